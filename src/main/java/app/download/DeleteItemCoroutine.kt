@@ -1,0 +1,15 @@
+package app.download
+
+public class DeleteItemCoroutine(
+    private val filePath: String?,
+    private val manager: MangaFactory,
+    private val id: String,
+) {
+    /**
+     * Removes the file first, then the row; a null path only drops the row.
+     */
+    public suspend fun run() {
+        filePath?.let { path -> manager.deleteFile(path) }
+        manager.itemDao.deleteById(id)
+    }
+}

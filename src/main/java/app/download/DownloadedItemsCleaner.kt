@@ -1,0 +1,19 @@
+package app.download
+
+class DownloadedItemsCleaner(
+    private val store: DownloadManager,
+    private val keepList: ArrayList<String>,
+) {
+
+    suspend fun clean() {
+        // Items without a file path are skipped.
+        val existingPaths: List<String> = store.downloadedItemDao
+            .getDownloadedItems()
+            .mapNotNull { it.filePath }
+
+        (keepList + existingPaths).distinct().forEach { store.deleteFile(it) }
+        // Rows are cleared only after every delete returns. A throwing delete leaves all rows in
+        // place.
+        store.downloadedItemDao.deleteAll()
+    }
+}

@@ -1,0 +1,21 @@
+package app.download
+
+public class StaleItemIdsLoader(
+    private val manager: MangaFactory,
+    private val cutoffMillis: Long,
+) {
+    /**
+     * Deletes each expired item's file and row, returning the removed ids in the order the DAO
+     * listed them; empty when nothing is older than the cutoff.
+     */
+    public suspend fun load(): List<String> {
+        val expired = manager.itemDao.findOlderThan(cutoffMillis)
+        val ids = mutableListOf<String>()
+        expired.forEach { item ->
+            item.filePath?.let { file -> manager.deleteFile(file) }
+            manager.itemDao.deleteById(item.id)
+            ids.add(item.id)
+        }
+        return ids.toList()
+    }
+}

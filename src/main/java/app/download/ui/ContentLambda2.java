@@ -1,0 +1,39 @@
+package app.download.ui;
+
+import O.B_2;
+
+import R.X_2;
+
+import app.downloads.ui.DownloadActionContent;
+
+import d3.z_2;
+
+public final class ContentLambda2 implements r3.e_2 {
+    public final L0.p_2 scrollBehavior;
+    public final r3.a_2 onBack;
+    public final DownloadsViewModel viewModel;
+    public final X_2 state;
+
+    public ContentLambda2(L0.p_2 scrollBehavior, r3.a_2 onBack, DownloadsViewModel viewModel, X_2 state) {
+        this.scrollBehavior = scrollBehavior;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        R.p_2 composer = (R.p_2) composerObj;
+        // Here the mask is 3 because this lambda has no receiver; a value of 2 means nothing
+        // changed.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The action slot reuses ScreenLambda variant 0, which shows its icon only when tasks
+            // exist.
+            B_2.a(DownloadsComposables.topBarTitle, null, Z.f_2.b(-386554054, new DownloadActionContent(onBack, 1), composer), Z.f_2.b(927909731, new ScreenLambda(0, viewModel, state), composer), 0.0F,
+                    0.0F, null, null, scrollBehavior, composer, 3462, 242);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,341 @@
+package app.download.ui;
+
+import text.FontFamily;
+
+import material.ContentColorKt;
+import material.ContentColorValue;
+import material.IconKt;
+import material.TextKt;
+import material.TextStyleTokens;
+import material.TypographyKt;
+
+import data.SettingsLambda;
+
+import runtime.ComposeState;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.ExtraState;
+import runtime.PathBuilder;
+
+import app.download2.AnimatedStateContent;
+import app.download2.DownloadViewModel;
+import app.download2.ViewState;
+
+import settings.SettingsViewModel;
+
+import android.content.Context;
+
+import kotlinbase.Unit;
+
+import modifier.Alignment;
+import modifier.ComposedModifier;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import handlers.DismissLambda;
+
+import keyhash.ComposeKeyUtils;
+
+import transitions.CrossfadeUtils;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import model.DownloadRequest;
+import model.ImageItem;
+
+import vector.ImageVectorBuilder;
+import vector.ImageVectorKt;
+import vector.MutableState;
+
+import animation.AnimationSpecKt;
+import animation.TweenSpec;
+
+import intrinsics.Intrinsics;
+
+import buttons.ButtonKt;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import dialogs.AlertDialogRenderer;
+import dialogs.CachedIcons;
+
+import resources.StringResources;
+
+import theme.Spacing;
+
+import functions.Action0;
+import functions.Action1;
+import functions.ComposeLambda3;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.LayoutNodeCompanion;
+
+import lambdas.ComposableLambda;
+
+import result.SettingsCallback;
+
+import sheets.ImageSheetContent;
+
+import emptystate.EmptyStateLambda;
+
+/**
+ * One class serving three composable bodies, chosen by kind; the five Object slots are cast
+ * differently in each branch, so the constructor arguments must match the kind.
+ */
+public final class DownloadsScreenContent implements ComposeLambda3 {
+    public final int kind;
+    public final Object state;
+    public final Object extra;
+    public final Object callback;
+    public final Object context;
+    public final Object sheetState;
+
+    public DownloadsScreenContent(Object state, Object extra, Object callback, Object context, Object sheetState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+        this.callback = callback;
+        this.context = context;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        EmptyMarker empty = ComposerKt.empty;
+        // Change flag used when the parameter is unchanged
+        int notChanged = 2;
+        Unit unit = Unit.INSTANCE;
+        Object sheetState = this.sheetState;
+        Object context = this.context;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object extra = this.extra;
+        switch (kind) {
+            case 0:
+                {
+                    PaddingValues innerPadding = (PaddingValues) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // Mask 0x13 keeps the innerPadding bits and force bits; 18 means padding
+                    // unchanged with no forced recompose, so the body is skipped.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        DownloadsViewModel vm = (DownloadsViewModel) state;
+                        Boolean isEmpty = vm.repository.tasks.isEmpty();
+                        // 300 ms tween, zero delay, for swapping between the empty state and the
+                        // list.
+                        TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
+                        ComposeState composeState = (ComposeState) sheetState;
+                        ExtraState extraState = (ExtraState) extra;
+                        Action1 onItemClick = (Action1) callback;
+                        Context ctx = (Context) context;
+                        // Crossfades on whether the task collection is empty; the key string
+                        // labels this transition.
+                        CrossfadeUtils.crossfadeContent(isEmpty, null, tween, "downloadsEmptyState",
+                                ComposableLambda.composableLambda(100852075, new EmptyStateLambda(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColumnScope columnScope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    // Skips only when the caller reports no change (16 of mask 0x11) and the
+                    // composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        float horizontalSpacing = Spacing.horizontalSpacing;
+                        float verticalSpacing = Spacing.verticalSpacing;
+                        // Column fills the sheet, is padded by the spacing tokens, and animates
+                        // size changes over 220 ms.
+                        Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.j(modifierFillMaxSize, horizontalSpacing, verticalSpacing),
+                                AnimationSpecKt.tween(220, 0, null, 6));
+                        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
+                        LayoutNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+                        // Reusable layout node: created on first composition, reused afterwards,
+                        // then updated with measure policy, locals, key hash and modifier in that
+                        // order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        ComposeUtils.set(composer, currentCompositionLocalMap, ComposeUiNode.SetLocalMap);
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        // The key hash is written only on insert or when the stored value differs,
+                        // avoiding a redundant node update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            ComposeKeyUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposeUtils.set(composer, materializedModifier, ComposeUiNode.SetModifier);
+                        DownloadViewModel viewModel = (DownloadViewModel) extra;
+                        String currentUri = (String) state;
+                        Action0 onResetPermission = (Action0) callback;
+                        // A non-null uri selects the image sheet; null selects the completion
+                        // message and dialog.
+                        if (currentUri != null) {
+                            composer.startReplaceableGroup(-578151072);
+                            String resultPath = (String) viewModel.resultPath.getValue();
+                            ImageItem imageItem;
+                            // With no result path, or no task whose url equals it, the sheet
+                            // receives a null item.
+                            if (resultPath != null) {
+                                // First download whose url matches the result path
+                                Iterator iterator = viewModel.downloader.tasks.entries.iterator();
+                                Object found;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                } while (!Intrinsics.areEqual(((DownloadRequest) ((Map.Entry) found).getKey()).url, resultPath));
+                                Map.Entry entry = (Map.Entry) found;
+                                imageItem = entry != null ? (ImageItem) entry.getValue() : null;
+                            } else {
+                                imageItem = null;
+                            }
+                            ImageSheetContent.show(imageItem, onResetPermission, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-577949386);
+                            MutableState doneAllIcon = CachedIcons.cachedIconD;
+                            // The icon is built on first use and stored in a shared static; later
+                            // compositions reuse it.
+                            if (doneAllIcon == null) {
+                                // Build the DoneAll icon once and cache it
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int blendMode = ImageVectorKt.DefaultBlendMode;
+                                long black = Colors.Black;
+                                SolidColor solidColor = new SolidColor(black);
+                                PathBuilder pathBuilder = new PathBuilder(3);
+                                pathBuilder.moveTo(18.0F, 7.0F);
+                                pathBuilder.lineToRelative(-1.41F, -1.41F);
+                                pathBuilder.lineToRelative(-6.34F, 6.34F);
+                                pathBuilder.lineToRelative(1.41F, 1.41F);
+                                pathBuilder.lineTo(18.0F, 7.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(22.24F, 5.59F);
+                                pathBuilder.lineTo(11.66F, 16.17F);
+                                pathBuilder.lineTo(7.48F, 12.0F);
+                                pathBuilder.lineToRelative(-1.41F, 1.41F);
+                                pathBuilder.lineTo(11.66F, 19.0F);
+                                pathBuilder.lineToRelative(12.0F, -12.0F);
+                                pathBuilder.lineToRelative(-1.42F, -1.41F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(0.41F, 13.41F);
+                                pathBuilder.lineTo(6.0F, 19.0F);
+                                pathBuilder.lineToRelative(1.41F, -1.41F);
+                                pathBuilder.lineTo(1.83F, 12.0F);
+                                pathBuilder.lineTo(0.41F, 13.41F);
+                                pathBuilder.close();
+                                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                                doneAllIcon = builder.build();
+                                CachedIcons.cachedIconD = doneAllIcon;
+                            }
+                            CompositionLocal localContentColor = ContentColorKt.LocalContentColor;
+                            // Tinted with the current content colour rather than the black baked
+                            // into the paths.
+                            IconKt.Icon(doneAllIcon, null, null, ((ContentColorValue) composer.consume(localContentColor)).color, composer, 48, 4);
+                            String headline = StringResources.stringResource(2131689547, composer);
+                            CompositionLocal localTypography = TypographyKt.LocalTypography;
+                            FontFamily titleFont = ((TextStyleTokens) composer.consume(localTypography)).titleFont;
+                            TextKt.Text(headline, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleFont, composer, 48, 0, 65532);
+                            String subtext = StringResources.stringResource(2131689546, composer);
+                            FontFamily bodyFont = ((TextStyleTokens) composer.consume(localTypography)).bodyFont;
+                            long disabledColor = ((ContentColorValue) composer.consume(localContentColor)).disabledColor;
+                            // Subtext is shown in the disabled content colour to read as
+                            // secondary.
+                            TextKt.Text(subtext, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, Spacing.textSpacing, 0.0F, horizontalSpacing, 5), disabledColor, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyFont, composer, 48, 0, 65528);
+                            ViewState viewState = viewModel.getState();
+                            Modifier modifierAnimateContentSize = androidx.compose.animation.b_2.a(modifierCompanion, AnimationSpecKt.tween(220, 0, null, 6));
+                            composer.startReplaceableGroup(674116548);
+                            Object remembered = composer.rememberedValue();
+                            // The dismiss action has no keys, so it is created once and kept for
+                            // the life of this group.
+                            if (remembered == empty) {
+                                remembered = new DismissLambda(23);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action1 onDismiss = (Action1) remembered;
+                            composer.endGroup(false);
+                            Action0 onConfirm = (Action0) context;
+                            Action0 onCancel = (Action0) sheetState;
+                            // Any recomposition picks up the current view state; the inner content
+                            // is a stable composable lambda keyed 833686501.
+                            AlertDialogRenderer.render(viewState, modifierAnimateContentSize, onDismiss, null, "configureSheetState", null,
+                                    ComposableLambda.composableLambda(833686501, new AnimatedStateContent(viewModel, onConfirm, onResetPermission, onCancel), composer), composer, 1597824, 40);
+                            composer.endGroup(false);
+                        }
+                        // Closes the reusable node started above, so it must run on both uri
+                        // branches.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PaddingValues innerPadding = (PaddingValues) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
+                        composer.startReplaceableGroup(-551874381);
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) state;
+                        // Rebuilds the settings content if the view model, title, callback,
+                        // subtext or value changes.
+                        boolean changedTitle = composer.changedInstance(settingsViewModel) | composer.changed((String) extra) | composer.changedInstance((SettingsCallback) callback);
+                        String subtext = (String) context;
+                        boolean changedSubtext = changedTitle | composer.changed(subtext);
+                        String value = (String) sheetState;
+                        boolean changedValue = changedSubtext | composer.changed(value);
+                        Object remembered = composer.rememberedValue();
+                        if (changedValue || remembered == empty) {
+                            String title = (String) extra;
+                            SettingsCallback settingsCallback = (SettingsCallback) callback;
+                            remembered = new SettingsLambda(settingsViewModel, title, settingsCallback, subtext, value, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action1 content = (Action1) remembered;
+                        composer.endGroup(false);
+                        ButtonKt.Button(paddedModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

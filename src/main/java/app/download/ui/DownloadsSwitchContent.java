@@ -1,0 +1,61 @@
+package app.download.ui;
+
+import material.ClickableKt;
+
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import kotlinbase.Unit;
+
+import functions.Action0;
+import functions.ComposeLambda2;
+
+/**
+ * Small composable bodies bound to one boolean state; kind picks the variant.
+ */
+public final class DownloadsSwitchContent implements ComposeLambda2 {
+    public final int kind;
+    public final ComposeState checked;
+
+    public DownloadsSwitchContent(ComposeState checked, int kind) {
+        this.kind = kind;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        // Flags of 2 within mask 3 mean nothing changed and no forced recompose, so the body is
+        // skipped.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                composer.startReplaceableGroup(1329830081);
+                Object objRememberedValue = composer.rememberedValue();
+                // The setter action has no keys and is created once per group, reusing the same
+                // checked state.
+                if (objRememberedValue == ComposerKt.empty) {
+                    objRememberedValue = new SetStateAction(this.checked, 2);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Action0 action0 = (Action0) objRememberedValue;
+                composer.endGroup(false);
+                ClickableKt.Clickable(action0, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonClear, composer, 805306374, 510);
+                return Unit.INSTANCE;
+            case 1:
+                // Cases 1, 2 and default render identically from the current checked value.
+                androidx.compose.material3.a_2.a((Boolean) this.checked.getValue(), null, null, null, false, null, null, composer, 48, 124);
+                return Unit.INSTANCE;
+            case 2:
+                androidx.compose.material3.a_2.a((Boolean) this.checked.getValue(), null, null, null, false, null, null, composer, 48, 124);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.material3.a_2.a((Boolean) this.checked.getValue(), null, null, null, false, null, null, composer, 48, 124);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.download.ui;
+
+import app.settings.ui.PauseReason;
+import app.settings.ui.SettingCategory;
+
+import R.X_2;
+
+import d3.z_2;
+
+/**
+ * A no-argument callback that writes a fixed value into the held state, chosen by kind. The
+ * value's type must match what the state holds, Boolean, PauseReason or SettingCategory, depending
+ * on kind.
+ */
+public final class SetStateAction implements r3.a_2 {
+    public final int kind;
+    public final X_2 state;
+
+    public SetStateAction(X_2 mutableStateImpl, int n) {
+        this.kind = n;
+        this.state = mutableStateImpl;
+    }
+
+    /**
+     * Several kinds write the same value, for example 3 to 6 write NONE. They differ only in which
+     * call site creates them.
+     */
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                this.state.setValue(PauseReason.NONE);
+                return unit;
+            case 4:
+                this.state.setValue(PauseReason.NONE);
+                return unit;
+            case 5:
+                this.state.setValue(PauseReason.NONE);
+                return unit;
+            case 6:
+                this.state.setValue(PauseReason.NONE);
+                return unit;
+            case 7:
+                this.state.setValue(PauseReason.AUTO_RETRY);
+                return unit;
+            case 8:
+                this.state.setValue(PauseReason.SPEED_LIMIT);
+                return unit;
+            case 9:
+                this.state.setValue(PauseReason.BATTERY);
+                return unit;
+            case 10:
+                this.state.setValue(PauseReason.RETENTION);
+                return unit;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                this.state.setValue(SettingCategory.NONE);
+                return unit;
+            case 16:
+                this.state.setValue(SettingCategory.NONE);
+                return unit;
+            case 17:
+                this.state.setValue(SettingCategory.NONE);
+                return unit;
+            case 18:
+                this.state.setValue(SettingCategory.NONE);
+                return unit;
+            case 19:
+                this.state.setValue(SettingCategory.NONE);
+                return unit;
+            case 20:
+                this.state.setValue(SettingCategory.QUALITY);
+                return unit;
+            case 21:
+                this.state.setValue(SettingCategory.VIDEO_CONTAINER);
+                return unit;
+            case 22:
+                this.state.setValue(SettingCategory.AUDIO_FORMAT);
+                return unit;
+            case 23:
+                this.state.setValue(SettingCategory.AUDIO_QUALITY);
+                return unit;
+            // Every kind of 24 or more writes CONCURRENCY.
+            default:
+                this.state.setValue(SettingCategory.CONCURRENCY);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.download.ui;
+
+import O.l3_2;
+
+import d3.z_2;
+
+/**
+ * Adapts a no-argument action into a one-argument callback.
+ */
+public final class SettledCallback implements r3.c_2 {
+    public final r3.a_2 action;
+    public final int kind;
+
+    public SettledCallback(r3.a_2 action0, int n) {
+        this.kind = n;
+        this.action = action0;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                l3_2 dismissValue = (l3_2) obj;
+                s3.k_2.g(dismissValue, "value");
+                if (dismissValue != l3_2.Settled) {
+                    this.action.a();
+                }
+                return Boolean.TRUE;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.action.a();
+                return z_2.a;
+        }
+    }
+}

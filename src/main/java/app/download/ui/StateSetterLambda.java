@@ -1,0 +1,79 @@
+package app.download.ui;
+
+import R.X_2;
+
+import android.webkit.WebView;
+
+import d3.z_2;
+
+/**
+ * Callback that writes its argument into one state holder; variants 0 to 3 set a filter, 4 clears
+ * a WebView, and the default stores a Boolean.
+ */
+public final class StateSetterLambda implements r3.c_2 {
+    public final int variant;
+    public final X_2 state;
+
+    public StateSetterLambda(X_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    DownloadStatusFilter filter = (DownloadStatusFilter) arg;
+                    s3.k_2.g(filter, "it");
+                    this.state.setValue(filter);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    DownloadStatusFilter filter = (DownloadStatusFilter) arg;
+                    s3.k_2.g(filter, "it");
+                    this.state.setValue(filter);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    DownloadStatusFilter filter = (DownloadStatusFilter) arg;
+                    s3.k_2.g(filter, "it");
+                    this.state.setValue(filter);
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    DownloadStatusFilter filter = (DownloadStatusFilter) arg;
+                    s3.k_2.g(filter, "it");
+                    this.state.setValue(filter);
+                    return z_2.a;
+                }
+            case 4:
+                {
+                    WebView view = (WebView) arg;
+                    s3.k_2.g(view, "view");
+                    X_2 state = this.state;
+                    // The view is torn down only when it is still the one held in state, so an
+                    // outdated callback does not clear a newer view.
+                    if ((WebView) state.getValue() == view) {
+                        // Loading is stopped before destroy, and state is cleared after, so
+                        // nothing keeps the destroyed view.
+                        view.stopLoading();
+                        view.destroy();
+                        state.setValue(null);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    Boolean value = (Boolean) arg;
+                    // Unboxing here makes a null argument fail before the state is written.
+                    value.booleanValue();
+                    this.state.setValue(value);
+                    return z_2.a;
+                }
+        }
+    }
+}

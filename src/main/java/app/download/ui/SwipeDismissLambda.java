@@ -1,0 +1,71 @@
+package app.download.ui;
+
+import O.a3;
+import O.k3_2;
+import O.u3_2;
+
+import app.download.components.DownloadContentKt;
+import app.downloads.ui.DownloadScreenContent;
+import app.ui.theme.Spacing;
+
+import d3.z_2;
+
+import y.U_2;
+
+import java.util.Set;
+
+/**
+ * Slot bodies selected by kind, and payload's type depends on kind. For kind 0 it is k3_2, for
+ * kind 1 a DownloadItem, and otherwise a Set.
+ */
+public final class SwipeDismissLambda implements r3.f_2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwipeDismissLambda(int n, Object obj) {
+        this.kind = n;
+        this.payload = obj;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                U_2 buttonScope = (U_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                s3.k_2.g(buttonScope, "$this$SwipeToDismissBox");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    DownloadContentKt.SwipeDismissContent((k3_2) this.payload, composer, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            case 1:
+                r.s_2 animatedVisibilityScope = (r.s_2) obj;
+                R.p_2 composer2 = (R.p_2) obj2;
+                ((Number) obj3).intValue();
+                s3.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // The AnimatedVisibility branch has no skip check, so it always emits.
+                a3.a(androidx.compose.foundation.layout.a_2.i(d0.l_2.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadItem) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.actionLambdaPause, composer2, 805306422, 508);
+                break;
+            default:
+                U_2 buttonScope2 = (U_2) obj;
+                R.p_2 composer3 = (R.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                s3.k_2.g(buttonScope2, "$this$Button");
+                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                    // The label is formatted with the selected set's size, so an empty set shows
+                    // zero.
+                    u3_2.b(a.a_2.O(2131689581, new Object[]{Integer.valueOf(((Set) this.payload).size())}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

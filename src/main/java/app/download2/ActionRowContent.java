@@ -1,0 +1,40 @@
+package app.download2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import model.StreamViewModel;
+
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+import screens.StreamScreenContent;
+
+/**
+ * Recompose callback that re-invokes the stream screen with the arguments it captured.
+ */
+public final class ActionRowContent implements Function2 {
+    public final boolean $canDownload;
+    public final Function0 $onDownload;
+    public final int $$changed;
+    public final StreamViewModel $state;
+
+    public ActionRowContent(StreamViewModel streamViewModel, boolean canDownload, Function0 onDownload, int changed) {
+        this.$state = streamViewModel;
+        this.$canDownload = canDownload;
+        this.$onDownload = onDownload;
+        this.$$changed = changed;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Setting the lowest bit of the captured flags forces this call to recompose rather than
+        // skip.
+        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        StreamScreenContent.screen(this.$state, this.$canDownload, this.$onDownload, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.download2;
+
+import animation.AnimatedStateScope;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import playlist.PlaylistLoadedContent;
+
+import resources.StringResources;
+
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+
+import screens.StreamScreenContent;
+
+import app.notifications.SettingsActions;
+
+import app.ui.compose.ComposeSheetUtils;
+
+/**
+ * Renders the body for each StreamUiState inside an animated content transition.
+ */
+public final class AnimatedStateContent implements Function4 {
+    public final DownloadViewModel $viewModel;
+    public final Function0 $onCancel;
+    public final Function0 $onLoaded;
+    public final Function0 $onReload;
+
+    public AnimatedStateContent(DownloadViewModel downloadViewModel, Function0 onLoaded, Function0 onReload, Function0 onCancel) {
+        this.$viewModel = downloadViewModel;
+        this.$onLoaded = onLoaded;
+        this.$onReload = onReload;
+        this.$onCancel = onCancel;
+    }
+
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String strStringResource;
+        AnimatedStateScope animatedStateScope = (AnimatedStateScope) obj;
+        StreamUiState state = (StreamUiState) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        int iIntValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedStateScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        // The loading state emits an empty group, so nothing is drawn while it lasts.
+        if (state instanceof LoadingUiState) {
+            composer.startGroup(1115057009);
+            composer.endGroup(false);
+        } else if (state instanceof ErrorUiState) {
+            composer.startGroup(1115058983);
+            ComposeSheetUtils.caption(StringResources.stringResource(2131689530, composer), null, composer, 0);
+            composer.endGroup(false);
+        } else {
+            boolean z = state instanceof ContentUiState;
+            final DownloadViewModel downloadViewModel = this.$viewModel;
+            if (z) {
+                composer.startGroup(1115064312);
+                ContentUiState content = (ContentUiState) state;
+                boolean z2 = content.enabled;
+                // Which strings the card shows depends on whether the content is enabled.
+                String strStringResource2 = StringResources.stringResource(z2 ? 2131689595 : 2131689529, composer);
+                composer.startGroup(1115070086);
+                String title = content.title;
+                if (z2) {
+                    strStringResource = title;
+                } else {
+                    strStringResource = StringResources.stringResource(2131689528, composer);
+                }
+                composer.endGroup(false);
+                // When enabled the title appears as the heading; otherwise it moves to the
+                // secondary line under a fixed heading.
+                String strStringResource3 = z2 ? null : title;
+                String strStringResource4 = StringResources.stringResource(z2 ? 2131689594 : 2131689523, composer);
+                composer.startGroup(1115082106);
+                // The state counts as changed when its change bits say so or when the instance differs
+                boolean zChanged = ((iIntValue & 112) ^ 48) > 32 && composer.changedInstance(state);
+                if ((iIntValue & 48) == 32) {
+                    zChanged = true;
+                }
+                boolean zChanged2 = zChanged | composer.changedInstance(downloadViewModel);
+                final Function0 onLoaded = this.$onLoaded;
+                boolean zChangedInstance = zChanged2 | composer.changed(onLoaded);
+                Object objRememberedValue = composer.rememberedValue();
+                // The click action is rebuilt only when the state, view model or onLoaded changes,
+                // or on first composition.
+                if (zChangedInstance || objRememberedValue == ComposerEmpty.EMPTY) {
+                    objRememberedValue = new SettingsActions(state, downloadViewModel, onLoaded, 3);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                composer.endGroup(false);
+                ComposeSheetUtils.card(strStringResource2, strStringResource, strStringResource3, strStringResource4, (Function0) objRememberedValue, null, composer, 0, 32);
+                composer.endGroup(false);
+            } else if (state instanceof ReadyUiState) {
+                composer.startGroup(1115094456);
+                PlaylistLoadedContent.show(downloadViewModel, ((ReadyUiState) state).data, this.$onReload, this.$onCancel, composer, 0);
+                composer.endGroup(false);
+            } else if (state instanceof EmptyUiState) {
+                composer.startGroup(1115098600);
+                StreamScreenContent.emptyState(downloadViewModel, this.$onReload, composer, 0);
+                composer.endGroup(false);
+            } else {
+                // Any state type not listed here ends in NoWhenBranchMatchedException after an
+                // empty group.
+                if (!(state instanceof PausedUiState)) {
+                    composer.startGroup(1115056394);
+                    composer.endGroup(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.startGroup(1115102531);
+                StreamScreenContent.pausedState(downloadViewModel, ((PausedUiState) state).data, this.$onReload, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

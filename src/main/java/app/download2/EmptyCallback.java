@@ -1,0 +1,7 @@
+package app.download2;
+
+/**
+ * Implements A1.e_2 with no members of its own.
+ */
+public final class EmptyCallback implements A1.e_2 {
+}

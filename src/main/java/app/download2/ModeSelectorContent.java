@@ -1,0 +1,225 @@
+package app.download2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.VisibilityContentScope;
+
+import graphics.ShapeModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposeLambda;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.LayoutPolicy;
+
+import material.SegmentDefaults;
+import material.SegmentedButtonRowScope;
+import material.SingleChoiceSegmentedButton;
+import material.Text;
+import material.TextField;
+import material.ThemeColors;
+import material.ThemeColorsLocal;
+import material.TypeScale;
+import material.TypeScaleLocal;
+
+import model.MediaMode;
+
+import node.ComposeNodeBlock;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+
+import reflection.FunctionRef;
+
+import refs.ArgsChangeReference;
+
+import resources.StringResources;
+
+import runtime.ComposeUtils;
+import runtime.ComposerEmpty;
+import runtime.EmptySlot;
+import runtime.LocalValues;
+import runtime.UiComposer;
+
+import text.TextAppearance;
+
+import theme.Spacing;
+
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import uitools.ComposeNodeInit;
+
+/**
+ * Composable content selected by $value: case 0 and the default build the audio/video segment
+ * rows, and case 1 builds the custom-name column.
+ */
+public final class ModeSelectorContent implements Function3 {
+    public final DownloadViewModel $viewModel;
+    public final int $value;
+
+    public ModeSelectorContent(DownloadViewModel downloadViewModel, int i) {
+        this.$value = i;
+        this.$viewModel = downloadViewModel;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2;
+        Unit unit = Unit.INSTANCE;
+        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        final DownloadViewModel downloadViewModel = this.$viewModel;
+        switch (this.$value) {
+            case 0:
+                SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                if ((iIntValue & 6) == 0) {
+                    // If the scope's change bits are unset, the scope is compared: 4 means changed
+                    // and 2 means unchanged.
+                    iIntValue |= composer.changed(segmentedButtonRowScope) ? 4 : i;
+                }
+                // Masking with 19 checks the low bit together with the scope bits; 18 means
+                // nothing changed, so composition may skip.
+                if ((iIntValue & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z2 = downloadViewModel.getMediaType() == MediaMode.AUDIO_ONLY;
+                    composer.startGroup(946645562);
+                    boolean zChanged = composer.changedInstance(downloadViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (zChanged || objRememberedValue == emptySlot) {
+                        // The callback is remembered per view model so each recomposition keeps
+                        // the same instance.
+                        objRememberedValue = new StreamOptionAction(downloadViewModel, 3);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function0 onAudioClick = (Function0) objRememberedValue;
+                    composer.endGroup(false);
+                    SegmentDefaults segmentDefaults = SegmentDefaults.INSTANCE;
+                    // Index 0 picks the shape for the first segment and index 1 the shape for the
+                    // second, giving two segments in this row.
+                    ShapeModel firstShape = SegmentDefaults.itemShape(0, composer);
+                    ComposeLambda composableLambda = SegmentedButtonStyles.segmentTertiary;
+                    // Only the scope's change bits are passed on to each segment.
+                    int scopeChanged = iIntValue & 14;
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, z2, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
+                    boolean z3 = downloadViewModel.getMediaType() == MediaMode.VIDEO;
+                    composer.startGroup(946655797);
+                    boolean zChanged2 = composer.changedInstance(downloadViewModel);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == emptySlot) {
+                        objRememberedValue2 = new StreamOptionAction(downloadViewModel, 4);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function0 onVideoClick = (Function0) objRememberedValue2;
+                    composer.endGroup(false);
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, z3, onVideoClick, SegmentDefaults.itemShape(1, composer), null, false, null, null, null, null, SegmentedButtonStyles.segmentSuccess, composer, scopeChanged, 6);
+                }
+                return unit;
+            case 1:
+                VisibilityContentScope visibilityContentScope = (VisibilityContentScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityContentScope, "$this$AnimatedVisibility");
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // Passing 13 as the last padding argument makes only the top padding apply, so
+                // Spacing.medium goes above the column.
+                UiModifier modifierL = PaddingKt.l(companion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
+                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                int currentCompoundKeyHash = composer2.compoundKeyHash;
+                LocalValues localValues = composer2.localMap();
+                UiModifier modifierD = ModifierMaterializer.materialize(composer2, modifierL);
+                ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                // Emit the column node, creating it on first composition and reusing it afterwards
+                composer2.startNode();
+                // A node is created on first insertion and reused on later passes; setting
+                // properties before this would have no node to apply to.
+                if (composer2.inserting) {
+                    composer2.createNode(composeNodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeUtils.set(composer2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposeUtils.set(composer2, localValues, ComposeNodeSetters.setLocalMap);
+                ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.setCompositeKeyHash;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // one, so unchanged nodes avoid a redundant update.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    ComposeNodeInit.init(currentCompoundKeyHash, composer2, currentCompoundKeyHash, composeNodeBlock);
+                }
+                ComposeUtils.set(composer2, modifierD, ComposeNodeSetters.setModifier);
+                String str = (String) downloadViewModel.customName.getValue();
+                composer2.startGroup(-1830260347);
+                boolean zChanged3 = composer2.changedInstance(downloadViewModel);
+                Object objRememberedValue3 = composer2.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == emptySlot) {
+                    // A reference to onCustomArgsChange serves as the text field's change handler
+                    // and is rebuilt only when the view model changes.
+                    objRememberedValue3 = new ArgsChangeReference(1, downloadViewModel, DownloadViewModel.class, "onCustomArgsChange", "onCustomArgsChange(Ljava/lang/String;)V", 0, 4);
+                    composer2.updateRememberedValue(objRememberedValue3);
+                }
+                FunctionRef argsChange = (FunctionRef) objRememberedValue3;
+                composer2.endGroup(false);
+                UiModifier modifierB = SizeKt.b(companion, 1.0f);
+                TextField.show(str, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.segmentStrong, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
+                String strStringResource = StringResources.stringResource(2131689555, composer2);
+                TextAppearance textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).bodySmall;
+                long j = ((ThemeColors) composer2.consume(ThemeColorsLocal.LOCAL)).onSurfaceVariant;
+                Text.show(strStringResource, PaddingKt.l(companion, 0.0f, Spacing.small, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                // Ending with true closes the node group opened by startNode.
+                composer2.endGroup(true);
+                return unit;
+            default:
+                SegmentedButtonRowScope segmentedButtonRowScope2 = (SegmentedButtonRowScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(segmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= composer3.changed(segmentedButtonRowScope2) ? 4 : i;
+                }
+                if ((iIntValue2 & 19) == 18 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    boolean z4 = downloadViewModel.getMediaType() == MediaMode.AUDIO_ONLY;
+                    composer3.startGroup(-157121944);
+                    boolean zChanged4 = composer3.changedInstance(downloadViewModel);
+                    Object objRememberedValue7 = composer3.rememberedValue();
+                    if (zChanged4 || objRememberedValue7 == emptySlot) {
+                        objRememberedValue7 = new StreamOptionAction(downloadViewModel, 5);
+                        composer3.updateRememberedValue(objRememberedValue7);
+                    }
+                    Function0 onAudioClick2 = (Function0) objRememberedValue7;
+                    composer3.endGroup(false);
+                    SegmentDefaults segmentDefaults2 = SegmentDefaults.INSTANCE;
+                    ShapeModel firstShape2 = SegmentDefaults.itemShape(0, composer3);
+                    ComposeLambda composableLambda2 = SegmentedButtonStyles.segmentSelected;
+                    int scopeChanged2 = iIntValue2 & 14;
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, z4, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
+                    boolean z5 = downloadViewModel.getMediaType() == MediaMode.VIDEO;
+                    composer3.startGroup(-157111709);
+                    boolean zChanged5 = composer3.changedInstance(downloadViewModel);
+                    Object objRememberedValue8 = composer3.rememberedValue();
+                    if (zChanged5 || objRememberedValue8 == emptySlot) {
+                        objRememberedValue8 = new StreamOptionAction(downloadViewModel, 6);
+                        composer3.updateRememberedValue(objRememberedValue8);
+                    }
+                    Function0 onVideoClick2 = (Function0) objRememberedValue8;
+                    composer3.endGroup(false);
+                    // The default case matches case 0 but uses the selected/unselected bodies and
+                    // action values 5 and 6.
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, z5, onVideoClick2, SegmentDefaults.itemShape(1, composer3), null, false, null, null, null, null, SegmentedButtonStyles.segmentUnselected, composer3, scopeChanged2, 6);
+                }
+                return unit;
+        }
+    }
+}

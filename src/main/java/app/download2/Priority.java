@@ -1,0 +1,9 @@
+package app.download2;
+
+/**
+ * Quality choice; startDownload relies on the ordinals, 0 for HIGHEST and 1 for LOW.
+ */
+public enum Priority {
+    HIGHEST,
+    LOW
+}

@@ -1,0 +1,172 @@
+package app.downloads.ui;
+
+import O.Z0;
+
+import R.p_2;
+
+import app.download.ui.LambdaSingletons;
+
+import app.settings.ui.ButtonLambdas;
+
+import app.settings.ui.CardLambdas;
+
+import app.settings.ui.DialogLambdas;
+
+import app.settings.ui.IconLambdas;
+
+import app.settings.ui.ItemLambdas;
+
+import app.settings.ui.ListLambdas;
+
+import app.settings.ui.SignInComposables;
+
+import app.settings.ui.SignInFieldComposables;
+
+import app.settings.ui.SignInNavComposables;
+
+import app.settings.ui.SignInStatusComposables;
+
+import d3.z_2;
+
+import r3.a_2;
+
+import r3.e_2;
+
+/**
+ * Wraps a click action in a button. The kind picks one of twelve shared content lambdas; any value
+ * above 10 uses the last one.
+ */
+public final class DownloadActionContent implements e_2 {
+
+    // Selects which button content is shown for the action.
+    public final int kind;
+    /**
+     * The click callback. Every case passes the same callback; only the button content changes.
+     */
+    public final a_2 action;
+
+    public DownloadActionContent(a_2 action0, int i) {
+        this.kind = i;
+        this.action = action0;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                // Skips recomposition only when the changed bits show nothing changed and the
+                // composer can skip; otherwise the button is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Reuses the empty-downloads content as the button label, so this button shows
+                    // that text.
+                    Z0.f(this.action, null, false, null, null, DownloadComposables.emptyLambda, composer, 196608);
+                }
+                return z_2.a;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, LambdaSingletons.actionLambdaDelete, composer2, 196608);
+                }
+                return z_2.a;
+            }
+            case 2: {
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, ItemLambdas.buttonContent, composer3, 196608);
+                }
+                return z_2.a;
+            }
+            case 3: {
+                p_2 composer4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, ButtonLambdas.buttonContent, composer4, 196608);
+                }
+                return z_2.a;
+            }
+            case 4: {
+                p_2 composer5 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, CardLambdas.buttonContent, composer5, 196608);
+                }
+                return z_2.a;
+            }
+            case 5: {
+                p_2 composer6 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, DialogLambdas.buttonContent, composer6, 196608);
+                }
+                return z_2.a;
+            }
+            case 6: {
+                p_2 composer7 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, ListLambdas.buttonContent, composer7, 196608);
+                }
+                return z_2.a;
+            }
+            case 7: {
+                p_2 composer8 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, IconLambdas.buttonContent, composer8, 196608);
+                }
+                return z_2.a;
+            }
+            case 8: {
+                p_2 composer9 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
+                    composer9.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, SignInComposables.subtitleLambda, composer9, 196608);
+                }
+                return z_2.a;
+            }
+            case 9: {
+                p_2 composer10 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
+                    composer10.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, SignInStatusComposables.loadingStateLambda, composer10, 196608);
+                }
+                return z_2.a;
+            }
+            case 10: {
+                p_2 composer11 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
+                    composer11.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, SignInFieldComposables.passwordFieldLambda, composer11, 196608);
+                }
+                return z_2.a;
+            }
+            // The default case catches 11 and any other out-of-range kind, so a wrong kind still
+            // draws a button instead of failing.
+            default: {
+                p_2 composer12 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
+                    composer12.L();
+                } else {
+                    Z0.f(this.action, null, false, null, null, SignInNavComposables.forwardLambda, composer12, 196608);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.downloads.ui;
+
+import stream.StreamUiState;
+
+import s3.k_2;
+
+/**
+ * Value object for one download shown in the UI. Only title and sourceUrl are checked for null;
+ * the other references may be null.
+ */
+public final class DownloadDetails {
+
+    public final String title;
+    public final String thumbnailUrl;
+    public final String sourceUrl;
+    public final String kindLabel;
+    public final String filePath;
+    public final StreamUiState status;
+    public final long createdAt;
+
+    public DownloadDetails(String title, String thumbnailUrl, String sourceUrl, String kindLabel, String filePath, StreamUiState status, long createdAt) {
+        k_2.g(title, "title");
+        k_2.g(sourceUrl, "sourceUrl");
+        this.title = title;
+        this.thumbnailUrl = thumbnailUrl;
+        this.sourceUrl = sourceUrl;
+        this.kindLabel = kindLabel;
+        this.filePath = filePath;
+        this.status = status;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadDetails)) {
+            return false;
+        }
+        DownloadDetails downloadDetails = (DownloadDetails) obj;
+        // Two records are equal when all seven fields match. Null fields compare equal to null.
+        return k_2.b(this.title, downloadDetails.title) && k_2.b(this.thumbnailUrl, downloadDetails.thumbnailUrl) && k_2.b(this.sourceUrl, downloadDetails.sourceUrl) && k_2.b(this.kindLabel, downloadDetails.kindLabel) && k_2.b(this.filePath, downloadDetails.filePath) && k_2.b(this.status, downloadDetails.status) && this.createdAt == downloadDetails.createdAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier fold over fields in declaration order, so it stays
+        // consistent with equals.
+        int hashCode = this.title.hashCode() * 31;
+        String str = this.thumbnailUrl;
+        // kindLabel is hashed without a null check. A null kindLabel passes the constructor but
+        // throws here.
+        int hashCode2 = (this.kindLabel.hashCode() + ((this.sourceUrl.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31;
+        String str2 = this.filePath;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        StreamUiState streamUiState = this.status;
+        return Long.hashCode(this.createdAt) + ((hashCode3 + (streamUiState != null ? streamUiState.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadDetails(title=" + this.title + ", thumbnailUrl=" + this.thumbnailUrl + ", sourceUrl=" + this.sourceUrl + ", kindLabel=" + this.kindLabel + ", filePath=" + this.filePath + ", status=" + this.status + ", createdAt=" + this.createdAt + ")";
+    }
+}

@@ -1,0 +1,163 @@
+package app.downloads.ui;
+
+import D0.q_2;
+
+import lambdas.LambdaAdapter;
+
+import O.Z0;
+
+import O.Z1_2;
+
+import O.u3_2;
+
+import R.l_2;
+
+import R.p_2;
+
+import app.download.ui.DownloadsViewModel;
+
+import app.download.ui.LambdaSingletons;
+
+import app.download2.DownloadViewModel;
+
+import app.download2.OutlinedButtonStyles;
+
+import app.download2.StreamOptionAction;
+
+import app.settings.ui.DownloadState;
+
+import app.settings.ui.SignInResult;
+
+import app.settings.ui.SignInStatusComposables;
+
+import signin.SignInSuccess;
+
+import d3.z_2;
+
+import r3.e_2;
+
+/**
+ * A multi-purpose composable body. target is cast to a different type per kind, so a mismatched
+ * pair fails with ClassCastException at composition.
+ */
+public final class DownloadScreenContent implements e_2 {
+
+    // Selects which of the bodies below runs and how target is read.
+    public final int kind;
+    public final Object target;
+
+    public DownloadScreenContent(int i, Object obj) {
+        this.kind   = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // A null target, or a null title, falls back to a string resource.
+                    String str = ((DownloadDetails) target) != null ? ((DownloadDetails) target).title : null;
+                    // The group start is paired with p(false) below. Both must run on every path,
+                    // or the composer's group stack goes out of balance.
+                    composer.R(790299681);
+                    String strStringResource = str == null ? a.a_2.N(2131689562, composer) : str;
+                    composer.p(false);
+                    u3_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return z_2.a;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    u3_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return z_2.a;
+            }
+            case 2: {
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    composer3.R(1223271479);
+                    DownloadsViewModel downloadsViewModel = (DownloadsViewModel) target;
+                    // The undo callback is rebuilt only when the view model instance changes or
+                    // nothing is remembered yet. Otherwise the remembered reference is reused.
+                    boolean zChanged = composer3.h(downloadsViewModel);
+                    Object objRememberedValue = composer3.G();
+                    if (zChanged || objRememberedValue == l_2.a) {
+                        // A function reference to undoDeletes on this view model, so the button
+                        // calls it directly.
+                        q_2 undoReference = new q_2(0, downloadsViewModel, DownloadsViewModel.class, "undoDeletes", "undoDeletes()V", 0, 3);
+                        composer3.b0(undoReference);
+                        objRememberedValue = undoReference;
+                    }
+                    s3.i_2 functionBase = (s3.i_2) objRememberedValue;
+                    composer3.p(false);
+                    Z0.j((r3.a_2) functionBase, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonNone, composer3, 805306368, 510);
+                }
+                return z_2.a;
+            }
+            case 3: {
+                p_2 composer4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) target;
+                    // The button is shown only for non-empty input. With empty input nothing is
+                    // emitted, including no remembered group.
+                    if (((String) downloadViewModel.inputText.getValue()).length() > 0) {
+                        composer4.R(-1092911933);
+                        boolean zChanged2 = composer4.h(downloadViewModel);
+                        Object objRememberedValue2 = composer4.G();
+                        if (zChanged2 || objRememberedValue2 == l_2.a) {
+                            objRememberedValue2 = new StreamOptionAction(downloadViewModel, 9);
+                            composer4.b0(objRememberedValue2);
+                        }
+                        r3.a_2 action0 = (r3.a_2) objRememberedValue2;
+                        composer4.p(false);
+                        // 196608 is the changed mask passed with the content lambda argument;
+                        // every button call in these files uses the same value.
+                        Z0.f(action0, null, false, null, null, OutlinedButtonStyles.outlinedPressed, composer4, 196608);
+                    }
+                }
+                return z_2.a;
+            }
+            case 4: {
+                p_2 composer5 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else if (((SignInResult) target) instanceof SignInSuccess) {
+                    Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
+                }
+                return z_2.a;
+            }
+            default: {
+                p_2 composer6 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    composer6.R(98384615);
+                    Object objRememberedValue3 = composer6.G();
+                    // The remembered value has no key, so one LambdaAdapter is created per
+                    // composition position and kept for its lifetime.
+                    if (objRememberedValue3 == l_2.a) {
+                        objRememberedValue3 = new LambdaAdapter(27);
+                        composer6.b0(objRememberedValue3);
+                    }
+                    r3.c_2 action1 = (r3.c_2) objRememberedValue3;
+                    composer6.p(false);
+                    // The "update-text" tag is passed as a literal. Tests or lookups that rely on
+                    // it need it unchanged.
+                    c4.l_2.a((DownloadState) target, null, action1, null, "update-text", null, SignInStatusComposables.successLambda, composer6, 1597824, 42);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

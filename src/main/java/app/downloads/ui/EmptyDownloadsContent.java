@@ -1,0 +1,33 @@
+package app.downloads.ui;
+
+import O.V0_2;
+
+import R.p_2;
+
+import c4.l_2;
+
+import d3.z_2;
+
+import r3.e_2;
+
+/**
+ * Composable body for an empty downloads list: one themed text element with a fixed string
+ * resource. Only INSTANCE is used, so it carries no state.
+ */
+public final class EmptyDownloadsContent implements e_2 {
+
+    public static final EmptyDownloadsContent INSTANCE = new EmptyDownloadsContent();
+
+
+    @Override public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // Skips recomposition only when the changed bits say nothing changed and the composer
+        // allows skipping; any other bit pattern redraws.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            V0_2.a(l_2.y(), a.a_2.N(2131689511, composer), null, 0L, composer, 0, 12);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.extractor;
+
+import app.model.GalleryImageSerializer;
+
+import java.util.List;
+
+public final class GalleryResult
+{
+    public static final GalleryResultCompanion Companion;
+    public static final M3.a_2[] childSerializers = new M3.a_2[] { (M3.a_2)new Q3.c_2(GalleryImageSerializer.INSTANCE), null, null };
+    public final List images;
+    public final String error;
+    public final boolean limited;
+
+    static {
+        Companion = new GalleryResultCompanion();
+    }
+
+    // Bits of n tell which properties were present; missing ones take their defaults.
+    public GalleryResult(final int n, final List list, final String error, final boolean b) {
+        this.images = (n & 1) == 0 ? e3.u_2.f : list;
+        if ((n & 2) == 0) {
+            this.error = null;
+        }
+        else {
+            this.error = error;
+        }
+        if ((n & 4) == 0) {
+            this.limited = false;
+        }
+        else {
+            this.limited = b;
+        }
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GalleryResult)) {
+            return false;
+        }
+        final GalleryResult galleryResult = (GalleryResult)o;
+        return s3.k_2.b((Object)this.images, (Object)galleryResult.images) && s3.k_2.b((Object)error, (Object)galleryResult.error) && this.limited == galleryResult.limited;
+    }
+
+    public final int hashCode() {
+        final int hashCode = this.images.hashCode();
+        int hashCode2 = hashCode * 31;
+        final String error = this.error;
+        int hashCode3 = 0;
+        if (error != null) {
+            hashCode3 = error.hashCode();
+        }
+        hashCode2 = (hashCode2 + hashCode3) * 31;
+        return Boolean.hashCode(this.limited) + hashCode2;
+    }
+
+    @Override
+    public final String toString() {
+        return "GalleryResult(images=" + this.images + ", error=" + error + ", limited=" + this.limited + ")";
+    }
+}

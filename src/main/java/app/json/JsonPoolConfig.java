@@ -1,0 +1,26 @@
+package app.json;
+
+import s3.Intrinsics;
+
+/**
+ * Reads the pool size once at class load from a system property.
+ */
+public abstract class JsonPoolConfig {
+   public static final int poolSize;
+
+   static {
+      Object result;
+      try {
+         String property = System.getProperty("kotlinx.serialization.json.pool.size");
+         Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
+         result = A3.v_2.v0(property);
+      } catch (Throwable e) {
+         result = d3.a_2.b(e);
+      }
+
+      // a failed lookup or parse falls back to the default size
+      Integer size = (Integer)(result instanceof d3.k_2 ? null : result);
+      // With no usable property, 2097152 is used.
+      poolSize = size != null ? size.intValue() : 2097152;
+   }
+}

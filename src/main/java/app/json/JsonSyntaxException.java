@@ -1,0 +1,20 @@
+package app.json;
+
+import s3.Intrinsics;
+
+/**
+ * Error for malformed JSON input.
+ */
+public final class JsonSyntaxException extends M3.e_2 {
+   public JsonSyntaxException(String message) {
+      super(message);
+      Intrinsics.checkNotNullParameter(message, "message");
+   }
+
+   /**
+    * The marker only picks this overload and is not used or null-checked.
+    */
+   public JsonSyntaxException(String message, int marker) {
+      super(message);
+   }
+}

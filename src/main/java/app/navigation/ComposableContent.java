@@ -1,0 +1,86 @@
+package app.navigation;
+
+import E1.E_2;
+import E1.h_2;
+
+import R.Q_2;
+import R.l_2;
+import R.p_2;
+
+import app.ui.NavButtons;
+
+import d3.Unit;
+
+import r.i_2;
+
+import r3.Function0;
+import r3.Function4;
+
+import s3.Intrinsics;
+
+/**
+ * Compose destination body: renders NavButtons for the given title and index, with three click
+ * callbacks that each navigate through the captured controller.
+ */
+public final class ComposableContent implements Function4 {
+   public final String title;
+   public final int index;
+   public final E_2 state;
+
+   public ComposableContent(String title, int index, E_2 state) {
+      this.title = title;
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      i_2 scope = (i_2)scopeArg;
+      h_2 entry = (h_2)entryArg;
+      p_2 composer = (p_2)composerArg;
+      ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
+      // Each callback is remembered in its own group keyed by a fixed integer; the three groups
+      // must keep this order so the slot table lines up across recompositions.
+      composer.R(1556508507);
+      E_2 navController = this.state;
+      boolean changedFirst = composer.h(navController);
+      Object rememberedFirst = composer.G();
+      Q_2 empty = l_2.a;
+      // A callback is rebuilt only when the controller instance changed or nothing was remembered
+      // yet, so clicks keep the same lambda identity between recompositions.
+      if(changedFirst || rememberedFirst == empty) {
+         // The second argument selects the target of the click: 0, 1 and 2 map to the first,
+         // second and third button.
+         rememberedFirst = new NavigateOnClick(navController, 0);
+         composer.b0(rememberedFirst);
+      }
+
+      Function0 navigateFirst = (Function0)rememberedFirst;
+      composer.p(false);
+      composer.R(1556511006);
+      boolean changedSecond = composer.h(navController);
+      Object rememberedSecond = composer.G();
+      if(changedSecond || rememberedSecond == empty) {
+         rememberedSecond = new NavigateOnClick(navController, 1);
+         composer.b0(rememberedSecond);
+      }
+
+      Function0 navigateSecond = (Function0)rememberedSecond;
+      composer.p(false);
+      composer.R(1556513635);
+      boolean changedThird = composer.h(navController);
+      Object rememberedThird = composer.G();
+      if(changedThird || rememberedThird == empty) {
+         rememberedThird = new NavigateOnClick(navController, 2);
+         composer.b0(rememberedThird);
+      }
+
+      Function0 navigateThird = (Function0)rememberedThird;
+      composer.p(false);
+      // The trailing 0 passes no changed bits, so NavButtons compares every argument itself.
+      NavButtons.render(this.title, this.index, navigateFirst, navigateSecond, navigateThird, null, composer, 0);
+      return Unit.INSTANCE;
+   }
+}

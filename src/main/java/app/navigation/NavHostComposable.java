@@ -1,0 +1,34 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Holds the arguments of one RenderMessageCard call so the same call can be replayed when its
+ * scope recomposes.
+ */
+public final class NavHostComposable implements Function2 {
+    public final int $$changed;
+    public final int flags;
+    public final String route;
+
+    public NavHostComposable(String route, int flags, int changed) {
+        this.route = route;
+        this.flags = flags;
+        this.$$changed = changed;
+    }
+
+    // Re-runs the composable with the same arguments when its scope is recomposed.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The stored changed flags are passed with the lowest bit forced on, then run through
+        // updateChangedFlags before the call.
+        int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        ComposeScreens.RenderMessageCard(this.route, this.flags, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+import coroutines.SuspendBlock;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavDeepLinkMatch;
+import navigation.NavDestination;
+
+/**
+ * Coroutine body that pops the back stack to "home" whenever a non-blank route is given. The
+ * route's own value is never used as the pop target.
+ */
+public final class PopToHomeRoute extends SuspendBlock implements Function2 {
+    public final NavController $navController;
+    public final String $route;
+
+    public PopToHomeRoute(String route, NavController navController, Continuation completion) {
+        super(2, completion);
+        this.$route = route;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // Each run gets a fresh instance carrying the same route and controller, so one instance
+        // is never resumed twice.
+        return new PopToHomeRoute(this.$route, this.$navController, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PopToHomeRoute) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // When a route was given, pops the back stack down to the "home" destination.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean popped = false;
+        String route = this.$route;
+        // A null, empty or whitespace-only route leaves the back stack untouched.
+        if (route == null || StringsKt.isBlank(route)) {
+            return Unit.INSTANCE;
+        }
+        NavController navController = this.$navController;
+        ArrayDeque backQueue = navController.backQueue;
+        if (!backQueue.isEmpty()) {
+            ArrayList popOperations = new ArrayList();
+            // Walks from the top of the stack down, so the "home" entry nearest the top is the one
+            // chosen.
+            ListIterator listIterator = backQueue.listIterator(backQueue.size());
+            NavBackStackEntry found = null;
+            while (listIterator.hasPrevious()) {
+                NavBackStackEntry entry = (NavBackStackEntry) listIterator.previous();
+                NavDestination destination = entry.destination;
+                BaseBundle arguments = entry.getArguments();
+                boolean matches;
+                // An exact route match takes precedence over deep-link matching.
+                if (Intrinsics.areEqual(destination.route, "home")) {
+                    matches = true;
+                } else {
+                    matches = false;
+                    NavDeepLinkMatch match = destination.matchDeepLink("home");
+                    // A deep link match only counts when the entry holds every matched argument.
+                    if (destination.equals(match != null ? match.destination : null) && arguments != null) {
+                        BaseBundle matchingArgs = match.matchingArgs;
+                        if (matchingArgs != null) {
+                            matches = true;
+                            Set<String> keySet = matchingArgs.keySet();
+                            for (String key : keySet) {
+                                if (!arguments.containsKey(key)) {
+                                    matches = false;
+                                    break;
+                                }
+                                if (match.destination.arguments.get(key) != null) {
+                                    throw new ClassCastException();
+                                }
+                            }
+                        }
+                    }
+                }
+                if (matches) {
+                    found = entry;
+                    break;
+                }
+                // Each entry above the target adds its navigator to the pop list, in top-to-bottom
+                // order.
+                String navigatorName = entry.destination.navigatorName;
+                popOperations.add(navController.navigatorProvider.getNavigator(navigatorName));
+            }
+            NavDestination target = found != null ? found.destination : null;
+            // When no "home" entry exists, only a log line is written, and the listener dispatch
+            // below is skipped.
+            if (target == null) {
+                Log.i("NavController", "Ignoring popBackStack to route " + "home" + " as it was not found on the current back stack");
+            } else {
+                popped = navController.executePopOperations(popOperations, target, false, false);
+            }
+        }
+        // Listeners are notified only when a pop actually ran.
+        if (popped) {
+            navController.dispatchOnDestinationChanged();
+        }
+        return Unit.INSTANCE;
+    }
+}

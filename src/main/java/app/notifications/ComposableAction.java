@@ -1,0 +1,65 @@
+package app.notifications;
+
+import app.details.DetailsItems;
+import app.settings.SettingsItems;
+
+/**
+ * Holds the arguments of one of two composables so the recomposition scope can call it again with
+ * the same values; variant picks SettingsRow (0) or DetailRow (1).
+ */
+public final class ComposableAction implements r3.e_2 {
+    // Selects which composable the recomposition callback re-invokes.
+    public final int variant;
+    public final String title;
+    public final String subtitle;
+    public final Object payload;
+    public final Object callback;
+    public final r3.a_2 onAction;
+    public final d0.o_2 modifier;
+    public final int flags;
+    public final int requestCode;
+
+    public ComposableAction(String title, String subtitle, q0.f_2 icon, r3.a_2 onAction, r3.e_2 trailing, d0.o_2 modifier, int flags, int requestCode) {
+        this.variant = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        // Shared slot: the icon in variant 0, the error message in variant 1; j casts it back by
+        // variant.
+        this.payload = icon;
+        this.onAction = onAction;
+        this.callback = trailing;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.requestCode = requestCode;
+    }
+
+    public ComposableAction(String code, String currentVersion, String errorMessage, String locationFilter, r3.a_2 onAction, d0.o_2 modifier, int flags, int requestCode) {
+        this.variant = 1;
+        this.title = code;
+        this.subtitle = currentVersion;
+        this.payload = errorMessage;
+        // Shared slot: the trailing composable in variant 0, the location filter string in variant
+        // 1.
+        this.callback = locationFilter;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                // Setting the low bit of flags marks the call as a forced recomposition of the
+                // same arguments.
+                SettingsItems.SettingsRow(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
+                return d3.z_2.a;
+            default:
+                // Any variant other than 0 is treated as DetailRow, so payload and callback must
+                // hold strings here.
+                DetailsItems.DetailRow(this.title, this.subtitle, (String) this.payload, (String) this.callback, this.onAction, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
+                return d3.z_2.a;
+        }
+    }
+}

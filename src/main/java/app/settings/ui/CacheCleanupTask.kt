@@ -1,0 +1,19 @@
+package app.settings.ui
+
+import app.extractor.ExtractorSession
+
+class CacheCleanupTask(
+    val onCleared: () -> Unit,
+    val clearing: R.X_2
+) {
+    // Clears the extractor's stored data, notifies the caller and always resets the clearing flag.
+    suspend fun execute() {
+        try {
+            ExtractorSession.clearStoredData()
+            // The caller is notified only when clearing its data did not throw.
+            onCleared()
+        } finally {
+            clearing.value = false
+        }
+    }
+}

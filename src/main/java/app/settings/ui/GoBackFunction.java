@@ -1,0 +1,58 @@
+package app.settings.ui;
+
+import signin.InstagramSignInScreenKt;
+
+/**
+ * Function reference shared by several call sites; {@code kind} selects which target is invoked.
+ */
+public final class GoBackFunction extends s3.i_2 implements r3.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Kind 2 variant that wraps the local-rect lookup for bring-into-view.
+     */
+    public GoBackFunction(C.i_2 node, C0.e0_2 coordinates, r3.a_2 rectProvider) {
+        super(0, s3.j.class, "localRect",
+                "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
+                0);
+        kind = 2;
+        receiver = node;
+        firstArg = coordinates;
+        secondArg = (s3.l_2) rectProvider;
+    }
+
+    /**
+     * Kinds 0 and 1 both call goBack; they differ only so separate call sites keep distinct
+     * instances.
+     */
+    public GoBackFunction(r3.a_2 onNavigateBack, R.X_2 firstState, R.X_2 secondState, int kind) {
+        super(0, s3.j.class, "goBack",
+                "InstagramSignInScreen$goBack(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.kind = kind;
+        receiver = onNavigateBack;
+        firstArg = firstState;
+        secondArg = secondState;
+    }
+
+    @Override
+    public Object a() {
+        // The argument fields are untyped, so each case casts them back to the types its
+        // constructor stored.
+        switch (kind) {
+            case 0: {
+                InstagramSignInScreenKt.InstagramSignInScreen$goBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
+                return d3.z_2.a;
+            }
+            case 1: {
+                InstagramSignInScreenKt.InstagramSignInScreen$goBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
+                return d3.z_2.a;
+            }
+            default:
+                return C.i_2.H0((C.i_2) receiver, (C0.e0_2) firstArg, (r3.a_2) secondArg);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings.ui;
+
+/**
+ * Marker type shared by the done and error input states.
+ */
+public interface InputState {
+}

@@ -1,0 +1,56 @@
+package app.settings.ui;
+
+/**
+ * Fills a lazy column with a fixed set of five items. Index 0 selects the first group, and any
+ * other index selects the second group.
+ */
+public final class SettingsLazyListContent implements functions.Action1 {
+    public final SettingsViewModel state;
+    public final runtime.StateHolder content;
+    public final int index;
+
+    /**
+     * Each item created below receives the same view model and state holder, so all items read
+     * shared state.
+     */
+    public SettingsLazyListContent(SettingsViewModel settingsViewModel, runtime.StateHolder content, int index) {
+        this.index = index;
+        this.state = settingsViewModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The cast runs before the null check, so a wrong argument type fails first with a
+        // ClassCastException.
+        lazylist.ListScope scope = (lazylist.ListScope) p0;
+        switch (this.index) {
+            case 0:
+                checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                // Each integer passed to TrackedLambda is a fixed key for that item's lambda. Keys
+                // must stay distinct and stable so the runtime can match each item to its lambda
+                // across recompositions.
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-247903519, new SettingsItems(this.state, 0), true));
+                // SettingsListItems indexes 0 to 3 are used here and 7 to 11 in the default
+                // branch. Indexes 4 to 6 are not created by this class.
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(705339978, new SettingsListItems(this.state, this.content, 0), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(534500521, new SettingsListItems(this.state, this.content, 1), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(363661064, new SettingsListItems(this.state, this.content, 2), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(192821607, new SettingsListItems(this.state, this.content, 3), true));
+                // Items are added in this order, so the position of each call sets where that row
+                // appears in the list.
+                break;
+            default:
+                checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                // The five rows in this branch use SettingsListItems indexes 7 to 11 in ascending
+                // order, each with its own key.
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-2103741837, new SettingsListItems(this.state, this.content, 7), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-864775268, new SettingsListItems(this.state, this.content, 8), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-1832736197, new SettingsListItems(this.state, this.content, 9), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(1494270170, new SettingsListItems(this.state, this.content, 10), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(526309241, new SettingsListItems(this.state, this.content, 11), true));
+                break;
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

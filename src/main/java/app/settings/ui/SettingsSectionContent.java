@@ -1,0 +1,48 @@
+package app.settings.ui;
+
+/**
+ * Re-invokes one settings section composable with the shared view model. Indexes 0 to 3 select
+ * fixed sections, and any other value selects the palette section.
+ */
+public final class SettingsSectionContent implements functions.ComposeLambda2 {
+    public final functions.Action0 onClick;
+    public final SettingsViewModel state;
+    public final int changed;
+    public final int index;
+
+    /**
+     * The parameter order is action, view model, flags, index, which differs from
+     * SettingsScreenContent's order of flags, index, action.
+     */
+    public SettingsSectionContent(functions.Action0 behavior, SettingsViewModel settingsViewModel, int changed, int index) {
+        this.index = index;
+        this.onClick = behavior;
+        this.state = settingsViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.index) {
+            case 0:
+                // Every branch passes the same stored flags with bit 1 set. For example, changed =
+                // 0 is passed in as 1.
+                dialogs.SecuritySection.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                dialogs.AlertDialogRenderer.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                app.ui.compose.ComposeSheetUtils.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 3:
+                favorites.FavoriteSection.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            // Any index not in 0 to 3 lands here, including negative values.
+            default:
+                palette.PaletteSection.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings.ui;
+
+import signin.InstagramSignInScreenKt;
+
+/**
+ * Composable body that forwards to one of two screens, selected by kind.
+ */
+public final class SignInBlockContent implements r3.e_2 {
+
+    public final int kind;
+    public final r3.a_2 block;
+    public final r3.a_2 contentBlock;
+    public final int bits;
+
+    public SignInBlockContent(r3.a_2 block, r3.a_2 contentBlock, int bits, int kind) {
+        this.kind = kind;
+        this.block = block;
+        this.contentBlock = contentBlock;
+        this.bits = bits;
+    }
+
+    @Override
+    public Object j(Object composer, Object m) {
+        // Kind 0 renders the Instagram sign-in screen; any other value uses the alternate target.
+        int mask = kind;
+        R.p_2 composer1 = (R.p_2) composer;
+        ((Integer) m).intValue();
+        switch (mask) {
+            case 0: {
+                // The low bit is set before passing the flags on so the callee recomposes with the
+                // caller's parameters.
+                int flags = R.d_2.X(bits | 1);
+                InstagramSignInScreenKt.InstagramSignInScreen(block, contentBlock, composer1, flags);
+                return d3.z_2.a;
+            }
+
+            default: {
+                int flags = R.d_2.X(bits | 1);
+                B4.c_2.e(block, contentBlock, composer1, flags);
+                return d3.z_2.a;
+            }
+        }
+    }
+}

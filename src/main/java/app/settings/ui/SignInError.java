@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+/**
+ * Input state carrying an error message; equality and hash depend only on the message.
+ */
+public final class SignInError implements InputState {
+    public final String message;
+
+    public SignInError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SignInError)) return false;
+        SignInError other = (SignInError) obj;
+        if (!s3.k_2.b(this.message, other.message)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws on a null message, although equals treats two null messages as equal.
+        return message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return A.b_2.j(new StringBuilder("Error(message="), message, ")");
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings.ui;
+
+import android.content.Context;
+import app.extractor.InstagramSession;
+import signin.InstagramSignInScreenKt;
+
+/**
+ * Kind 0 marks a cleanup run as started and launches it. Kind 1 checks the session and either
+ * finishes the login or reports an error.
+ */
+public final class SignInLaunchAction implements r3.a_2 {
+
+    public final int kind;
+    public final I3.c_2 scope;
+    public final R.X_2 loggedInState;
+    public final R.X_2 loadingState;
+    public final R.X_2 errorState;
+    public final Object onLoggedIn;
+    public final Object context;
+
+    public SignInLaunchAction(I3.c_2 scope, R.X_2 loggedInState, R.X_2 loadingState, R.X_2 errorState, R.b0_2 counterState, R.X_2 extraState) {
+        kind = 0;
+        this.scope = scope;
+        this.loggedInState = loggedInState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        // Kind 0 stores a counter and an extra state in fields named for kind 1's values.
+        this.onLoggedIn = counterState;
+        this.context = extraState;
+    }
+
+    public SignInLaunchAction(I3.c_2 scope, Context context, R.X_2 loggedInState, R.X_2 loadingState, r3.a_2 onLoggedIn, R.X_2 errorState) {
+        kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.loggedInState = loggedInState;
+        this.loadingState = loadingState;
+        this.onLoggedIn = onLoggedIn;
+        this.errorState = errorState;
+    }
+
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                R.X_2 loggedIn = this.loggedInState;
+                InstagramSignInScreenKt.setBooleanState(loggedIn, true);
+                R.b0_2 counterState = (R.b0_2) onLoggedIn;
+                R.X_2 extraState = (R.X_2) context;
+                WebViewCleaner cleaner = new WebViewCleaner(loadingState, errorState, counterState, extraState, loggedIn, null);
+                // Work is launched on the given scope with default context and start; the mask
+                // value 3 means both defaults are used.
+                D3.B_2.s(scope, null, null, cleaner, 3);
+                return d3.z_2.a;
+            }
+            default: {
+                Boolean loggedIn = InstagramSession.isLoggedIn();
+                R.X_2 receiver = loggedInState;
+                receiver.setValue(loggedIn);
+                // Reads the value back from state rather than the local result before branching.
+                if ((Boolean) receiver.getValue()) {
+                    R.X_2 loading = loadingState;
+                    InstagramSignInScreenKt.setBooleanState(loading, true);
+                    CacheCleanupTask task = new CacheCleanupTask((r3.a_2) onLoggedIn, loading, null);
+                    D3.B_2.s(scope, null, null, task, 3);
+                } else {
+                    // When not logged in, no background task runs; only the error message is set.
+                    String message = ((Context) context).getString(2131689589);
+                    errorState.setValue(message);
+                }
+                return d3.z_2.a;
+            }
+        }
+    }
+}

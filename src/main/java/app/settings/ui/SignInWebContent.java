@@ -1,0 +1,110 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+/**
+ * Kind 0 builds and configures the sign-in WebView. Kind 1 fills a lazy column with eight settings
+ * rows. The fields are reused by both kinds, so their names only fit kind 0.
+ */
+public final class SignInWebContent implements r3.c_2 {
+
+    public final int kind;
+    public final Object context;
+    public final Object webViewState;
+    public final Object progressState;
+    public final Object blockedMessage;
+    public final Object errorState;
+    public final Object pageUrlState;
+    public final Object loggedInState;
+    public final Object errorMessage;
+
+    public SignInWebContent(r3.a_2 error, r3.a_2 onInteract, r3.a_2 source, r3.a_2 isLoading, r3.a_2 errorMessage, r3.a_2 progressState, r3.a_2 loginUrl, r3.a_2 handle) {
+        // Kind 1 stores its eight callbacks in whichever field is free, so the field names do not
+        // describe them.
+        kind = 1;
+        context = error;
+        webViewState = onInteract;
+        errorState = source;
+        pageUrlState = isLoading;
+        loggedInState = errorMessage;
+        this.progressState = progressState;
+        this.blockedMessage = loginUrl;
+        this.errorMessage = handle;
+    }
+
+    public SignInWebContent(Context context, R.X_2 webViewState, R.a0_2 progressState, String blockedMessage, R.X_2 errorState, R.X_2 pageUrlState, R.X_2 loggedInState, String errorMessage) {
+        kind = 0;
+        this.context = context;
+        this.webViewState = webViewState;
+        this.progressState = progressState;
+        this.blockedMessage = blockedMessage;
+        this.errorState = errorState;
+        this.pageUrlState = pageUrlState;
+        this.loggedInState = loggedInState;
+        this.errorMessage = errorMessage;
+    }
+
+
+    @Override
+    public Object k(Object webView1) {
+        switch (kind) {
+            default:
+                z.g_2 lazy = (z.g_2) webView1;
+                s3.k_2.g(lazy, "$this$LazyColumn");
+                r3.a_2 receiver = (r3.a_2) context;
+                SettingsItemsLambda settingsItemsLambda = new SettingsItemsLambda(receiver, 1);
+                // Each row is added under its own fixed key and index, and the order here sets the
+                // on-screen order of the rows.
+                z.g_2.n(lazy, new Z.a_2(1093450630, settingsItemsLambda, true));
+                receiver = (r3.a_2) webViewState;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 2);
+                z.g_2.n(lazy, new Z.a_2(494121213, settingsItemsLambda, true));
+                receiver = (r3.a_2) errorState;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 3);
+                z.g_2.n(lazy, new Z.a_2(1312016574, settingsItemsLambda, true));
+                receiver = (r3.a_2) pageUrlState;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 4);
+                z.g_2.n(lazy, new Z.a_2(2129911935, settingsItemsLambda, true));
+                receiver = (r3.a_2) loggedInState;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 5);
+                z.g_2.n(lazy, new Z.a_2(-1347160000, settingsItemsLambda, true));
+                receiver = (r3.a_2) progressState;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 6);
+                z.g_2.n(lazy, new Z.a_2(-529264639, settingsItemsLambda, true));
+                receiver = (r3.a_2) blockedMessage;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 7);
+                z.g_2.n(lazy, new Z.a_2(288630722, settingsItemsLambda, true));
+                receiver = (r3.a_2) errorMessage;
+                settingsItemsLambda = new SettingsItemsLambda(receiver, 8);
+                z.g_2.n(lazy, new Z.a_2(1106526083, settingsItemsLambda, true));
+
+                return d3.z_2.a;
+            case 0:
+                s3.k_2.g((Context) webView1, "it");
+                WebView webView = new WebView((Context) context);
+                ((R.X_2) webViewState).setValue(webView);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                // Turns off file and content URI access; the page only needs network content.
+                webView.getSettings().setAllowFileAccess(false);
+                webView.getSettings().setAllowContentAccess(false);
+                // Mode 1 is never-allow for mixed content, and cache mode 2 skips the cache so
+                // pages always come from the network.
+                webView.getSettings().setMixedContentMode(1);
+                webView.getSettings().setCacheMode(2);
+                CookieManager.getInstance().setAcceptCookie(true);
+                // First-party cookies stay on so the session can be read, while third-party
+                // cookies are blocked.
+                CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
+                webView.setWebChromeClient(new ProgressChromeClient((R.a0_2) progressState));
+                webView.setWebViewClient(new SignInWebViewClient((String) blockedMessage, (R.X_2) errorState, (R.X_2) pageUrlState, (R.a0_2) progressState, (R.X_2) loggedInState, (String) errorMessage));
+                // The login page loads only after both clients are attached, so the first page's
+                // callbacks are delivered.
+                webView.loadUrl("https://www.instagram.com/accounts/login/");
+
+                return webView;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings.ui;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.extractor.InstagramSession;
+
+/**
+ * Tracks login state, errors and the displayed host for the sign-in WebView.
+ */
+public final class SignInWebViewClient extends WebViewClient {
+
+    public final String blockedMessage;
+    public final R.X_2 errorState;
+    public final R.X_2 currentUrlState;
+    public final R.a0_2 progressState;
+    public final R.X_2 loggedInState;
+    public final String errorMessage;
+
+    public SignInWebViewClient(String blockedMessage, R.X_2 errorState, R.X_2 currentUrlState, R.a0_2 progressState, R.X_2 loggedInState, String errorMessage) {
+        super();
+        this.blockedMessage = blockedMessage;
+        this.errorState = errorState;
+        this.currentUrlState = currentUrlState;
+        this.progressState = progressState;
+        this.loggedInState = loggedInState;
+        this.errorMessage = errorMessage;
+    }
+
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        s3.k_2.g(view, "view");
+        // The session is checked again after every page finish, so login is detected at whatever
+        // page it completes on.
+        Boolean loggedIn = InstagramSession.isLoggedIn();
+        this.loggedInState.setValue(loggedIn);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        s3.k_2.g(view, "view");
+        // Each new load clears any earlier error before progress resets to 0.
+        this.errorState.setValue(null);
+        if (url != null && InstagramSession.isAllowedUrl(url)) {
+            String urlValue = "https://" + Uri.parse(url).getHost();
+            this.currentUrlState.setValue(urlValue);
+        }
+        this.progressState.i(0.0F);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError failure) {
+        s3.k_2.g(view, "view");
+        s3.k_2.g(request, "request");
+        s3.k_2.g(failure, "failure");
+        // Subresource failures are ignored; only main-frame failures show the error.
+        if (request.isForMainFrame()) {
+            errorState.setValue(errorMessage);
+        }
+    }
+
+    // Main-frame navigation to a URL that isn't allowed is cancelled and reported.
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        s3.k_2.g(view, "view");
+        s3.k_2.g(request, "request");
+        if (!request.isForMainFrame()) {
+            return false;
+        } else if (InstagramSession.isAllowedUrl(request.getUrl().toString())) {
+            return false;
+        } else {
+            this.errorState.setValue(this.blockedMessage);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+
+import data.MediaItem;
+import util.SizeFormatter;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine step that sizes each media item and groups the totals by type, then reads device
+ * storage, into one StorageSnapshot.
+ */
+public final class StorageUsageCalculator extends k3.i_2 implements r3.e_2 {
+    public final List items;
+    public final DownloadsViewModel viewModel;
+
+    public StorageUsageCalculator(List items, DownloadsViewModel viewModel, i3.d_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public i3.d_2 b(i3.d_2 continuation, Object value) {
+        return new StorageUsageCalculator(items, viewModel, continuation);
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        // Invokes a fresh copy built by b() so every run starts with zeroed counters.
+        return ((StorageUsageCalculator) b((i3.d_2) second, (D3.y_2) first)).o(d3.z_2.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        long videoBytes = 0L;
+        int videoCount = 0;
+
+        long audioBytes = 0L;
+        int audioCount = 0;
+
+        long imageBytes = 0L;
+        int imageCount = 0;
+        d3.a_2.e(result);
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            MediaItem next = (MediaItem) iterator.next();
+            String path = next.path;
+            // Items with a null path are left out of every count and byte total.
+            if (path != null) {
+                Context context = viewModel.context;
+                s3.k_2.g(context, "context");
+                Long fileSize = null;
+                if (A3.v_2.u0(path, "content://", false)) {
+                    // Content URIs report their size through the provider's "_size" column
+                    Object queried;
+                    try {
+                        Cursor cursor = context.getContentResolver().query(Uri.parse(path), new String[]{"_size"}, null, null, null);
+                        // A null cursor or an empty result leaves the size null, so the item is
+                        // not counted.
+                        if (cursor == null) {
+                            queried = null;
+                        } else {
+                            Long size;
+                            try {
+                                if (cursor.moveToFirst()) {
+                                    size = cursor.getLong(0);
+                                } else {
+                                    size = null;
+                                }
+                            } catch (Throwable e) {
+                                // The cursor is closed in both paths, with the exception passed in
+                                // on failure, before it is rethrown.
+                                u3.a_2.o(cursor, e);
+                                throw e;
+                            }
+                            u3.a_2.o(cursor, null);
+                            queried = size;
+                        }
+                    } catch (Throwable e) {
+                        // A failed query is wrapped instead of thrown, and the instanceof check
+                        // below then leaves fileSize null.
+                        queried = d3.a_2.b(e);
+                    }
+                    if (!(queried instanceof d3.k_2)) {
+                        fileSize = (Long) queried;
+                    }
+                } else {
+                    File file = new File(path);
+                    // A missing file is skipped, not counted as zero bytes.
+                    if (file.exists()) {
+                        fileSize = file.length();
+                    }
+                }
+                if (fileSize != null) {
+                    long size = fileSize.longValue();
+                    // Any type that is neither "IMAGE" nor "AUDIO_ONLY", null included, is counted
+                    // as video.
+                    if (!s3.k_2.b(next.type, "IMAGE")) {
+                        if (s3.k_2.b(next.type, "AUDIO_ONLY")) {
+                            audioBytes += size;
+                            audioCount += 1;
+                        } else {
+                            videoBytes += size;
+                            videoCount += 1;
+                        }
+                    } else {
+                        imageBytes += size;
+                        imageCount += 1;
+                    }
+                }
+            }
+        }
+        Object readStorageSnapshot;
+        try {
+            // API level 26 and above try the volume statistics first; a failure on that path falls
+            // back to the external storage reading below.
+            if (Build.VERSION.SDK_INT >= 26) {
+                readStorageSnapshot = viewModel.readStorageVolumeStats();
+            } else {
+                readStorageSnapshot = DownloadsViewModel.readExternalStorageStats();
+            }
+        } catch (Throwable e) {
+            readStorageSnapshot = d3.a_2.b(e);
+        }
+        if (d3.l_2.a(readStorageSnapshot) != null) {
+            // The fallback call has no catch, so an exception here ends the coroutine.
+            readStorageSnapshot = DownloadsViewModel.readExternalStorageStats();
+        }
+        d3.i_2 pair = (d3.i_2) readStorageSnapshot;
+        // pair.h is printed as the used amount and pair.f as the total, for example "<used> used
+        // of <total>".
+        String deviceLabel = SizeFormatter.formatBytes(((Number) pair.h).longValue()) + " used of " + SizeFormatter.formatBytes(((Number) pair.f).longValue());
+        return new StorageSnapshot(deviceLabel, videoBytes, videoCount, audioBytes, audioCount, imageBytes, imageCount);
+    }
+}

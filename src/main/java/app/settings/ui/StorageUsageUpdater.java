@@ -1,0 +1,49 @@
+package app.settings.ui;
+
+/**
+ * Coroutine step that copies one StorageSnapshot into the view model's display state.
+ */
+public final class StorageUsageUpdater extends k3.i_2 implements r3.e_2 {
+    public Object result;
+    public final DownloadsViewModel viewModel;
+
+    public StorageUsageUpdater(DownloadsViewModel viewModel, i3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public i3.d_2 b(i3.d_2 continuation, Object value) {
+        final StorageUsageUpdater updater = new StorageUsageUpdater(viewModel, continuation);
+        // The snapshot is kept on the new instance because o() reads it from this field and not
+        // from its parameter.
+        updater.result = value;
+        return updater;
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        StorageSnapshot snapshot = (StorageSnapshot) first;
+        StorageUsageUpdater updater = (StorageUsageUpdater) b((i3.d_2) second, snapshot);
+        d3.z_2 unit = d3.z_2.a;
+        // The unit value is returned directly, so a suspension signalled by o() would not be
+        // passed on.
+        updater.o(unit);
+        return unit;
+    }
+
+    @Override
+    public Object o(Object result) {
+        d3.a_2.e(result);
+        StorageSnapshot snapshot = (StorageSnapshot) this.result;
+        final DownloadsViewModel vm = viewModel;
+        vm.pendingSelection.setValue(snapshot.deviceLabel);
+        // Field names do not match content: pendingDeletion holds the video summary, pendingMove
+        // the audio summary and pendingRename the image summary, and SummaryItem reads them with
+        // the same mapping.
+        vm.pendingDeletion.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.videoBytes, snapshot.videoCount));
+        vm.pendingMove.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.audioBytes, snapshot.audioCount));
+        vm.pendingRename.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.imageBytes, snapshot.imageCount));
+        return d3.z_2.a;
+    }
+}

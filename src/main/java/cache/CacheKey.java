@@ -1,0 +1,10 @@
+package cache;
+
+import ui.ReadyUiState;
+
+/**
+ * Builds the cache key for a piece of request data under the given UI options.
+ */
+public interface CacheKey {
+    String key(Object data, ReadyUiState options);
+}

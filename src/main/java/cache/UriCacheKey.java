@@ -1,0 +1,32 @@
+package cache;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import bitmap.BitmapDefaults;
+
+import checks.Checks;
+
+import ui.ReadyUiState;
+
+public final class UriCacheKey implements CacheKey {
+    @Override
+    public String key(Object data, ReadyUiState options) {
+        // data must be a Uri; resource URIs also need options.context to read the configuration.
+        Uri uri = (Uri) data;
+        String scheme = uri.getScheme();
+        if (Checks.areEqual(scheme, "android.resource")) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(uri);
+            Configuration configuration = options.context.getResources().getConfiguration();
+            Bitmap.Config config = BitmapDefaults.config;
+            // resources can differ between day and night mode
+            int nightMode = configuration.uiMode & 48;
+            sb.append("-" + nightMode);
+            return sb.toString();
+        }
+        // Other schemes, including a null scheme, are keyed by the URI text alone.
+        return uri.toString();
+    }
+}

@@ -1,0 +1,145 @@
+package handler;
+
+import callbacks.LazyItemCallback;
+
+import coroutines.PendingRunnable;
+
+import media.AnalysisState;
+import media.DownloadRequest;
+import media.MediaInfo;
+import media.MediaKind;
+
+import app.download.DownloadManager;
+import app.download.FileSaver;
+
+import state.MutableState;
+
+import notifications.NotificationItemContent;
+
+import app.settings.ui.DownloadsViewModel;
+import app.settings.ui.PlaceholderStub;
+import app.settings.ui.SettingsItems;
+import app.settings.ui.SignInResult;
+import app.settings.ui.UpdateSectionContent;
+
+import composable.ComposableLambda;
+
+import lifecycle.LifecycleEffectScope;
+
+import result.Outcome;
+import result.ResultSink;
+
+import snapshot.TaskMap;
+
+import base.Unit;
+
+import enums.EntryList;
+
+import functions.Action1;
+
+import internal.Intrinsics;
+
+import lazy.LazyListInterval;
+import lazy.LazyListScope;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Several one-argument callbacks sharing one class; {@code branch} selects which one runs.
+ */
+public final class BranchLambda implements Action1 {
+    public final Object arg;
+    public final Object captured;
+    public final int branch;
+
+    public BranchLambda(int branch, Object captured, Object arg) {
+        this.branch = branch;
+        this.captured = captured;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        Object arg = this.arg;
+        // Branches: 0 removes a pending runnable; 1 forwards an outcome's value; 2 records
+        // download progress; 3 fills a lazy row; 4 is a resume effect; any other value fills the
+        // settings list.
+        switch (this.branch) {
+            case 0: {
+                // The throwable is not used; the callback is removed in every case.
+                Throwable it = (Throwable) value;
+                ((HandlerHost) captured).handler.removeCallbacks((PendingRunnable) arg);
+                return unit;
+            }
+            case 1: {
+                Throwable it = (Throwable) value;
+                // The outcome's value is forwarded whether or not a throwable was passed.
+                Object outcomeValue = ((Outcome) arg).value;
+                ((ResultSink) captured).accept(outcomeValue);
+                return unit;
+            }
+            case 2: {
+                float progress = (Float) value;
+                DownloadManager manager = (DownloadManager) captured;
+                TaskMap tasks = manager.tasks;
+                DownloadRequest request = (DownloadRequest) arg;
+                // Progress is recorded only while the task is still in AnalysisState; any other
+                // state is left as it is.
+                if (tasks.get(request) instanceof AnalysisState) {
+                    AnalysisState state = new AnalysisState(progress, 2, 0);
+                    manager.tasks.put(request, state);
+                }
+                return unit;
+            }
+            case 3: {
+                LazyListScope scope = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                EntryList entries = MediaInfo.ENTRIES;
+                int count = entries.count();
+                LazyItemCallback contentType = new LazyItemCallback(27, entries);
+                MediaInfo selected = (MediaInfo) captured;
+                Action1 onSelect = (Action1) arg;
+                NotificationItemContent itemContent = new NotificationItemContent(entries, selected, onSelect);
+                ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
+                LazyListInterval interval = new LazyListInterval(null, contentType, content);
+                // A single interval covers every entry, so the item count equals the entry count.
+                scope.intervals.addInterval(count, interval);
+                return unit;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter((LifecycleEffectScope) value, "$this$LifecycleResumeEffect");
+                Context context = (Context) captured;
+                Uri folderUri = FileSaver.getSaveFolderUri(context);
+                String downloadFolder;
+                // Falls back to a fixed relative folder when no save folder is set or its path
+                // cannot be resolved.
+                if (folderUri == null || (downloadFolder = FileSaver.getDocumentPath(context, folderUri)) == null) {
+                    MediaKind kind = MediaKind.VIDEO;
+                    downloadFolder = "Pictures/Scoop";
+                }
+                ((MutableState) arg).setValue(downloadFolder);
+                // This branch returns a PlaceholderStub instead of Unit.
+                return new PlaceholderStub();
+            }
+            default: {
+                LazyListScope lazyListScope = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                SignInResult signInResult = (SignInResult) arg;
+                DownloadsViewModel viewModel = (DownloadsViewModel) captured;
+                UpdateSectionContent updateSection = new UpdateSectionContent(viewModel, signInResult, 0);
+                // The four items are added in this order, and it sets their order in the list.
+                LazyListScope.item(lazyListScope, new ComposableLambda(1913342097, updateSection, true));
+                SettingsItems settingsItems = new SettingsItems(signInResult, 2);
+                LazyListScope.item(lazyListScope, new ComposableLambda(-822730950, settingsItems, true));
+                SettingsItems settingsItems1 = new SettingsItems(signInResult, 3);
+                LazyListScope.item(lazyListScope, new ComposableLambda(129100889, settingsItems1, true));
+                SettingsItems settingsItems2 = new SettingsItems(signInResult, 4);
+                LazyListScope.item(lazyListScope, new ComposableLambda(1080932728, settingsItems2, true));
+                return unit;
+            }
+        }
+    }
+}

@@ -34,7 +34,7 @@ public final class AppUpdateChecker {
     public static final boolean isNewerVersion(AppUpdateChecker checker, String latest, String current) {
         boolean newer = false;
         String latestTrimmed = StringsKt.removePrefix(latest, "");
-        List<String> latestSegments = StringsKt.split(StringsKt.substringBefore(latestTrimmed, '-', latestTrimmed), new char[]{}, false, 0);
+        List<String> latestSegments = StringsKt.split(StringsKt.substringBefore(latestTrimmed, '-', latestTrimmed), new char[]{'.'}, false, 0);
         ArrayList<Integer> latestParts = new ArrayList<>();
         for (String segment : latestSegments) {
             Integer number = StringsKt.toIntOrNull(segment);
@@ -43,7 +43,7 @@ public final class AppUpdateChecker {
             }
         }
         String currentTrimmed = StringsKt.removePrefix(current, "");
-        List<String> currentSegments = StringsKt.split(StringsKt.substringBefore(currentTrimmed, '-', currentTrimmed), new char[]{}, false, 0);
+        List<String> currentSegments = StringsKt.split(StringsKt.substringBefore(currentTrimmed, '-', currentTrimmed), new char[]{'.'}, false, 0);
         ArrayList<Integer> currentParts = new ArrayList<>();
         for (String segment : currentSegments) {
             Integer number = StringsKt.toIntOrNull(segment);

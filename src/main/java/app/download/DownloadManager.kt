@@ -1,5 +1,6 @@
 package app.download
 
+import com.scoop.app.R
 import android.Manifest
 import android.app.PendingIntent
 import android.content.Context

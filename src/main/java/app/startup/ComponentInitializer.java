@@ -1,5 +1,6 @@
 package app.startup;
 
+import com.scoop.app.R;
 import common.WrappedException;
 
 import android.content.Context;

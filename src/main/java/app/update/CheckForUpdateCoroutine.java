@@ -1,5 +1,6 @@
 package app.update;
 
+import com.scoop.app.R;
 import android.content.Context;
 
 import kotlin.ResultKt;

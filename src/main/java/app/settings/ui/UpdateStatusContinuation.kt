@@ -1,5 +1,6 @@
 package app.settings.ui
 
+import com.scoop.app.R
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
 import kotlinx.coroutines.Dispatchers

@@ -2,12 +2,12 @@ package handler;
 
 import callbacks.LazyItemCallback;
 
-import coroutines.PendingRunnable;
+import java.lang.Runnable;
 
-import media.AnalysisState;
-import media.DownloadRequest;
-import media.MediaInfo;
-import media.MediaKind;
+import app.download.model.AnalysisState;
+import app.download.model.DownloadRequest;
+import app.model.AccentPalette;
+import app.model.MediaType;
 
 import app.download.DownloadManager;
 import app.download.FileSaver;
@@ -31,13 +31,13 @@ import result.ResultSink;
 
 import snapshot.TaskMap;
 
-import base.Unit;
+import kotlin.Unit;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
@@ -48,7 +48,7 @@ import android.net.Uri;
 /**
  * Several one-argument callbacks sharing one class; {@code branch} selects which one runs.
  */
-public final class BranchLambda implements Action1 {
+public final class BranchLambda implements Function1 {
     public final Object arg;
     public final Object captured;
     public final int branch;
@@ -71,7 +71,7 @@ public final class BranchLambda implements Action1 {
             case 0: {
                 // The throwable is not used; the callback is removed in every case.
                 Throwable it = (Throwable) value;
-                ((HandlerHost) captured).handler.removeCallbacks((PendingRunnable) arg);
+                ((HandlerHost) captured).handler.removeCallbacks((Runnable) arg);
                 return unit;
             }
             case 1: {
@@ -97,11 +97,11 @@ public final class BranchLambda implements Action1 {
             case 3: {
                 LazyListScope scope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                EntryList entries = MediaInfo.ENTRIES;
-                int count = entries.count();
+                EnumEntries entries = AccentPalette.ENTRIES;
+                int count = entries.size();
                 LazyItemCallback contentType = new LazyItemCallback(27, entries);
-                MediaInfo selected = (MediaInfo) captured;
-                Action1 onSelect = (Action1) arg;
+                AccentPalette selected = (AccentPalette) captured;
+                Function1 onSelect = (Function1) arg;
                 NotificationItemContent itemContent = new NotificationItemContent(entries, selected, onSelect);
                 ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
                 LazyListInterval interval = new LazyListInterval(null, contentType, content);
@@ -117,7 +117,7 @@ public final class BranchLambda implements Action1 {
                 // Falls back to a fixed relative folder when no save folder is set or its path
                 // cannot be resolved.
                 if (folderUri == null || (downloadFolder = FileSaver.getDocumentPath(context, folderUri)) == null) {
-                    MediaKind kind = MediaKind.VIDEO;
+                    MediaType kind = MediaType.VIDEO;
                     downloadFolder = "Pictures/Scoop";
                 }
                 ((MutableState) arg).setValue(downloadFolder);

@@ -1,13 +1,13 @@
 package handler;
 
-import coroutines.DisposableHandle;
-import coroutines.TimeoutRunnable;
+import kotlinx.coroutines.DisposableHandle;
+import java.lang.Runnable;
 
 public final class HandlerTaskCanceller implements DisposableHandle {
     public final HandlerHost host;
-    public final TimeoutRunnable task;
+    public final Runnable task;
 
-    public HandlerTaskCanceller(HandlerHost host, TimeoutRunnable task) {
+    public HandlerTaskCanceller(HandlerHost host, Runnable task) {
         this.host = host;
         this.task = task;
     }

@@ -1,12 +1,11 @@
 package handler;
 
-import coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -22,7 +21,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         // The instance itself marks "not looked up yet". null cannot serve as that marker, because
         // it means the lookup ran and found nothing.
         this._preHandler = this;

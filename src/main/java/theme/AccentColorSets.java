@@ -4,7 +4,7 @@ import errors.UnmatchedBranchException;
 
 import graphics.Colors;
 
-import settings.AccentStyle;
+import app.model.AccentPalette;
 
 /**
  * Holds the predefined accent sets and the fixed neutral, error and state colors, all built once
@@ -61,7 +61,7 @@ public abstract class AccentColorSets {
     public static final long errorContainerLight;
     public static final long onErrorContainerLight;
 
-    public static final AccentColors accentsFor(AccentStyle styles) {
+    public static final AccentColors accentsFor(AccentPalette styles) {
         // Depends on the declaration order of AccentStyle constants. Reordering that enum changes
         // which set each style gets.
         switch (styles.ordinal()) {

@@ -13,16 +13,16 @@ import compat.InsetsController35;
 import compat.InsetsControllerLegacy;
 import compat.ViewTarget;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import insets.InsetsController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the window's status bar appearance for the view's hosting activity when invoked.
  */
-public final class StatusBarStyler implements Action0 {
+public final class StatusBarStyler implements Function0 {
     public final View view;
     public final boolean lightStatusBars;
 

@@ -2,29 +2,29 @@ package theme;
 
 import app.StringResources;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import settings.AccentStyle;
-import settings.ThemeSetting;
+import app.model.AccentPalette;
+import app.model.ThemeMode;
 
 /**
  * Captures theme arguments so the composable call can be re-run on recomposition.
  */
-public final class ThemeContent implements ComposeLambda2 {
-    public final ThemeSetting content;
-    public final AccentStyle colorScheme;
+public final class ThemeContent implements Function2 {
+    public final ThemeMode content;
+    public final AccentPalette colorScheme;
     public final boolean darkTheme;
     public final ComposableLambda shapes;
     public final int changedFlags;
 
-    public ThemeContent(ThemeSetting content, AccentStyle colorScheme, boolean darkTheme,
+    public ThemeContent(ThemeMode content, AccentPalette colorScheme, boolean darkTheme,
                         ComposableLambda shapes, int changedFlags) {
         this.content = content;
         this.colorScheme = colorScheme;

@@ -1,6 +1,6 @@
 package theme;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import fonts.FontGroup;
 import fonts.FontSource;
@@ -30,7 +30,7 @@ public abstract class ThemeTypography {
         Weight semiBold = Weight.SEMI_BOLD;
         fonts[2] = TextUnits.font(2131230723, semiBold);
         fonts[3] = TextUnits.font(2131230720, Weight.BOLD);
-        FontGroup family = new FontGroup(ArrayHelpers.asList(fonts));
+        FontGroup family = new FontGroup(ArraysKt.asList(fonts));
         // Styles run from largest to smallest within each group, and argument position decides
         // which slot of the scale each one fills. Line heights are 4 to 8 sp above the font size,
         // e.g. 36 sp on 44 sp. The first six styles keep the default letter spacing (0L), while

@@ -1,5 +1,7 @@
 package app.download
 
+import app.download.model.TaskState
+
 import kotlinx.coroutines.channels.Channel.Factory.UNLIMITED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer

@@ -3,7 +3,7 @@ package app.download
 import kotlinx.coroutines.delay
 
 public class DelayedItemRemoval(
-    private val manager: MangaFactory,
+    private val manager: DownloadManager,
     private val taskId: String,
 ) {
     public suspend fun remove() {

@@ -2,7 +2,7 @@ package app.download
 
 public class DeleteItemCoroutine(
     private val filePath: String?,
-    private val manager: MangaFactory,
+    private val manager: DownloadManager,
     private val id: String,
 ) {
     /**
@@ -10,6 +10,6 @@ public class DeleteItemCoroutine(
      */
     public suspend fun run() {
         filePath?.let { path -> manager.deleteFile(path) }
-        manager.itemDao.deleteById(id)
+        manager.taskDao.deleteById(id)
     }
 }

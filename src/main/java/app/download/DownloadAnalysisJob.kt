@@ -1,5 +1,8 @@
 package app.download
 
+import app.preferences.Preferences as AppPrefs
+import app.download.model.AnalysisState
+import entity.MediaItem
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +15,7 @@ class DownloadAnalysisJob(
     suspend fun run() {
         // An analysis failure skips the onSuccess block and is reported once through
         // exceptionOrNull below.
-        val result = cache.taskDao.analyze(initialRequest.source.url)
+        val result = cache.analyze(initialRequest.source.url)
         result.onSuccess {
             // Marks the task as analyzing before resolution starts.
             cache.tasks[initialRequest] = AnalysisState(0f, 3, 0)
@@ -62,13 +65,13 @@ class DownloadAnalysisJob(
                 source.url,
                 initialRequest.title,
                 outputPath,
-                initialRequest.fileName,
+                initialRequest.thumbnailUrl,
                 source.type.name,
-                initialRequest.size,
-                source.extra
+                initialRequest.createdAt,
+                source.extraArgs
             )
             withContext(cache.configStore.dispatcher) {
-                insertMediaItem(cache.configStore, mediaItem, 0)
+                cache.taskDao.insert(mediaItem)
             }
         }
 

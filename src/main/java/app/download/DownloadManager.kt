@@ -17,10 +17,10 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import app.config.ConfigStore
-import app.download.model.DownloadRequest
+import app.model.DownloadConfig as DownloadRequest
 import app.download.model.DownloadTask
-import app.download.model.MediaType
-import app.download.model.RetryPolicy
+import app.model.MediaType
+import app.model.AutoRetryPolicy as RetryPolicy
 import app.download.model.TaskState
 import app.extractor.TaskDao
 import app.settings.Settings
@@ -43,23 +43,31 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class DownloadManager(
-    private val taskDao: TaskDao,
-    private val context: Context,
-    private val configStore: ConfigStore,
-    private val eventSink: TaskEventSink,
-    private val listener: ImageDownloader
+    val taskDao: TaskDao,
+    val context: Context,
+    val configStore: ConfigStore,
+    val eventSink: TaskEventSink,
+    val listener: ImageDownloader
 ) {
     @Volatile
     private var stopping = false
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val downloadJobs = linkedMapOf<String, Job>()
-    private val retryCounts = linkedMapOf<String, Int>()
-    private val jobsByTask = linkedMapOf<String, Job>()
+    val downloadJobs = linkedMapOf<String, Job>()
+    val retryCounts = linkedMapOf<String, Int>()
+    val jobsByTask = linkedMapOf<String, Job>()
 
-    private val tasks = mutableStateMapOf<DownloadTask, TaskState>()
+    @JvmField val tasks = mutableStateMapOf<DownloadTask, TaskState>()
 
-    private val resumeIds = mutableStateListOf<String>()
+    val resumeIds = mutableStateListOf<String>()
+
+    val initializer = YtDlpInitializer(context)
+
+    // Other names the screens use for the task map and its actions.
+    @JvmField val queue = tasks
+    fun enqueue(request: DownloadRequest, title: String, thumbnail: String?) = createTask(request, title, thumbnail)
+    fun cancelTask(taskId: String) = cancel(taskId)
+    fun resetTask(taskId: String) = retry(taskId)
 
     init {
         // Leftover temp files from an earlier run are removed before any task can start writing
@@ -94,7 +102,7 @@ class DownloadManager(
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
-    private fun deleteFile(path: String) {
+    fun deleteFile(path: String) {
         if (path.startsWith("content://")) {
             runCatching { context.contentResolver.delete(path.toUri(), null, null) }
         } else {
@@ -106,11 +114,11 @@ class DownloadManager(
      * Any exception, cancellation included, comes back as a failed Result; handleFailure rethrows
      * cancellation.
      */
-    private suspend fun resolveTaskResult(task: DownloadTask): Result<String> {
-        return withContext(Dispatchers.IO) { runCatching { listener.download(task) } }
+    suspend fun resolveTaskResult(task: DownloadTask): Result<String> {
+        return withContext(Dispatchers.IO) { runCatching { download(task) } }
     }
 
-    private fun showNotification(task: DownloadTask, path: String) {
+    fun showNotification(task: DownloadTask, path: String) {
         if (
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
@@ -126,7 +134,7 @@ class DownloadManager(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notification = NotificationCompat.Builder(context)
+        val notification = NotificationCompat.Builder(context, TaskEventSink.CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_download)
             .setContentTitle(context.getString(R.string.downloads))
             .setContentText(task.title)
@@ -200,7 +208,7 @@ class DownloadManager(
         val path = (task?.let { tasks[it] } as? TaskState.Completed)?.path
         withContext(Dispatchers.IO) {
             path?.let { deleteFile(it) }
-            taskDao.delete(taskId)
+            taskDao.deleteById(taskId)
         }
         if (task != null) {
             cancel(taskId)
@@ -221,7 +229,7 @@ class DownloadManager(
         val active = tasks.values.count { it is TaskState.Starting || it is TaskState.Downloading }
         if (active >= maxConcurrent) return
         // A non-null reason means downloads are currently blocked
-        if (ComposeUtils.blockingReason(context) != null) return
+        if (ComposeUtils.checkDownloadConstraints(context) != null) return
         val next = tasks.entries.firstOrNull { it.value is TaskState.Queued } ?: return
         start(next.key)
     }
@@ -275,25 +283,11 @@ class DownloadManager(
         // Images go straight to Downloading; other media first pass through Starting.
         if (task.request.type == MediaType.IMAGE) {
             tasks[task] = TaskState.Downloading()
-            downloadJobs[task.id] = scope.launch {
-                resolveTaskResult(task)
-                    .onSuccess { path ->
-                        tasks[task] = TaskState.Completed(path)
-                        showNotification(task, path)
-                    }
-                    .onFailure { error -> handleFailure(task, error.message, error) }
-            }
+            downloadJobs[task.id] = scope.launch { ImageDownloadJob(this@DownloadManager, task).run(this) }
             return
         }
         tasks[task] = TaskState.Starting
-        downloadJobs[task.id] = scope.launch {
-            resolveTaskResult(task)
-                .onSuccess { path ->
-                    tasks[task] = TaskState.Completed(path)
-                    showNotification(task, path)
-                }
-                .onFailure { error -> handleFailure(task, error.message, error) }
-        }
+        downloadJobs[task.id] = scope.launch { DownloadAnalysisJob(this@DownloadManager, task).run() }
     }
 
     fun cancelTaskJobs() {

@@ -1,12 +1,16 @@
 package app.download
 
+import app.model.VideoContainer
+import app.model.AudioQuality
+import app.model.SpeedLimit
+import app.preferences.Preferences as AppPrefs
 import app.ui.compose2.ComposeUtils
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import java.io.File
 
 public class DownloadTaskRunner(
-    private val manager: MangaFactory,
+    private val manager: DownloadManager,
     private val task: DownloadRequest,
 ) {
     /**
@@ -50,7 +54,7 @@ public class DownloadTaskRunner(
             TaskType.IMAGE -> { 
                 throw IllegalStateException("Images use the image downloader")
              }
-            TaskType.AUDIO -> { 
+            TaskType.AUDIO_ONLY -> { 
                 request.addOption("-f", source.formatSelector ?: "bestaudio/best")
                 request.addOption("-x")
                 request.addOption("--audio-format", source.audioFormat ?: "mp3")
@@ -84,11 +88,11 @@ public class DownloadTaskRunner(
             val thumb = file.parentFile?.listFiles(SiblingFileFilter(file))?.firstOrNull()
             // Tries the custom location first, then the library, and only then moves the file into
             // the public directory by hand.
-            publicPath = file.name.let { existingName -> DownloadFiles.storeInCustomLocation(context, file, existingName, null) } ?: file.name.let { fileName -> DownloadFiles.storeInLibrary(context, type, file, fileName, null) } ?: DownloadFiles.moveIntoDirectory(file, DownloadFiles.publicDirectory(context, type), file.name).absolutePath
+            publicPath = file.name.let { existingName -> FileSaver.saveToSaveFolder(context, file, existingName, null) } ?: file.name.let { fileName -> FileSaver.saveToMediaStore(context, type, file, fileName, null) } ?: FileSaver.moveFileToDirectory(file, FileSaver.getKindDirectory(context, type), file.name).absolutePath
             // The thumbnail goes to the library or public directory only when the custom location
             // did not take it.
-            if (thumb != null && thumb.name.let { thumbName -> DownloadFiles.storeInCustomLocation(context, thumb, thumbName, null) } == null) {
-                thumb.name.let { thumbName -> DownloadFiles.storeInLibrary(context, type, thumb, thumbName, null) } ?: DownloadFiles.moveIntoDirectory(thumb, DownloadFiles.publicDirectory(context, type), thumb.name).absolutePath
+            if (thumb != null && thumb.name.let { thumbName -> FileSaver.saveToSaveFolder(context, thumb, thumbName, null) } == null) {
+                thumb.name.let { thumbName -> FileSaver.saveToMediaStore(context, type, thumb, thumbName, null) } ?: FileSaver.moveFileToDirectory(thumb, FileSaver.getKindDirectory(context, type), thumb.name).absolutePath
             }
         }
         // Clears the scratch folder only after a successful run; a thrown failure skips this line

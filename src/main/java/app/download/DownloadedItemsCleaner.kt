@@ -7,13 +7,13 @@ class DownloadedItemsCleaner(
 
     suspend fun clean() {
         // Items without a file path are skipped.
-        val existingPaths: List<String> = store.downloadedItemDao
-            .getDownloadedItems()
+        val existingPaths: List<String> = store.taskDao
+            .getAll()
             .mapNotNull { it.filePath }
 
         (keepList + existingPaths).distinct().forEach { store.deleteFile(it) }
         // Rows are cleared only after every delete returns. A throwing delete leaves all rows in
         // place.
-        store.downloadedItemDao.deleteAll()
+        store.taskDao.deleteAll()
     }
 }

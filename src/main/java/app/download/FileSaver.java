@@ -28,12 +28,12 @@ import java.util.List;
 import app.document.TreeDocument;
 import app.io.DirectoryCreateException;
 import app.io.FileCopyException;
-import app.media.MediaKind;
+import app.model.MediaType;
 import app.settings.SettingsStore;
 import app.stream.StreamUtils;
 import app.text.Strings;
-import app.ui.AppScreensKt;
-import app.util.NoBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FileSaver {
 
@@ -135,15 +135,15 @@ public final class FileSaver {
                 try {
                     StreamUtils.copy(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
-                    AppScreensKt.closeWithSuppressed(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
-                AppScreensKt.closeWithSuppressed(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th) {
-                AppScreensKt.closeWithSuppressed(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            AppScreensKt.closeWithSuppressed(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             // Reached only when the copy did not throw, so a failed copy leaves the source in
             // place. The result of delete is not checked.
             source.delete();
@@ -159,13 +159,13 @@ public final class FileSaver {
     /**
      * Ordinals 0, 1 and 2 map to movies, music and pictures, and any other kind throws.
      */
-    public static File getKindDirectory(Context context, MediaKind kind) {
+    public static File getKindDirectory(Context context, MediaType kind) {
         File base;
         int ordinal = kind.ordinal();
         if (ordinal == 0) base = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
         else if (ordinal == 1) base = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
         else if (ordinal == 2) base = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        else throw new NoBranchMatchedException();
+        else throw new NoWhenBranchMatchedException();
         // getExternalFilesDir returns null when external storage is unavailable, so app-internal
         // storage is used instead.
         if (base == null) base = context.getFilesDir();
@@ -173,7 +173,7 @@ public final class FileSaver {
         return base;
     }
 
-    public static String saveToMediaStore(Context context, MediaKind kind, File file, String filename, String mimeType) {
+    public static String saveToMediaStore(Context context, MediaType kind, File file, String filename, String mimeType) {
         // relative_path and is_pending exist only from API 29. On older versions a null result
         // tells the caller this route is unavailable.
         if (Build.VERSION.SDK_INT < 29) {
@@ -189,7 +189,7 @@ public final class FileSaver {
         } else if (ordinal == 2) {
             collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         String extension = Strings.substringAfterLast(filename, '.', "");
         // An explicit mimeType wins. Otherwise the type is guessed from the extension, and an
@@ -211,7 +211,7 @@ public final class FileSaver {
         } else if (pathOrdinal == 2) {
             relativePath = Environment.DIRECTORY_PICTURES + "/Scoop";
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         values.put("relative_path", relativePath);
         // hidden from other apps until the copy is complete
@@ -243,15 +243,15 @@ public final class FileSaver {
                 try {
                     StreamUtils.copy(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
-                    AppScreensKt.closeWithSuppressed(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                AppScreensKt.closeWithSuppressed(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable th) {
-                AppScreensKt.closeWithSuppressed(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
-            AppScreensKt.closeWithSuppressed(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             ContentValues valuesFinalized = new ContentValues();
             // Clearing is_pending publishes the entry only after both streams have closed without
             // error, so other apps never see a partly written file.
@@ -354,15 +354,15 @@ public final class FileSaver {
                         try {
                             StreamUtils.copy(inputStream, outputStream, 8192);
                         } catch (Throwable th) {
-                            AppScreensKt.closeWithSuppressed(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
-                        AppScreensKt.closeWithSuppressed(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                     } catch (Throwable th) {
-                        AppScreensKt.closeWithSuppressed(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
-                    AppScreensKt.closeWithSuppressed(outputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                     file.delete();
                     return ((Uri) created.uri).toString();
                 } catch (Exception e) {

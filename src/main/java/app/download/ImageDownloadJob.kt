@@ -1,5 +1,8 @@
 package app.download
 
+import app.preferences.Preferences as AppPrefs
+
+import entity.MediaItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,10 +34,10 @@ class ImageDownloadJob(
                     filePath,
                     filePath,
                     "IMAGE",
-                    request.size,
-                    request.source.extra
+                    request.createdAt,
+                    request.source.extraArgs
                 )
-                withContext(cache.configStore.dispatcher) { insertMediaItem(cache.configStore, image, 0) }
+                withContext(cache.configStore.dispatcher) { cache.taskDao.insert(image) }
             }
             cache.tasks[request] = CachedEntry(filePath)
             cache.showNotification(request, filePath)

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 
 class ImageDownloader(
-    private val context: Context,
+    val context: Context,
     okHttpClient: OkHttpClient,
 ) {
     /**
@@ -31,7 +31,7 @@ class ImageDownloader(
     suspend fun downloadImage(
         request: DownloadRequest,
         onProgress: ProgressListener
-    ): Boolean {
+    ): String {
         // Fails before any request is built or any folder is created when the image details are
         // missing.
         val imageDetails = request.platform.imageDetails

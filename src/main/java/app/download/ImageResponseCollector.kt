@@ -1,5 +1,7 @@
 package app.download
 
+import app.download.model.TaskState
+
 import kotlinx.coroutines.flow.Flow
 
 class ImageResponseCollector(

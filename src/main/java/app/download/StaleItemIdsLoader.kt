@@ -1,7 +1,7 @@
 package app.download
 
 public class StaleItemIdsLoader(
-    private val manager: MangaFactory,
+    private val manager: DownloadManager,
     private val cutoffMillis: Long,
 ) {
     /**
@@ -9,11 +9,11 @@ public class StaleItemIdsLoader(
      * listed them; empty when nothing is older than the cutoff.
      */
     public suspend fun load(): List<String> {
-        val expired = manager.itemDao.findOlderThan(cutoffMillis)
+        val expired = manager.taskDao.findOlderThan(cutoffMillis)
         val ids = mutableListOf<String>()
         expired.forEach { item ->
             item.filePath?.let { file -> manager.deleteFile(file) }
-            manager.itemDao.deleteById(item.id)
+            manager.taskDao.deleteById(item.id)
             ids.add(item.id)
         }
         return ids.toList()

@@ -1,8 +1,7 @@
 package app.download2;
 
-import app.ui.DownloadSheetKt;
 
-import d3.z_2;
+import kotlin.Unit;
 
 /**
  * Lambda that re-invokes DownloadSheet with the captured arguments; j receives the composer and an
@@ -35,7 +34,7 @@ public final class DownloadAction implements r3.e_2 {
         int changedFlags = R.d_2.X(this.flags | 1);
         DownloadViewModel downloadViewModel = this.viewModel;
         r3.a_2 action0 = this.subtitleFormat;
-        DownloadSheetKt.DownloadSheet(this.fileName, this.maxRetries, this.videoFormat, this.audioFormat, action0, downloadViewModel, (R.p_2) obj, changedFlags);
-        return z_2.a;
+        app.ui.AppScreensKt.HomeScreen(this.fileName, this.maxRetries, this.videoFormat, this.audioFormat, action0, (home.HomeViewModel) downloadViewModel, (R.p_2) obj, changedFlags);
+        return Unit.INSTANCE;
     }
 }

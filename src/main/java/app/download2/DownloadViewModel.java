@@ -1,8 +1,8 @@
 package app.download2;
 
 import D3.B_2;
-import D3.i0_2;
-import D3.q0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import R.Q_2;
 import R.e0_2;
@@ -16,7 +16,7 @@ import app.extractor.MediaExtractor;
 import app.model.AnalysisResult;
 import app.model.AudioFormat;
 import app.model.DownloadConfig;
-import app.model.DownloadRequest;
+import app.download.model.DownloadRequest;
 import app.model.ImageCollection;
 import app.model.ImageItem;
 import app.model.MediaFormat;
@@ -37,9 +37,9 @@ import java.util.regex.Pattern;
 /**
  * Holds the download screen's observable state and turns the current state into queued downloads.
  */
-public final class DownloadViewModel extends N_2 {
+public class DownloadViewModel extends N_2 {
     public boolean autoStart;
-    public q0_2 downloadJob;
+    public Job downloadJob;
     public final DownloadManager downloader;
     public final e0_2 inputText;
     public final e0_2 isPlaylist;
@@ -63,7 +63,7 @@ public final class DownloadViewModel extends N_2 {
         // Every field is a snapshot state created with policy Q_2.l, so writes are observed by the
         // UI.
         this.isPlaylist = R.d_2.M(Boolean.FALSE, Q_2.l);
-        e3.w emptySet = e3.w.f;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.selectedImageUrls = R.d_2.M(emptySet, Q_2.l);
         this.inputText = R.d_2.M("", Q_2.l);
         this.state = R.d_2.M(IdleState.INSTANCE, Q_2.l);
@@ -97,7 +97,7 @@ public final class DownloadViewModel extends N_2 {
             // together.
             set = (Set) e3.l_2.t0(urls);
         } else {
-            set = e3.w.f;
+            set = kotlin.collections.EmptySet.INSTANCE;
         }
         e0_2 selectedState = downloadViewModel.selectedImageUrls;
         selectedState.setValue(set);
@@ -126,7 +126,7 @@ public final class DownloadViewModel extends N_2 {
         // Audio-only looks up the AudioFormat named by default_audio_format (default "MP3"); an
         // unknown name falls back to "mp3".
         if (getMediaType() == MediaType.AUDIO_ONLY) {
-            l3.a_2 entries = AudioFormat.entries;
+            kotlin.enums.EnumEntries entries = AudioFormat.entries;
             entries.getClass();
             d3.q_2 iterator = new d3.q_2(4, entries);
             Object match;
@@ -156,7 +156,7 @@ public final class DownloadViewModel extends N_2 {
         String formatId;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new D3.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ArrayList formats = analysisResult.formats;
             MediaFormat selected;
@@ -318,14 +318,14 @@ public final class DownloadViewModel extends N_2 {
      * flags are kept.
      */
     public final void reset() {
-        i0_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        this.selectedImageUrls.setValue(e3.w.f);
+        this.selectedImageUrls.setValue(kotlin.collections.EmptySet.INSTANCE);
         setState(IdleState.INSTANCE);
         this.resultPath.setValue(null);
-        this.selectedItems.setValue(e3.w.f);
+        this.selectedItems.setValue(kotlin.collections.EmptySet.INSTANCE);
         this.customNameEnabled.setValue(Boolean.FALSE);
         this.customName.setValue("");
     }
@@ -432,7 +432,7 @@ public final class DownloadViewModel extends N_2 {
         if (string2.length() == 0) {
             return;
         }
-        U3.o_2 url = null;
+        okhttp3.HttpUrl url = null;
         try {
             U3.n_2 urlBuilder = new U3.n_2();
             urlBuilder.c(null, string2);
@@ -446,9 +446,9 @@ public final class DownloadViewModel extends N_2 {
         }
         // The previous resolve job is cancelled before the new one so only the latest link updates
         // state.
-        i0_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.resultPath.setValue(null);
         setState(LoadingState.INSTANCE);

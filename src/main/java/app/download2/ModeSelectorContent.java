@@ -29,13 +29,13 @@ import material.ThemeColorsLocal;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import model.MediaMode;
+import app.model.MediaType;
 
 import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
-import reflection.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import refs.ArgsChangeReference;
 
@@ -93,7 +93,7 @@ public final class ModeSelectorContent implements Function3 {
                 if ((iIntValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z2 = downloadViewModel.getMediaType() == MediaMode.AUDIO_ONLY;
+                    boolean z2 = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
                     composer.startGroup(946645562);
                     boolean zChanged = composer.changedInstance(downloadViewModel);
                     Object objRememberedValue = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ModeSelectorContent implements Function3 {
                     // Only the scope's change bits are passed on to each segment.
                     int scopeChanged = iIntValue & 14;
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope, z2, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
-                    boolean z3 = downloadViewModel.getMediaType() == MediaMode.VIDEO;
+                    boolean z3 = downloadViewModel.getMediaType() == MediaType.VIDEO;
                     composer.startGroup(946655797);
                     boolean zChanged2 = composer.changedInstance(downloadViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class ModeSelectorContent implements Function3 {
                     objRememberedValue3 = new ArgsChangeReference(1, downloadViewModel, DownloadViewModel.class, "onCustomArgsChange", "onCustomArgsChange(Ljava/lang/String;)V", 0, 4);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
-                FunctionRef argsChange = (FunctionRef) objRememberedValue3;
+                FunctionReferenceImpl argsChange = (FunctionReferenceImpl) objRememberedValue3;
                 composer2.endGroup(false);
                 UiModifier modifierB = SizeKt.b(companion, 1.0f);
                 TextField.show(str, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.segmentStrong, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
@@ -190,7 +190,7 @@ public final class ModeSelectorContent implements Function3 {
                 if ((iIntValue2 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    boolean z4 = downloadViewModel.getMediaType() == MediaMode.AUDIO_ONLY;
+                    boolean z4 = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
                     composer3.startGroup(-157121944);
                     boolean zChanged4 = composer3.changedInstance(downloadViewModel);
                     Object objRememberedValue7 = composer3.rememberedValue();
@@ -205,7 +205,7 @@ public final class ModeSelectorContent implements Function3 {
                     ComposeLambda composableLambda2 = SegmentedButtonStyles.segmentSelected;
                     int scopeChanged2 = iIntValue2 & 14;
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, z4, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
-                    boolean z5 = downloadViewModel.getMediaType() == MediaMode.VIDEO;
+                    boolean z5 = downloadViewModel.getMediaType() == MediaType.VIDEO;
                     composer3.startGroup(-157111709);
                     boolean zChanged5 = composer3.changedInstance(downloadViewModel);
                     Object objRememberedValue8 = composer3.rememberedValue();

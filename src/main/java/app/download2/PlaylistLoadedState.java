@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.model.PlaylistInfo;
+import app.media.PlaylistInfo;
 
 /**
  * State for a resolved playlist; unlike the other loaded states the constructor does not reject

@@ -11,9 +11,9 @@ suspend fun DownloadViewModel.resolveUrl(preferApi: Boolean, url: String) {
     if (!preferApi) {
         // Browser extraction first; a missing result or an error falls through to the API pipeline below.
         try {
-            val collection = imageExtractor.extractInBrowser(url)
+            val collection = settings.extractInBrowser(url)
             if (collection != null) {
-                handleImageCollection(collection)
+                DownloadViewModel.handleImageCollection(this, collection)
                 return
             }
         } catch (error: CancellationException) {
@@ -25,8 +25,8 @@ suspend fun DownloadViewModel.resolveUrl(preferApi: Boolean, url: String) {
         }
     } else {
         try {
-            val result = imageExtractor.extract(url)
-            handleImageCollection(result)
+            val result = settings.extract(url)
+            DownloadViewModel.handleImageCollection(this, result)
             return
         } catch (error: CancellationException) {
             throw error
@@ -68,7 +68,7 @@ suspend fun DownloadViewModel.resolveUrl(preferApi: Boolean, url: String) {
     repository.getVideoInfo(url)
         .onSuccess { info ->
             mediaType.value = MediaType.VIDEO
-            quality.value = Quality.HIGHEST
+            quality.value = Priority.HIGHEST
             setEmbedMetadata(false)
             embedThumbnail.value = false
             customNameEnabled.value = false
@@ -84,8 +84,8 @@ suspend fun DownloadViewModel.resolveUrl(preferApi: Boolean, url: String) {
             if (downloadError is CancellationException) throw downloadError
             try {
                 // Video resolution failed; try the image extractor instead.
-                val result = imageExtractor.extract(url)
-                handleImageCollection(result)
+                val result = settings.extract(url)
+                DownloadViewModel.handleImageCollection(this, result)
             } catch (retryError: Exception) {
                 if (retryError is CancellationException) throw retryError
                 // An extractor error reports its own message; otherwise the original video error

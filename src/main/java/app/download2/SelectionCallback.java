@@ -4,7 +4,7 @@ import R.e0_2;
 
 import app.model.ImageItem;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import e3.C_2;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * Shared callback: kind 0 toggles an image's selection, other kinds cancel a call; the HTTP
  * callbacks complete the payload continuation.
  */
-public final class SelectionCallback implements r3.c_2, U3.e_2 {
+public final class SelectionCallback implements r3.c_2, okhttp3.Callback {
     public final Object payload;
     public final int kind;
     public final Object viewModel;
@@ -27,18 +27,18 @@ public final class SelectionCallback implements r3.c_2, U3.e_2 {
     }
 
     @Override
-    public void b(Y3.i_2 call, U3.w response) {
-        ((D3.i_2) this.payload).n(response);
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeWith(response);
     }
 
     @Override
-    public void d(Y3.i_2 call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         // Failures on a cancelled call are dropped so the continuation is not resumed a second
         // time.
-        if (call.s) {
+        if (call.isCanceled()) {
             return;
         }
-        ((D3.i_2) this.payload).n(d3.a_2.b(iOException));
+        ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeWith(d3.a_2.b(iOException));
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class SelectionCallback implements r3.c_2, U3.e_2 {
                 // Replaces the set with a new one instead of mutating it, so the state change is
                 // observed.
                 selectedState.setValue(((Set) selectedState.getValue()).contains(url) ? C_2.Z((Set) selectedState.getValue(), url) : C_2.a0((Set) selectedState.getValue(), url));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Errors from cancelling are swallowed; cancelling is best effort.
                 try {
-                    ((Y3.i_2) this.viewModel).d();
+                    ((okhttp3.Call) this.viewModel).cancel();
                 } catch (Throwable unused) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.download2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.MediaMode;
+import app.model.MediaType;
 
 /**
  * A click action whose effect on the view model is selected by $value.
@@ -32,16 +32,16 @@ public final class StreamOptionAction implements Function0 {
                 this.$viewModel.startDownload();
                 return Unit.INSTANCE;
             case 3:
-                this.$viewModel.setMediaType(MediaMode.AUDIO_ONLY);
+                this.$viewModel.setMediaType(MediaType.AUDIO_ONLY);
                 return Unit.INSTANCE;
             case 4:
-                this.$viewModel.setMediaType(MediaMode.VIDEO);
+                this.$viewModel.setMediaType(MediaType.VIDEO);
                 return Unit.INSTANCE;
             case 5:
-                this.$viewModel.setMediaType(MediaMode.AUDIO_ONLY);
+                this.$viewModel.setMediaType(MediaType.AUDIO_ONLY);
                 return Unit.INSTANCE;
             case 6:
-                this.$viewModel.setMediaType(MediaMode.VIDEO);
+                this.$viewModel.setMediaType(MediaType.VIDEO);
                 return Unit.INSTANCE;
             case 7:
                 this.$viewModel.isPlaylist.setValue(Boolean.FALSE);

@@ -3,17 +3,17 @@ package app.extractor;
 import android.webkit.ValueCallback;
 
 public final class BooleanValueCallback implements ValueCallback {
-    public final D3.i_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BooleanValueCallback(final D3.i_2 continuation) {
+    public BooleanValueCallback(final kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     public final void onReceiveValue(final Object o) {
-        final D3.i_2 continuation = this.continuation;
+        final kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Resume only once, and only while the waiting call is still active.
-        if (continuation.y()) {
-            continuation.n(d3.z_2.a);
+        if (continuation.isActive()) {
+            continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }

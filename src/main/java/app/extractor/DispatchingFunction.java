@@ -24,20 +24,20 @@ public final class DispatchingFunction implements r3.c_2 {
                 if (holder != null) {
                     holder.c = booleanValue;
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s3.k_2.g((Object)(S1.e_2)o, "");
                 ((X_2)this.target).setValue((Object)Boolean.TRUE);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((Y3.i_2)this.target).d();
-                return d3.z_2.a;
+                ((okhttp3.Call)this.target).cancel();
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ((Process)this.target).destroy();
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ public final class ExtractCoroutine extends k3.c_2 {
     public ExtractorFunction owner;
     public int label;
 
-    public ExtractCoroutine(final ExtractorFunction extractor, final k3.c_2 completion) {
+    public ExtractCoroutine(final ExtractorFunction extractor, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.extractor = extractor;
     }

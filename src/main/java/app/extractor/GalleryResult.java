@@ -7,7 +7,7 @@ import java.util.List;
 public final class GalleryResult
 {
     public static final GalleryResultCompanion Companion;
-    public static final M3.a_2[] childSerializers = new M3.a_2[] { (M3.a_2)new Q3.c_2(GalleryImageSerializer.INSTANCE), null, null };
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[] { (kotlinx.serialization.KSerializer)new kotlinx.serialization.internal.ArrayListSerializer(GalleryImageSerializer.INSTANCE), null, null };
     public final List images;
     public final String error;
     public final boolean limited;
@@ -18,7 +18,7 @@ public final class GalleryResult
 
     // Bits of n tell which properties were present; missing ones take their defaults.
     public GalleryResult(final int n, final List list, final String error, final boolean b) {
-        this.images = (n & 1) == 0 ? e3.u_2.f : list;
+        this.images = (n & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : list;
         if ((n & 2) == 0) {
             this.error = null;
         }

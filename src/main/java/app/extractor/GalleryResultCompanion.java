@@ -2,7 +2,7 @@ package app.extractor;
 
 public final class GalleryResultCompanion
 {
-    public final M3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GalleryResultSerializer.INSTANCE;
     }
 }

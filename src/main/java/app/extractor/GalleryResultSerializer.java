@@ -1,49 +1,48 @@
 package app.extractor;
 
-import Q3.O_2;
-import Q3.Z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class GalleryResultSerializer implements Q3.w {
+public final class GalleryResultSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final GalleryResultSerializer INSTANCE;
-    private static final O3.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        final O_2 o_2 = new O_2("com.scoop.app.extractor.GalleryImageExtractor.GalleryResult", (Q3.w)(INSTANCE = new GalleryResultSerializer()), 3);
-        o_2.m("images", true);
-        o_2.m("error", true);
-        o_2.m("limited", true);
+        final PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("com.scoop.app.extractor.GalleryImageExtractor.GalleryResult", (kotlinx.serialization.internal.GeneratedSerializer)(INSTANCE = new GalleryResultSerializer()), 3);
+        o_2.addElement("images", true);
+        o_2.addElement("error", true);
+        o_2.addElement("limited", true);
         descriptor = o_2;
     }
 
-    public final void a(final S3.r_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final GalleryResult galleryResult = (GalleryResult)o;
         s3.k_2.g((Object)galleryResult, "value");
-        final O3.f_2 descriptor = GalleryResultSerializer.descriptor;
-        final S3.r_2 output = encoder.a(descriptor);
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = GalleryResultSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         final GalleryResultCompanion companion = GalleryResult.Companion;
         // Default values are written only when the format asks for them.
-        if (output.t(descriptor)) {
-            output.n(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
+        if (output.shouldEncodeElementDefault(descriptor, 0)) {
+            output.encodeSerializableElement(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
         }
-        else if (!s3.k_2.b((Object)galleryResult.images, (Object)e3.u_2.f)) {
-            output.n(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
+        else if (!s3.k_2.b((Object)galleryResult.images, (Object)kotlin.collections.EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
         }
-        if (output.t(descriptor) || galleryResult.error != null) {
-            output.m(descriptor, 1, Z_2.a, (Object)galleryResult.error);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || galleryResult.error != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, galleryResult.error);
         }
-        if (output.t(descriptor) || galleryResult.limited) {
-            output.f(descriptor, 2);
-            output.b(galleryResult.limited);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || galleryResult.limited) {
+            output.encodeBooleanElement(descriptor, 2, galleryResult.limited);
         }
-        output.s(descriptor);
+        output.endStructure(descriptor);
     }
 
-    public final Object b(final P3.b_2 decoder) {
-        final O3.f_2 descriptor = GalleryResultSerializer.descriptor;
-        final P3.a_2 input = decoder.y(descriptor);
-        final M3.a_2[] childSerializers = GalleryResult.childSerializers;
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = GalleryResultSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        final kotlinx.serialization.KSerializer[] childSerializers = GalleryResult.childSerializers;
         List images = null;
         boolean reading = true;
         int seen = 0;
@@ -51,35 +50,35 @@ public final class GalleryResultSerializer implements Q3.w {
         String error = null;
         // Each element read sets its bit in seen; -1 ends the structure.
         while (reading) {
-            final int index = input.A(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             }
             else if (index == 0) {
-                images = (List)input.c(descriptor, 0, childSerializers[0], images);
+                images = (List)input.decodeSerializableElement(descriptor, 0, childSerializers[0], images);
                 seen |= 1;
             }
             else if (index == 1) {
-                error = (String)input.w(descriptor, 1, Z_2.a, error);
+                error = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                 seen |= 2;
             }
             else if (index == 2) {
-                limited = input.p(descriptor, 2);
+                limited = input.decodeBooleanElement(descriptor, 2);
                 seen |= 4;
             }
             else {
-                throw new M3.e_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.x(descriptor);
+        input.endStructure(descriptor);
         return new GalleryResult(seen, images, error, limited);
     }
 
-    public final M3.a_2[] c() {
-        return new M3.a_2[] { GalleryResult.childSerializers[0], u3.a_2.C(Z_2.a), Q3.f_2.a };
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[] { GalleryResult.childSerializers[0], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE };
     }
 
-    public final O3.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return GalleryResultSerializer.descriptor;
     }
 }

@@ -4,17 +4,17 @@ import android.webkit.CookieManager;
 
 import java.util.Set;
 
-public final class InstagramCookieLambda extends k3.i_2 implements r3.e_2 {
-    public InstagramCookieLambda(final int n, final i3.d_2 completion) {
+public final class InstagramCookieLambda extends k3.i_2 {
+    public InstagramCookieLambda(final int n, final kotlin.coroutines.Continuation completion) {
         super(n, completion);
     }
 
-    public final i3.d_2 b(final i3.d_2 completion, final Object o) {
-        return (i3.d_2)new InstagramCookieLambda(2, completion);
+    public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation completion, final Object o) {
+        return (kotlin.coroutines.Continuation)new InstagramCookieLambda(2, completion);
     }
 
     public final Object j(final Object o, final Object o2) {
-        return ((InstagramCookieLambda)this.b((i3.d_2)o2, o)).o(d3.z_2.a);
+        return ((InstagramCookieLambda)this.b((kotlin.coroutines.Continuation)o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     public final Object o(final Object o) {

@@ -8,7 +8,7 @@ public final class ResultCoroutine extends k3.c_2 {
     public String value;
     public int label;
 
-    public ResultCoroutine(final ResultExtractor extractor, final k3.c_2 completion) {
+    public ResultCoroutine(final ResultExtractor extractor, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.extractor = extractor;
     }

@@ -1,77 +1,77 @@
 package app.extractor;
 
-import Q3.O_2;
-import Q3.Z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class YtDlpFormatSerializer implements Q3.w {
+public final class YtDlpFormatSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final YtDlpFormatSerializer INSTANCE;
-    private static final O3.f_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        final O_2 o_2 = new O_2("com.scoop.app.extractor.YtDlpFormatJson", (Q3.w)(INSTANCE = new YtDlpFormatSerializer()), 12);
-        o_2.m("format_id", true);
-        o_2.m("format_note", true);
-        o_2.m("", true);
-        o_2.m("vcodec", true);
-        o_2.m("acodec", true);
-        o_2.m("width", true);
-        o_2.m("height", true);
-        o_2.m("fps", true);
-        o_2.m("", true);
-        o_2.m("", true);
-        o_2.m("filesize", true);
-        o_2.m("filesize_approx", true);
+        final PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("com.scoop.app.extractor.YtDlpFormatJson", (kotlinx.serialization.internal.GeneratedSerializer)(INSTANCE = new YtDlpFormatSerializer()), 12);
+        o_2.addElement("format_id", true);
+        o_2.addElement("format_note", true);
+        o_2.addElement("", true);
+        o_2.addElement("vcodec", true);
+        o_2.addElement("acodec", true);
+        o_2.addElement("width", true);
+        o_2.addElement("height", true);
+        o_2.addElement("fps", true);
+        o_2.addElement("", true);
+        o_2.addElement("", true);
+        o_2.addElement("filesize", true);
+        o_2.addElement("filesize_approx", true);
         descriptor = o_2;
     }
 
-    public final void a(final S3.r_2 encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final YtDlpFormat ytDlpFormat = (YtDlpFormat)o;
         s3.k_2.g((Object)ytDlpFormat, "value");
-        final O3.f_2 descriptor = YtDlpFormatSerializer.descriptor;
-        final S3.r_2 output = encoder.a(descriptor);
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = YtDlpFormatSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null values are written only when the format asks for defaults.
-        if (output.t(descriptor) || ytDlpFormat.formatId != null) {
-            output.m(descriptor, 0, Z_2.a, (Object)ytDlpFormat.formatId);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ytDlpFormat.formatId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ytDlpFormat.formatId);
         }
-        if (output.t(descriptor) || ytDlpFormat.formatNote != null) {
-            output.m(descriptor, 1, Z_2.a, (Object)ytDlpFormat.formatNote);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || ytDlpFormat.formatNote != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ytDlpFormat.formatNote);
         }
-        if (output.t(descriptor) || ytDlpFormat.details != null) {
-            output.m(descriptor, 2, Z_2.a, (Object)ytDlpFormat.details);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || ytDlpFormat.details != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ytDlpFormat.details);
         }
-        if (output.t(descriptor) || ytDlpFormat.vcodec != null) {
-            output.m(descriptor, 3, Z_2.a, (Object)ytDlpFormat.vcodec);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || ytDlpFormat.vcodec != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ytDlpFormat.vcodec);
         }
-        if (output.t(descriptor) || ytDlpFormat.acodec != null) {
-            output.m(descriptor, 4, Z_2.a, (Object)ytDlpFormat.acodec);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || ytDlpFormat.acodec != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ytDlpFormat.acodec);
         }
-        if (output.t(descriptor) || ytDlpFormat.width != null) {
-            output.m(descriptor, 5, Q3.q_2.a, (Object)ytDlpFormat.width);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || ytDlpFormat.width != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.width);
         }
-        if (output.t(descriptor) || ytDlpFormat.height != null) {
-            output.m(descriptor, 6, Q3.q_2.a, (Object)ytDlpFormat.height);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || ytDlpFormat.height != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.height);
         }
-        if (output.t(descriptor) || ytDlpFormat.fps != null) {
-            output.m(descriptor, 7, Q3.q_2.a, (Object)ytDlpFormat.fps);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || ytDlpFormat.fps != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.fps);
         }
-        if (output.t(descriptor) || ytDlpFormat.primaryMeasure != null) {
-            output.m(descriptor, 8, Q3.q_2.a, (Object)ytDlpFormat.primaryMeasure);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || ytDlpFormat.primaryMeasure != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.primaryMeasure);
         }
-        if (output.t(descriptor) || ytDlpFormat.secondaryMeasure != null) {
-            output.m(descriptor, 9, Q3.q_2.a, (Object)ytDlpFormat.secondaryMeasure);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || ytDlpFormat.secondaryMeasure != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.secondaryMeasure);
         }
-        if (output.t(descriptor) || ytDlpFormat.filesize != null) {
-            output.m(descriptor, 10, Q3.q_2.a, (Object)ytDlpFormat.filesize);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || ytDlpFormat.filesize != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.filesize);
         }
-        if (output.t(descriptor) || ytDlpFormat.filesizeApprox != null) {
-            output.m(descriptor, 11, Q3.q_2.a, (Object)ytDlpFormat.filesizeApprox);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || ytDlpFormat.filesizeApprox != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, ytDlpFormat.filesizeApprox);
         }
-        output.s(descriptor);
+        output.endStructure(descriptor);
     }
 
-    public final Object b(final P3.b_2 decoder) {
-        final O3.f_2 descriptor = YtDlpFormatSerializer.descriptor;
-        final P3.a_2 input = decoder.y(descriptor);
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = YtDlpFormatSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         String formatId = null;
         String formatNote = null;
         String details = null;
@@ -88,79 +88,79 @@ public final class YtDlpFormatSerializer implements Q3.w {
         boolean reading = true;
         // Each element read sets its bit in seen; -1 ends the structure.
         while (reading) {
-            final int index = input.A(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    formatId = (String)input.w(descriptor, 0, Z_2.a, formatId);
+                    formatId = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, formatId);
                     seen |= 1;
                     break;
                 case 1:
-                    formatNote = (String)input.w(descriptor, 1, Z_2.a, formatNote);
+                    formatNote = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, formatNote);
                     seen |= 2;
                     break;
                 case 2:
-                    details = (String)input.w(descriptor, 2, Z_2.a, details);
+                    details = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, details);
                     seen |= 4;
                     break;
                 case 3:
-                    vcodec = (String)input.w(descriptor, 3, Z_2.a, vcodec);
+                    vcodec = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, vcodec);
                     seen |= 8;
                     break;
                 case 4:
-                    acodec = (String)input.w(descriptor, 4, Z_2.a, acodec);
+                    acodec = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, acodec);
                     seen |= 0x10;
                     break;
                 case 5:
-                    width = (Double)input.w(descriptor, 5, Q3.q_2.a, width);
+                    width = (Double)input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, width);
                     seen |= 0x20;
                     break;
                 case 6:
-                    height = (Double)input.w(descriptor, 6, Q3.q_2.a, height);
+                    height = (Double)input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, height);
                     seen |= 0x40;
                     break;
                 case 7:
-                    fps = (Double)input.w(descriptor, 7, Q3.q_2.a, fps);
+                    fps = (Double)input.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, fps);
                     seen |= 0x80;
                     break;
                 case 8:
-                    primaryMeasure = (Double)input.w(descriptor, 8, Q3.q_2.a, primaryMeasure);
+                    primaryMeasure = (Double)input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, primaryMeasure);
                     seen |= 0x100;
                     break;
                 case 9:
-                    secondaryMeasure = (Double)input.w(descriptor, 9, Q3.q_2.a, secondaryMeasure);
+                    secondaryMeasure = (Double)input.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, secondaryMeasure);
                     seen |= 0x200;
                     break;
                 case 10:
-                    filesize = (Double)input.w(descriptor, 10, Q3.q_2.a, filesize);
+                    filesize = (Double)input.decodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, filesize);
                     seen |= 0x400;
                     break;
                 case 11:
-                    filesizeApprox = (Double)input.w(descriptor, 11, Q3.q_2.a, filesizeApprox);
+                    filesizeApprox = (Double)input.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, filesizeApprox);
                     seen |= 0x800;
                     break;
                 default:
-                    throw new M3.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.x(descriptor);
+        input.endStructure(descriptor);
         return new YtDlpFormat(seen, formatId, formatNote, details, vcodec, acodec, width, height, fps, primaryMeasure, secondaryMeasure, filesize, filesizeApprox);
     }
 
-    public final M3.a_2[] c() {
-        final Z_2 stringSerializer = Z_2.a;
-        final M3.a_2 idSerializer = u3.a_2.C(stringSerializer);
-        final M3.a_2 noteSerializer = u3.a_2.C(stringSerializer);
-        final M3.a_2 detailsSerializer = u3.a_2.C(stringSerializer);
-        final M3.a_2 vcodecSerializer = u3.a_2.C(stringSerializer);
-        final M3.a_2 acodecSerializer = u3.a_2.C(stringSerializer);
-        final Q3.q_2 doubleSerializer = Q3.q_2.a;
-        return new M3.a_2[] { idSerializer, noteSerializer, detailsSerializer, vcodecSerializer, acodecSerializer, u3.a_2.C(doubleSerializer), u3.a_2.C(doubleSerializer), u3.a_2.C(doubleSerializer), u3.a_2.C(doubleSerializer), u3.a_2.C(doubleSerializer), u3.a_2.C(doubleSerializer), u3.a_2.C(doubleSerializer) };
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final kotlinx.serialization.KSerializer idSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        final kotlinx.serialization.KSerializer noteSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        final kotlinx.serialization.KSerializer detailsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        final kotlinx.serialization.KSerializer vcodecSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        final kotlinx.serialization.KSerializer acodecSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        final kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] { idSerializer, noteSerializer, detailsSerializer, vcodecSerializer, acodecSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer) };
     }
 
-    public final O3.f_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return YtDlpFormatSerializer.descriptor;
     }
 }

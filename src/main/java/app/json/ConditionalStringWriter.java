@@ -1,8 +1,8 @@
 package app.json;
 
-import A.F_2;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writer whose string output is quoted only when quoteValues is set; otherwise it is written raw.
@@ -10,7 +10,7 @@ import s3.Intrinsics;
 public final class ConditionalStringWriter extends H1.s_2 {
    public final boolean quoteValues;
 
-   public ConditionalStringWriter(F_2 output, boolean quoteValues) {
+   public ConditionalStringWriter(InternalJsonWriter output, boolean quoteValues) {
       super(output);
       this.quoteValues = quoteValues;
    }

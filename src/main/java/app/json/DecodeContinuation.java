@@ -1,20 +1,21 @@
 package app.json;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.internal.JsonTreeReader;
 
 /**
  * Holds the suspended decode state; label and the L$ fields record where decoding resumes.
  */
 public final class DecodeContinuation extends k3.c_2 {
-   public d3.b_2 L$0;
-   public JsonDecoder L$1;
+   public kotlin.DeepRecursiveScope L$0;
+   public JsonTreeReader L$1;
    public LinkedHashMap L$2;
    public String L$3;
    public Object result;
    public int label;
-   public final JsonDecoder this$0;
+   public final JsonTreeReader this$0;
 
-   public DecodeContinuation(JsonDecoder decoder, k3.a_2 completion) {
+   public DecodeContinuation(JsonTreeReader decoder, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = decoder;
    }

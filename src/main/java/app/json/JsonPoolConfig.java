@@ -1,6 +1,6 @@
 package app.json;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the pool size once at class load from a system property.
@@ -19,7 +19,7 @@ public abstract class JsonPoolConfig {
       }
 
       // a failed lookup or parse falls back to the default size
-      Integer size = (Integer)(result instanceof d3.k_2 ? null : result);
+      Integer size = (Integer)(result instanceof kotlin.Result.Failure ? null : result);
       // With no usable property, 2097152 is used.
       poolSize = size != null ? size.intValue() : 2097152;
    }

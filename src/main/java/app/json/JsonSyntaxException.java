@@ -1,11 +1,11 @@
 package app.json;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error for malformed JSON input.
  */
-public final class JsonSyntaxException extends M3.e_2 {
+public final class JsonSyntaxException extends kotlinx.serialization.SerializationException {
    public JsonSyntaxException(String message) {
       super(message);
       Intrinsics.checkNotNullParameter(message, "message");

@@ -5,5 +5,5 @@ package app.json;
  */
 public abstract class JsonWriter {
    public int indent;
-   public final e3.j buffer = new e3.j();
+   public final kotlin.collections.ArrayDeque buffer = new kotlin.collections.ArrayDeque();
 }

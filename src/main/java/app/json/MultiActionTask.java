@@ -8,26 +8,26 @@ import app.download2.PlaylistLoadedState;
 import app.download2.ViewState;
 import app.downloads.ui.DownloadDetails;
 import app.downloads.ui.TaskCanceller;
-import app.media.AudioFormat;
+import app.model.AudioFormat;
 import app.media.DownloadEvent;
-import app.media.MediaType;
+import app.model.MediaType;
 import app.media.PlaylistEntry;
 import app.media.PlaylistInfo;
-import app.media.RequestSource;
+import app.model.DownloadConfig;
 import app.settings.ui.SettingsViewModel;
 import app.storage.MmkvStore;
-import app.storage.SettingsStore;
+import app.preferences.SettingsStore;
 
 import D0.x0_2;
 
 import D3.B_2;
 
-import G3.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import R.X_2;
 
-import R3.Json;
-import R3.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import android.webkit.WebView;
 
@@ -35,14 +35,14 @@ import androidx.lifecycle.I_2;
 
 import com.tencent.mmkv.MMKV;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import e3.C_2;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r3.Function0;
-import r3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,10 +74,10 @@ public final class MultiActionTask implements Function0 {
          Json json = (Json)this.argument;
          // The name map is lowercased only when the case-insensitive option is on and the
          // descriptor has the kind compared against here.
-         boolean caseInsensitive = json.a.m;
-         O3.f_2 descriptor = (O3.f_2)this.receiver;
+         boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)this.receiver;
          boolean lowercase;
-         if(caseInsensitive && Intrinsics.areEqual(descriptor.i(), O3.i_2.i)) {
+         if(caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
             lowercase = true;
          } else {
             lowercase = false;
@@ -85,10 +85,10 @@ public final class MultiActionTask implements Function0 {
 
          // Validation runs before any alias goes into the map.
          JsonNameIndex.validate(descriptor, json);
-         int count = descriptor.l();
+         int count = descriptor.getElementsCount();
 
          for(int index = 0; index < count; ++index) {
-            Iterable annotations = descriptor.g(index);
+            Iterable annotations = descriptor.getElementAnnotations(index);
             ArrayList matches = new ArrayList<>();
             for(Object annotation : annotations) {
                if(annotation instanceof JsonNames) {
@@ -118,7 +118,7 @@ public final class MultiActionTask implements Function0 {
 
             // the element's own name is only indexed in its lowercase form
             if(lowercase) {
-               elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+               elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
             }
 
@@ -128,7 +128,7 @@ public final class MultiActionTask implements Function0 {
          }
 
          // An empty result returns the shared empty value instead of a new map.
-         return map.isEmpty() ? e3.v_2.f : map;
+         return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
       }
       case 1: {
          TaskCanceller canceller = (TaskCanceller)this.receiver;
@@ -196,7 +196,7 @@ public final class MultiActionTask implements Function0 {
          }
 
          if(loaded != null) {
-            PlaylistInfo playlist = loaded.playlist;
+            PlaylistInfo playlist = loaded.info;
             // Only audio-only downloads get an extension; others leave it null.
             if(viewModel.getMediaType() == MediaType.AUDIO_ONLY) {
                // pick the audio format stored as the default, MP3 when none is stored
@@ -243,7 +243,7 @@ public final class MultiActionTask implements Function0 {
                   boolean embedThumbnail = viewModel.isEmbedThumbnail();
                   boolean embedMetadata = viewModel.isEmbedMetadata();
                   String playlistTitle = playlist.title;
-                  RequestSource request = new RequestSource(url, mediaType, null, extension, embedThumbnail, embedMetadata, playlistTitle, null, null, 384);
+                  DownloadConfig request = new DownloadConfig(url, mediaType, null, extension, embedMetadata, embedThumbnail, playlistTitle, null, null, 384);
                   String title = entry.title;
                   if(title == null) {
                      // An entry without a title shows its URL.
@@ -290,8 +290,8 @@ public final class MultiActionTask implements Function0 {
          SettingsStore settings = ((SettingsViewModel)this.receiver).settings;
          MmkvStore.get().g("dynamic_color", dynamicColor);
          Boolean value = dynamicColor;
-         O_2 dynamicColorFlow = settings.dynamicColor;
-         dynamicColorFlow.j(null, value);
+         MutableStateFlow dynamicColorFlow = settings.dynamicColor;
+         dynamicColorFlow.setValue(value);
          return Unit.INSTANCE;
       }
       }

@@ -1,10 +1,10 @@
 package app.json;
 
-import A.F_2;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
-import R3.Json;
+import kotlinx.serialization.json.Json;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pretty printer that puts each element on its own line, indented by the configured string once
@@ -14,7 +14,7 @@ public final class PrettyJsonWriter extends H1.s_2 {
    public int level;
    public final Json json;
 
-   public PrettyJsonWriter(F_2 output, Json json) {
+   public PrettyJsonWriter(InternalJsonWriter output, Json json) {
       super(output);
       Intrinsics.checkNotNullParameter(json, "json");
       this.json = json;
@@ -24,17 +24,17 @@ public final class PrettyJsonWriter extends H1.s_2 {
    public final void a() {
       // Flags that the next element is the first in the block, so c() does not emit an extra
       // newline.
-      this.a = true;
+      setWritingFirst(true);
       ++this.level;
    }
 
    @Override
    public final void b() {
-      this.a = false;
+      setWritingFirst(false);
       h("\n");
       int level = this.level;
       for(int i = 0; i < level; ++i) {
-         h(this.json.a.g);
+         h(this.json.getConfiguration().getPrettyPrintIndent());
       }
 
    }
@@ -43,8 +43,8 @@ public final class PrettyJsonWriter extends H1.s_2 {
    public final void c() {
       // The first element already sits after the opening bracket; later ones start on a new
       // indented line.
-      if(this.a) {
-         this.a = false;
+      if(getWritingFirst()) {
+         setWritingFirst(false);
       } else {
          b();
       }

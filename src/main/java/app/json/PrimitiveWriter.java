@@ -1,6 +1,6 @@
 package app.json;
 
-import A.F_2;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 /**
  * Writes numbers as unsigned values, either quoted or raw.
@@ -8,7 +8,7 @@ import A.F_2;
 public final class PrimitiveWriter extends H1.s_2 {
    public final boolean quoted;
 
-   public PrimitiveWriter(F_2 output, boolean quoted) {
+   public PrimitiveWriter(InternalJsonWriter output, boolean quoted) {
       super(output);
       this.quoted = quoted;
    }

@@ -7,16 +7,16 @@ import R.Q_2;
 import R.l_2;
 import R.p_2;
 
-import app.ui.NavButtons;
+import app.ui.AppScreensKt;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import r.i_2;
 
-import r3.Function0;
-import r3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose destination body: renders NavButtons for the given title and index, with three click
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function4 {
       Function0 navigateThird = (Function0)rememberedThird;
       composer.p(false);
       // The trailing 0 passes no changed bits, so NavButtons compares every argument itself.
-      NavButtons.render(this.title, this.index, navigateFirst, navigateSecond, navigateThird, null, composer, 0);
+      AppScreensKt.HomeScreen(this.title, this.index, (r3.a_2) navigateFirst, (r3.a_2) navigateSecond, (r3.a_2) navigateThird, null, composer, 0);
       return Unit.INSTANCE;
    }
 }

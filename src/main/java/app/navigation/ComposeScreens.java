@@ -28,9 +28,9 @@ import app.ui.compose.e0_2;
 
 import java.util.Arrays;
 
-import r3.Function0;
-import r3.Function1;
-import r3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared screen transitions plus the composable that hosts the message navigation graph.

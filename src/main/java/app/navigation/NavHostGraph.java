@@ -31,7 +31,7 @@ public final class NavHostGraph implements Function1 {
         // "home" is the only route with no enter or pop-exit transition. It is also the only one
         // built from the start route and flags, and it passes 206 where every other route passes
         // 134.
-        AlertDialogRenderer.composable(navGraphBuilder, "home", null, null, new ComposableBlock(-1457248115, new MessageCardBuilder(this.startRoute, this.startFlags, this.navController), true), 206);
+        AlertDialogRenderer.composable(navGraphBuilder, "home", null, null, new ComposableBlock(-1457248115, new ComposableContent(this.startRoute, this.startFlags, (E1.E_2) this.navController), true), 206);
         // Every route after "home" shares this one controller, so each screen's back and forward
         // actions act on the same back stack.
         NavController controller = this.navController;

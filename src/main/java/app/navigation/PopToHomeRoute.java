@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 import android.util.Log;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -25,7 +25,7 @@ import navigation.NavDestination;
  * Coroutine body that pops the back stack to "home" whenever a non-blank route is given. The
  * route's own value is never used as the pop target.
  */
-public final class PopToHomeRoute extends SuspendBlock implements Function2 {
+public final class PopToHomeRoute extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
     public final String $route;
 
@@ -36,7 +36,7 @@ public final class PopToHomeRoute extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance carrying the same route and controller, so one instance
         // is never resumed twice.
         return new PopToHomeRoute(this.$route, this.$navController, completion);
@@ -44,7 +44,7 @@ public final class PopToHomeRoute extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PopToHomeRoute) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PopToHomeRoute) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // When a route was given, pops the back stack down to the "home" destination.

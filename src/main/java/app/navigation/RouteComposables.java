@@ -8,7 +8,7 @@ import callbacks.NavigationAction;
 
 import credits.Credits;
 
-import details.DownloadDetailsComposable;
+import app.ui.compose2.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,10 @@ import permissions.AppBarRenderer;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import screens.AppScreens;
+import app.ui.AppScreensKt;
 
 import app.ui.compose.ComposeSheetUtils;
-import settings.ImageSettings;
+
 
 import storage.StorageSettings;
 
@@ -148,7 +148,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                DownloadDetailsComposable.DownloadDetailsScreen(taskId, onBack, null, composer, 0);
+                ComposeUtils.ItemDetailScreen(taskId, onBack, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -174,7 +174,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function1 navigateAction = (Function1) remembered2;
                 composer.end(false);
-                AppScreens.DownloadsScreen(onBack, navigateAction, null, composer, 0);
+                AppScreensKt.DownloadsScreen((r3.a_2) onBack, (r3.c_2) navigateAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -264,7 +264,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onAbout = (Function0) remembered9;
                 composer.end(false);
-                DownloadDetailsComposable.SettingsHubScreen(onBack, onMisc, onGeneral, onDownloads, onImages, onVideoAudio, onStorage, onPermissions, onAbout, null, composer, 0);
+                ComposeUtils.SettingsScreen(onBack, onMisc, onGeneral, onDownloads, onImages, onVideoAudio, onStorage, onPermissions, onAbout, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -334,7 +334,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onOpenStorage = (Function0) remembered2;
                 composer.end(false);
-                ImageSettings.ImageSettingsScreen(onBack, onOpenStorage, null, composer, 0);
+                app.ui.compose.ComposeUtils.storageScreen((r3.a_2) onBack, (r3.a_2) onOpenStorage, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -360,7 +360,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onDone = (Function0) remembered2;
                 composer.end(false);
-                AppScreens.InstagramSignInScreen(onBack, onDone, composer, 0);
+                AppScreensKt.SettingsSheet((r3.a_2) onBack, (r3.a_2) onDone, composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 12 and any other value not listed above draw the video and audio settings
@@ -377,7 +377,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                AppScreens.VideoAudioSettingsScreen(onBack, null, composer, 0);
+                AppScreensKt.SettingsScreen((r3.a_2) onBack, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                     // Shifting the changed flags right by three and masking with 0xe forwards the
                     // target's bits as the icon's first parameter flags.
                     V0_2.a(animatedIcon, (String) this.payload, null, 0L, composer, changed >> 3 & 0xe, 12);
-                    return d3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                                 composer.p(false);
                                 // Any other ordinal closes its group first and then throws, so an
                                 // added enum constant fails loudly instead of drawing nothing.
-                                throw new D3.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.R(946470926);
                             composer.R(946472019);
@@ -86,7 +86,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                         V0_2.a(S_2.t(), null, null, 0L, composer, 48, 12);
                         composer.p(false);
                     }
-                    return d3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

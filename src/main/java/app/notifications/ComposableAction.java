@@ -54,12 +54,12 @@ public final class ComposableAction implements r3.e_2 {
                 // Setting the low bit of flags marks the call as a forced recomposition of the
                 // same arguments.
                 SettingsItems.SettingsRow(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 is treated as DetailRow, so payload and callback must
                 // hold strings here.
                 DetailsItems.DetailRow(this.title, this.subtitle, (String) this.payload, (String) this.callback, this.onAction, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

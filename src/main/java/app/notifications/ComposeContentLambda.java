@@ -23,12 +23,12 @@ import android.content.Context;
 import components.SettingsItemKt;
 import components.ThumbnailKt;
 
-import downloads.DownloadCompleted;
-import downloads.DownloadItem;
-import downloads.DownloadProgress;
-import app.settings.ui.DownloadState;
-import downloads.FileInfo;
-import downloads.FileKind;
+import app.download.model.DownloadCompleted;
+import app.download.model.DownloadRequest;
+import app.download.model.DownloadProgress;
+import app.download.model.EntryState;
+import app.model.DownloadConfig;
+import app.model.MediaType;
 
 import drawing.CanvasDrawLambda;
 
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements r3.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 modifierCompanion = d0.l_2.a;
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         // Sentinel returned by the composer when nothing has been remembered yet
         Q_2 emptySlot = R.l_2.a;
@@ -145,17 +145,17 @@ public final class ComposeContentLambda implements r3.f_2 {
                         }
                         R.d_2.T(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        DownloadItem item = (DownloadItem) tertiary;
-                        FileInfo file = item.file;
-                        FileKind imageKind = FileKind.IMAGE;
-                        DownloadState state = (DownloadState) primary;
+                        DownloadRequest item = (DownloadRequest) tertiary;
+                        DownloadConfig file = item.file;
+                        MediaType imageKind = MediaType.IMAGE;
+                        EntryState state = (EntryState) primary;
                         // Finished images show the downloaded file itself, everything else the thumbnail
                         String imageModel = file.kind == imageKind && state instanceof DownloadCompleted
                                 ? ((DownloadCompleted) state).path : item.thumbnailUrl;
                         long thumbnailSize = DownloadCardParts.thumbnailSize;
                         ThumbnailKt.Thumbnail(imageModel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                 X0.g_2.b(thumbnailSize), X0.g_2.a(thumbnailSize)), 10, composer, 432, 0);
-                        FileInfo badgeFile = item.file;
+                        DownloadConfig badgeFile = item.file;
                         d0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                                 d0.b_2.m), 6);
                         DownloadCardParts.kindBadge(badgeFile.kind, badgeModifier, composer, 0);

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.common.DownloadsUi;
+import app.ui.AppScreensKt;
 import app.download.ui.DownloadStatusFilter;
 import app.download2.DownloadViewModel;
 import app.gallery.GalleryUi;
@@ -55,22 +55,22 @@ public final class DeferredComposable implements r3.e_2 {
                 // bit of the saved flags.
                 int updatedChanged = R.d_2.X(this.changed | 1);
                 CardPalette.showSampleCard((String) this.name, (String) this.first, (String) this.second, (d0.o_2) this.callback, composer, updatedChanged);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 int updatedChanged2 = R.d_2.X(this.changed | 1);
-                DownloadsUi.FilterChip((DownloadStatusFilter) this.first, (DownloadStatusFilter) this.second, (String) this.name, (r3.c_2) this.callback, composer, updatedChanged2);
-                return d3.z_2.a;
+                AppScreensKt.DownloadFilterChip((DownloadStatusFilter) this.first, (DownloadStatusFilter) this.second, (String) this.name, (r3.c_2) this.callback, composer, updatedChanged2);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
                 int updatedChanged3 = R.d_2.X(this.changed | 1);
                 SelectionUi.SelectionBar((DownloadViewModel) this.name, (r3.a_2) this.first, (r3.a_2) this.second, (r3.a_2) this.callback, composer, updatedChanged3);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 int updatedChanged4 = R.d_2.X(this.changed | 1);
                 GalleryUi.SelectionHeader((DownloadViewModel) this.name, (ImageCollection) this.first, (r3.a_2) this.second, (r3.a_2) this.callback, composer, updatedChanged4);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@ import runtime.ComposeUtils;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import dialogs.AlertDialogRenderer;
 
@@ -17,7 +17,7 @@ import app.ui.compose.ComposeSheetUtils;
  * Restart lambda: kind 0 re-renders a dialog message, any other kind a sheet, both with the saved
  * text and modifier.
  */
-public final class MessageComposable implements ComposeLambda2 {
+public final class MessageComposable implements Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

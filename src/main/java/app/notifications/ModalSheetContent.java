@@ -140,6 +140,6 @@ public final class ModalSheetContent implements r3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return d3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import runtime.ComposeUtils;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 import dialogs.AlertDialogRenderer;
@@ -18,7 +18,7 @@ import errors.ErrorRenderer;
 /**
  * Restart lambda that re-invokes one of three renderers with the stored payload, chosen by kind.
  */
-public final class MultiTargetComposable implements ComposeLambda2 {
+public final class MultiTargetComposable implements Function2 {
     public final int kind;
     public final Object payload;
     public final int changedBits;

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import androidx.lifecycle.I_2;
 
-import app.common.DownloadsUi;
+import app.ui.AppScreensKt;
 import app.download.ui.DownloadComparator;
 import app.download.ui.DownloadStatusFilter;
 import app.download.ui.DownloadsViewModel;
@@ -22,16 +22,16 @@ import app.download2.ViewState;
 import app.downloads.ui.DeleteDownloadJob;
 import app.downloads.ui.DownloadHistoryViewModel;
 
-import app.model.CancelledStatus;
-import app.model.CompletedStatus;
-import app.model.DownloadRequest;
-import app.model.DownloadStatus;
-import app.model.DownloadingStatus;
-import app.model.FailedStatus;
+import app.download.model.CancelledStatus;
+import app.download.model.CompletedStatus;
+import app.download.model.DownloadRequest;
+import app.download.model.DownloadStatus;
+import app.download.model.DownloadingStatus;
+import app.download.model.FailedStatus;
 import app.model.ImageCollection;
-import app.model.ImageEntry;
-import app.model.PausedStatus;
-import app.model.QueuedStatus;
+import app.model.ImageItem;
+import app.download.model.PausedStatus;
+import app.download.model.QueuedStatus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class SettingsActions implements r3.a_2 {
                 // Hand the argument to the callback, then run the follow-up action.
                 ((r3.c_2) this.context).k(this.callback);
                 ((r3.a_2) this.state).a();
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DownloadHistoryViewModel viewModel = (DownloadHistoryViewModel) this.context;
@@ -79,7 +79,7 @@ public final class SettingsActions implements r3.a_2 {
                 // Deletion runs as a coroutine in the view model's scope, so it stops if the view
                 // model is cleared.
                 B_2.s(I_2.k(viewModel), null, null, new DeleteDownloadJob(viewModel, id, onDeleted, null), 3);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Filter the downloads, drop hidden ids, sort them and group them by day label.
@@ -101,7 +101,7 @@ public final class SettingsActions implements r3.a_2 {
                                 matches = status instanceof CompletedStatus;
                             } else {
                                 if (ordinal != 3) {
-                                    throw new D3.q_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 if (!(status instanceof FailedStatus) && !(status instanceof CancelledStatus)) {
                                     matches = false;
@@ -134,7 +134,7 @@ public final class SettingsActions implements r3.a_2 {
                     // Whole-day difference between local midnights; a download from 26 hours ago
                     // before yesterday's midnight gives 1, so "Yesterday". Future timestamps give
                     // zero or less and become "Today".
-                    long days = (DownloadsUi.startOfDay(System.currentTimeMillis()) - DownloadsUi.startOfDay(timestamp)) / 86400000L;
+                    long days = (AppScreensKt.startOfDay(System.currentTimeMillis()) - AppScreensKt.startOfDay(timestamp)) / 86400000L;
                     String label;
                     if (days <= 0L) {
                         label = "Today";
@@ -168,7 +168,7 @@ public final class SettingsActions implements r3.a_2 {
                 } else {
                     viewModel.retry();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Toggle between selecting every image and selecting none.
@@ -189,17 +189,17 @@ public final class SettingsActions implements r3.a_2 {
                         if (selectAll) {
                             Iterable images = collection.images;
                             ArrayList ids = new ArrayList<>(e3.n_2.S(images, 10));
-                            for (ImageEntry image : (Iterable<ImageEntry>) images) {
+                            for (ImageItem image : (Iterable<ImageItem>) images) {
                                 ids.add(image.id);
                             }
                             set = e3.l_2.t0(ids);
                         } else {
-                            set = e3.w.f;
+                            set = kotlin.collections.EmptySet.INSTANCE;
                         }
                         viewModel.selectedIds.setValue(set);
                     }
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // Both actions run only when more than one item exists; the state action runs
@@ -208,7 +208,7 @@ public final class SettingsActions implements r3.a_2 {
                     ((r3.a_2) this.state).a();
                     ((r3.a_2) this.callback).a();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Open the notification settings, or ask for the permission where it can be requested.
                 boolean enabled = (Boolean) ((X_2) this.state).getValue();
@@ -243,7 +243,7 @@ public final class SettingsActions implements r3.a_2 {
                         context.startActivity(intent);
                     }
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

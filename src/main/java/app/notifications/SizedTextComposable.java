@@ -5,16 +5,16 @@ import runtime.ComposeUtils;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import dialogs.TextFieldRenderer;
 
 /**
  * Restart lambda that recalls the text field renderer with the arguments it was first called with.
  */
-public final class SizedTextComposable implements ComposeLambda2 {
+public final class SizedTextComposable implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final float size;

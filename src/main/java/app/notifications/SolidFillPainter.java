@@ -2,16 +2,16 @@ package app.notifications;
 
 import drawing.DrawScope;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the canvas with a circle of the given color.
  */
-public final class SolidFillPainter implements Action1 {
+public final class SolidFillPainter implements Function1 {
     public final long color;
 
     public SolidFillPainter(long color) {

@@ -42,11 +42,11 @@ import app.downloads.ui.DownloadActionContent;
 import app.downloads.ui.DownloadDetails;
 import app.downloads.ui.DownloadScreenContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vector.MutableState;
 
@@ -54,7 +54,7 @@ import vector.MutableState;
  * One composable body per kind, so a single class serves several call sites; target and extra are
  * cast according to kind, and a mismatch fails with ClassCastException at invocation.
  */
-public final class TaskComposableContent implements ComposeLambda2 {
+public final class TaskComposableContent implements Function2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -87,7 +87,7 @@ public final class TaskComposableContent implements ComposeLambda2 {
                         remembered = new SetterLambda(7);
                         $composer.updateRememberedValue(remembered);
                     }
-                    Action1 transitionSpec = (Action1) remembered;
+                    Function1 transitionSpec = (Function1) remembered;
                     $composer.end(false);
                     String status = (String) this.extra;
                     ComposableLambda content = ComposeLambdas.rememberLambda(-200581822, new AnimatedContentLambda(0, status), $composer);
@@ -105,7 +105,7 @@ public final class TaskComposableContent implements ComposeLambda2 {
                 } else {
                     DownloadDetails details = (DownloadDetails) this.target;
                     ComposableLambda title = ComposeLambdas.rememberLambda(-1224264015, new DownloadScreenContent(0, details), $composer);
-                    Action0 onAction = (Action0) this.extra;
+                    Function0 onAction = (Function0) this.extra;
                     // 390 is the changed mask for this call; it has to be kept in step with the
                     // argument positions above.
                     FabRenderer.render(title, null, ComposeLambdas.rememberLambda(1934758835, new DownloadActionContent(onAction, 0), $composer), null, 0.0F, null, null, null, $composer, 390);
@@ -131,7 +131,7 @@ public final class TaskComposableContent implements ComposeLambda2 {
                         slideInRemembered = new SetterLambda(21);
                         $composer.updateRememberedValue(slideInRemembered);
                     }
-                    Action1 slideInOffset = (Action1) slideInRemembered;
+                    Function1 slideInOffset = (Function1) slideInRemembered;
                     $composer.end(false);
                     TransitionLambda slideIn = new TransitionLambda(7, slideInOffset);
                     Object enterNone = EnterTransition.NONE;
@@ -150,7 +150,7 @@ public final class TaskComposableContent implements ComposeLambda2 {
                         slideOutRemembered = new SetterLambda(21);
                         $composer.updateRememberedValue(slideOutRemembered);
                     }
-                    Action1 slideOutOffset = (Action1) slideOutRemembered;
+                    Function1 slideOutOffset = (Function1) slideOutRemembered;
                     $composer.end(false);
                     TransitionLambda slideOut = new TransitionLambda(9, slideOutOffset);
                     Object exitNone = ExitTransition.NONE;
@@ -181,7 +181,7 @@ public final class TaskComposableContent implements ComposeLambda2 {
                         it$iv = new MultiActionTask(5, viewModel, handler);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Action0 onClick = (Action0) it$iv;
+                    Function0 onClick = (Function0) it$iv;
                     $composer.end(false);
                     // 805306368 and 510 are the changed and default masks for the icon button
                     // call.
@@ -202,7 +202,7 @@ public final class TaskComposableContent implements ComposeLambda2 {
                         it$iv2 = new ContentTransitions(0);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    Action1 transitionSpec = (Action1) it$iv2;
+                    Function1 transitionSpec = (Function1) it$iv2;
                     $composer.end(false);
                     UpdateState update = (UpdateState) this.extra;
                     ComposableLambda content = ComposeLambdas.rememberLambda(-793141228, new AnimatedContentLambda(1, update), $composer);

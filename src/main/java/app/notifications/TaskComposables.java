@@ -25,15 +25,15 @@ import binding.NodeBinder;
 import app.ui.compose.ComposeSheetUtils;
 import app.ui.compose.PackingUtils;
 
-import tasks.AnalysisState;
-import tasks.CachedEntry;
-import tasks.DownloadRequest;
-import tasks.EntryState;
-import tasks.FailedEntry;
-import tasks.MediaKind;
-import tasks.PendingEntry;
-import tasks.QueuedEntry;
-import tasks.RunningEntry;
+import app.download.model.AnalysisState;
+import app.download.model.CachedEntry;
+import app.download.model.DownloadRequest;
+import app.download.model.EntryState;
+import app.download.model.FailedEntry;
+import app.model.MediaType;
+import app.download.model.PendingEntry;
+import app.download.model.QueuedEntry;
+import app.download.model.RunningEntry;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,13 +66,13 @@ import node.NodeConstructors;
 import node.NodeFactory;
 import node.NodeInitializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Triple;
+import kotlin.Triple;
 
 import common.UnmatchedCaseException;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import dimensions.DimensionDefaults;
 
@@ -90,7 +90,7 @@ public abstract class TaskComposables {
      * Renders one task row: a full-width clickable surface whose content shows the entry state and
      * primary action. task, onClick and onPrimaryAction must be non-null.
      */
-    public static final void a(final DownloadRequest task, final EntryState state, final Action0 onClick, final Action0 onPrimaryAction, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void a(final DownloadRequest task, final EntryState state, final Function0 onClick, final Function0 onPrimaryAction, Modifier modifier, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(task, "task");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onPrimaryAction, "onPrimaryAction");
@@ -209,7 +209,7 @@ public abstract class TaskComposables {
     /**
      * Renders the action button for an entry, picking icon, label and tone from the state.
      */
-    public static final void c(final EntryState state, final Action0 onClick, Composer $composer, final int $changed) {
+    public static final void c(final EntryState state, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startMovableGroup(-679195169);
         int i;
         if (($changed & 6) == 0) {
@@ -270,9 +270,9 @@ public abstract class TaskComposables {
                 ActionTone tone = ActionTone.NEUTRAL;
                 tuple = new Triple(closeIcon, "Cancel", tone);
             }
-            MutableState icon = (MutableState) tuple.first;
-            String label = (String) tuple.second;
-            int toneOrdinal = ((ActionTone) tuple.third).ordinal();
+            MutableState icon = (MutableState) tuple.getFirst();
+            String label = (String) tuple.getSecond();
+            int toneOrdinal = ((ActionTone) tuple.getThird()).ordinal();
             ButtonColors colors;
             // Ordinal 0 is treated as the accent style and 1 as neutral; any other tone throws
             // after closing its group so the group stack stays balanced.
@@ -331,7 +331,7 @@ public abstract class TaskComposables {
      * Draws a 20-unit rounded badge with a near-opaque scrim and a 12-unit icon for the media
      * kind.
      */
-    public static final void d(final MediaKind kind, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void d(final MediaType kind, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startMovableGroup(810296483);
         int i;
         if (($changed & 6) == 0) {

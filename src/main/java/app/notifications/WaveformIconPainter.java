@@ -2,20 +2,20 @@ package app.notifications;
 
 import drawing.DrawScope;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose2.ComposeUtils;
 
 import geometry.SizeUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a small music-style glyph in fractions of the canvas size, so it scales with any size.
  */
-public final class WaveformIconPainter implements Action1 {
+public final class WaveformIconPainter implements Function1 {
     public final long $topColor;
     public final long $middleColor;
     public final long $dotColor;

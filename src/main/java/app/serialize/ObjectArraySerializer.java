@@ -1,20 +1,19 @@
 package app.serialize;
 
-import container.ContainerSerializer;
-import core.JsonGenerator;
-import databind.AnnotationIntrospector;
-import databind.BeanProperty;
-import databind.JavaType;
-import databind.JsonSerializer;
-import databind.SerializationFeature;
-import databind.SerializerProvider;
-import format.FormatFeature;
-import format.FormatOverrides;
-import format.PropertySerializerMap;
-import impl.SerializerMaps;
-import introspect.AnnotatedMember;
-import jsontype.TypeSerializer;
-import util.ValuePair;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.databind.ser.impl.PropertySerializerMap;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import java.io.IOException;
 
 /**
  * Writes an Object[] as an array. Each element's serializer comes from one of three paths: a fixed
@@ -59,7 +58,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
         _staticTyping = staticTyping;
         _elementTypeSerializer = elementTypeSerializer;
         // Every instance starts with an empty cache of runtime-class serializers.
-        _dynamicSerializers = SerializerMaps.EMPTY;
+        _dynamicSerializers = PropertySerializerMap.emptyForProperties();
         _elementSerializer = elementSerializer;
     }
 
@@ -72,12 +71,12 @@ public final class ObjectArraySerializer extends ArraySerializerBase
         _staticTyping = src._staticTyping;
         _elementTypeSerializer = vts;
         // A contextual copy does not inherit the source's cache; it starts empty again.
-        _dynamicSerializers = SerializerMaps.EMPTY;
+        _dynamicSerializers = PropertySerializerMap.emptyForProperties();
         _elementSerializer = elementSerializer;
     }
 
     @Override
-    public final JsonSerializer createContextual(SerializerProvider provider, BeanProperty property)
+    public final JsonSerializer createContextual(SerializerProvider provider, BeanProperty property) throws JsonMappingException
     {
         // The type serializer is rebound to this property; if there is none, it stays null.
         final TypeSerializer elementTypeSerializer = this._elementTypeSerializer == null ? null : this._elementTypeSerializer.forProperty(property);
@@ -85,7 +84,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
         // First: the property may name a serializer for its elements through annotations
         if (property != null) {
             AnnotatedMember member = property.getMember();
-            final AnnotationIntrospector intr = provider.config.getAnnotationIntrospector();
+            final AnnotationIntrospector intr = provider.getConfig().getAnnotationIntrospector();
             if (member != null) {
                 Object serDef = intr.findSerializer(member);
                 if (serDef != null) {
@@ -98,12 +97,12 @@ public final class ObjectArraySerializer extends ArraySerializerBase
         JsonSerializer elementSerializer = ser;
 
         // One more thing: concrete override by annotations?
-        final FormatOverrides overrides =  StdSerializer.findFormatOverrides(provider, property, _handledType);
-        Boolean unwrapSingle = overrides != null ? overrides.getFeature(FormatFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED) : null;
+        final JsonFormat.Value overrides =  findFormatOverrides(provider, property, _handledType);
+        Boolean unwrapSingle = overrides != null ? overrides.getFeature(JsonFormat.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED) : null;
 
         // An annotated serializer takes precedence over the one already held. Whichever is chosen
         // may then be wrapped by a converter.
-        elementSerializer = StdSerializer.findConvertingSerializer(provider, property, elementSerializer != null ? elementSerializer : _elementSerializer);
+        elementSerializer = findContextualConvertingSerializer(provider, property, elementSerializer != null ? elementSerializer : _elementSerializer);
         if (elementSerializer == null) { // no direct match above
             // With static typing and a non-final element type the serializer can be resolved now
             final JavaType vt = _elementType;
@@ -135,7 +134,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException
     {
         Object[] value2 = (Object[]) value;
         final int len = value2.length;
@@ -144,18 +143,18 @@ public final class ObjectArraySerializer extends ArraySerializerBase
         if (len == 1) {
             // a single element may be written without the enclosing array
             if (((_unwrapSingle == null)
-                    && provider.config.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED))
+                    && provider.getConfig().isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED))
                 || (_unwrapSingle == Boolean.TRUE)) {
                 serializeContents(value2, gen, provider);
                 return;
             }
         }
-        gen.writeArrayHeader(len, value2);
+        gen.writeStartArray(value2, len);
         serializeContents(value2, gen, provider);
         gen.writeEndArray();
     }
 
-    public final void serializeContents(Object[] value, JsonGenerator jgen, SerializerProvider provider)
+    public final void serializeContents(Object[] value, JsonGenerator jgen, SerializerProvider provider) throws IOException
     {
         final JavaType elementType = _elementType;
         final int len = value.length;
@@ -187,7 +186,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
                 } catch (Exception e) {
                     // The failing element and its index are passed on, so the error can name the
                     // slot.
-                    StdSerializer.wrapAndThrow(provider, e, elem, i);
+                    wrapAndThrow(provider, e, elem, i);
                 }
             }
             return;
@@ -218,7 +217,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
                     }
                 }
             } catch (Exception e) {
-                StdSerializer.wrapAndThrow(provider, e, elem, i);
+                wrapAndThrow(provider, e, elem, i);
             }
             return;
         }
@@ -236,14 +235,14 @@ public final class ObjectArraySerializer extends ArraySerializerBase
                         // so the type parameters carry over. For example, declared List<String>
                         // with an ArrayList element resolves as ArrayList<String>.
                         if (elementType.hasGenericTypes()) {
-                            ValuePair result = serializers.findAndAddSerializer(provider.constructSpecializedType(cc, elementType), provider, property);
+                            PropertySerializerMap.SerializerAndMapResult result = serializers.findAndAddSecondarySerializer(provider.constructSpecializedType(elementType, cc), provider, property);
                             // primary holds the updated cache and secondary the serializer that
                             // was found.
-                            PropertySerializerMap newSerializers = (PropertySerializerMap) result.primary;
+                            PropertySerializerMap newSerializers = result.map;
                             if (serializers != newSerializers) {
                                 _dynamicSerializers = newSerializers;
                             }
-                            serial = (JsonSerializer) result.secondary;
+                            serial = result.serializer;
                         } else {
                             serial = provider.findValueSerializer(cc, property);
                             PropertySerializerMap newSerializers = serializers.newWith(cc, serial);
@@ -256,7 +255,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
                 }
             }
         } catch (Exception e) {
-            StdSerializer.wrapAndThrow(provider, e, elem, i);
+            wrapAndThrow(provider, e, elem, i);
         }
     }
 
@@ -275,7 +274,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
     }
 
     @Override
-    public final void serializeValueContents(Object value, JsonGenerator g, SerializerProvider ctxt)
+    public final void serializeValueContents(Object value, JsonGenerator g, SerializerProvider ctxt) throws IOException
     {
         // Writes only the elements, with no array start or end markers.
         serializeContents((Object[]) value, g, ctxt);

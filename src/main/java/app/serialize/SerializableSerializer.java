@@ -1,10 +1,11 @@
 package app.serialize;
 
-import core.JsonGenerator;
-import databind.EmptyCheckable;
-import databind.JsonSerializable;
-import databind.SerializerProvider;
-import jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+import java.io.IOException;
 
 /**
  * Fallback serializer that gets called for types that
@@ -25,14 +26,14 @@ final public class SerializableSerializer extends StdSerializer
         boolean empty = false;
         // Only values that also implement EmptyCheckable can report empty. Any other
         // JsonSerializable is never treated as empty.
-        if (ser instanceof EmptyCheckable) {
-            empty = ((EmptyCheckable)ser).isEmpty();
+        if (ser instanceof JsonSerializable.Base) {
+            empty = ((JsonSerializable.Base)ser).isEmpty(provider);
         }
         return empty;
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException
     {
         ((JsonSerializable) value).serialize(gen, provider);
     }
@@ -42,7 +43,7 @@ final public class SerializableSerializer extends StdSerializer
      */
     @Override
     public final  void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider,
-                                         TypeSerializer typeSer)
+                                         TypeSerializer typeSer) throws IOException
     {
         ((JsonSerializable) value).serializeWithType(jgen, provider, typeSer);
     }

@@ -20,7 +20,7 @@ import node.NodeSet;
 import node.NodeSetFactory;
 import node.PositionAwareNode;
 
-import coroutines.CancellableTask;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.InputState;
 
 import styled.AnnotatedText;
@@ -40,11 +40,11 @@ import ui.ModifierNode;
 import segment.SegmentFinder;
 import segment.WordIterator;
 
-import http.ImageCache;
-import http.RequestHeaders;
-import http.ResponseCallback;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Callback;
 
-import call.HttpCall;
+import okhttp3.Call;
 
 import memory.BoundedCache;
 import memory.CacheKey;
@@ -76,15 +76,15 @@ import imaging.LimitedBitmapService;
 import imaging.Requests;
 import imaging.SystemCallbacks;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import base.Standard;
-import base.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import fonts.FailureRunnable;
 import fonts.FontExecutor;
@@ -94,10 +94,10 @@ import strings.PoolInitializer;
 import strings.SoftThreadLocal;
 import strings.StringBuilders;
 
-import serializers.ValueSerializer;
-import serializers.ValueType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.JavaType;
 
-import typekeys.TypeCacheKey;
+import com.fasterxml.jackson.databind.util.TypeKey;
 
 import maps.EntryMap;
 
@@ -109,12 +109,12 @@ import editing.EditCommand;
 import editing.EditingBuffer;
 import editing.FieldValue;
 
-import functions.Action1;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import errors.Errors;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import logging.Logger;
 
@@ -146,7 +146,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 // Shared holder whose meaning of primary/secondary depends on kind.
-public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, ResponseCallback, MemoryStore, Saver {
+public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callback, MemoryStore, Saver {
    /**
     * Selects which constructor layout is in use; every method casts primary and secondary assuming
     * the matching kind, so calling a method on another kind fails with a ClassCastException.
@@ -190,7 +190,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
          default:
             // Any kind not listed here, including 2, gets a depth-ordered node set in secondary
             // and a lazily built value in primary.
-            this.primary = Standard.lazy(ThreadSafetyMode.NONE, NodeSetFactory.INSTANCE);
+            this.primary = Standard.lazy(LazyThreadSafetyMode.NONE, NodeSetFactory.INSTANCE);
             DepthComparator comparator = new DepthComparator(1);
             this.secondary = new NodeSet(comparator);
             return;
@@ -222,7 +222,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
    /**
     * Kind is assigned twice with the same value; only the final assignment matters.
     */
-   public YtDlpFormat(String[] tables, ChannelScope scope) {
+   public YtDlpFormat(String[] tables, ProducerScope scope) {
       this.kind = 13;
       this.primary = scope;
       this.kind = 13;
@@ -248,7 +248,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
    public YtDlpFormat(View view) {
       this.kind = 0;
       this.secondary = view;
-      this.primary = Standard.lazy(ThreadSafetyMode.NONE, new LayoutLambda(20, this));
+      this.primary = Standard.lazy(LazyThreadSafetyMode.NONE, new LayoutLambda(20, this));
    }
 
    public YtDlpFormat(Logger logger, SystemCallbacks callbacks) {
@@ -367,7 +367,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
          builder.append('\n');
          // failing is the command that threw, so the join lambda can mark it in the message; at
          // most 60 commands are listed.
-         Iterables.joinTo(editCommands, builder, "\n", new JoinLambda(5, failing, this), 60);
+         CollectionsKt.joinTo(editCommands, builder, "\n", new JoinLambda(5, failing, this), 60);
          String message = builder.toString();
          throw new RuntimeException(message, e);
       }
@@ -444,7 +444,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
          boolean allowRgb565 = options.allowRgb565;
          boolean premultiplied = options.premultipliedAlpha;
          String diskCacheKey = options.diskCacheKey;
-         RequestHeaders headers = options.headers;
+         Headers headers = options.headers;
          RequestTags tags = options.tags;
          RequestParameters parameters = options.parameters;
          CachePolicy memoryPolicy = options.memoryCachePolicy;
@@ -534,7 +534,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
       CachePolicy networkPolicy = request.networkCachePolicy;
       Context context = request.context;
       boolean premultiplied = request.premultipliedAlpha;
-      RequestHeaders headers = request.headers;
+      Headers headers = request.headers;
       CachePolicy memoryPolicy = request.memoryCachePolicy;
       return new DecodeOptions(context, config, null, size, scale, allowInexactSize, allowRgb565, premultiplied, null, headers, tags, parameters, memoryPolicy, diskPolicy, networkPolicy);
    }
@@ -563,15 +563,15 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
       ((BoundedCache) this.primary).trimToSize(-1);
    }
 
-   public ValueSerializer findByClass(Class type) {
+   public JsonSerializer findByClass(Class type) {
       synchronized (this) {
-         return (ValueSerializer) ((HashMap) this.secondary).get(new TypeCacheKey(type, false));
+         return (JsonSerializer) ((HashMap) this.secondary).get(new TypeKey(type, false));
       }
    }
 
-   public ValueSerializer findByKey(ValueType type) {
+   public JsonSerializer findByKey(JavaType type) {
       synchronized (this) {
-         return (ValueSerializer) ((HashMap) this.secondary).get(new TypeCacheKey(type, false));
+         return (JsonSerializer) ((HashMap) this.secondary).get(new TypeKey(type, false));
       }
    }
 
@@ -673,13 +673,13 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
    }
 
    @Override
-   public void failCall(HttpCall call, IOException e) {
-      CancellableTask continuation = (CancellableTask) this.secondary;
+   public void onFailure(Call call, IOException e) {
+      CancellableContinuation continuation = (CancellableContinuation) this.secondary;
       // The continuation is resumed only while it is active, because resuming a cancelled or
       // finished one is not allowed.
       if (continuation.isActive()) {
          Object failure = Standard.failure(e);
-         continuation.resume(failure);
+         continuation.resumeWith(failure);
       }
    }
 
@@ -710,22 +710,22 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
    }
 
    @Override
-   public void performCall(HttpCall call, ImageCache connection) {
-      CancellableTask continuation = (CancellableTask) this.secondary;
+   public void onResponse(Call call, Response connection) {
+      CancellableContinuation continuation = (CancellableContinuation) this.secondary;
       Exception failure;
       try {
-         Action1 action = (Action1) this.primary;
+         Function1 action = (Function1) this.primary;
          Object result;
          try {
             result = action.invoke(connection);
          } catch (Throwable error) {
-            Closeables.closeFinally(connection, error);
+            CloseableKt.closeFinally(connection, error);
             throw error;
          }
 
-         Closeables.closeFinally(connection, null);
+         CloseableKt.closeFinally(connection, null);
          if (continuation.isActive()) {
-            continuation.resume(result);
+            continuation.resumeWith(result);
          }
          return;
       } catch (Exception error) {
@@ -733,7 +733,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
       }
 
       if (continuation.isActive()) {
-         continuation.resume(Standard.failure(failure));
+         continuation.resumeWith(Standard.failure(failure));
       }
    }
 
@@ -851,7 +851,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
    }
 
    public InputMethodManager inputMethodManager() {
-      return (InputMethodManager) ((LazyValue) this.primary).getValue();
+      return (InputMethodManager) ((Lazy) this.primary).getValue();
    }
 
    public MeasurePolicy getLocalCompositionValue() {
@@ -995,7 +995,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
 
    @Override
    public Object transform(SaverScope scope, Object value) {
-      return ((ComposeLambda2) this.secondary).invoke(scope, value);
+      return ((Function2) this.secondary).invoke(scope, value);
    }
 
    @Override
@@ -1003,6 +1003,6 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Respon
       ContentTypeProvider provider = (ContentTypeProvider) this.secondary;
       // Two keys count as the same when their content types are equal, so slots are reused across
       // keys of the same type.
-      return Equality.areEqual(provider.contentTypeOf(cachedKey), provider.contentTypeOf(newKey));
+      return Intrinsics.areEqual(provider.contentTypeOf(cachedKey), provider.contentTypeOf(newKey));
    }
 }

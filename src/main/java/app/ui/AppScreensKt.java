@@ -10,7 +10,7 @@ import D0.A0_2;
 import D0.j1;
 import D0.x0_2;
 
-import D3.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import E1.H_2;
 
@@ -33,7 +33,7 @@ import O.m0_2;
 
 import Q0.F_2;
 
-import Q3.K;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import R.O0_2;
 import R.P0_2;
@@ -49,52 +49,52 @@ import R.x_2;
 
 import R0.z_2;
 
-import components.DownloadsLambda;
+import app.notifications.TaskComposableContent;
 import components.DownloadsScreenRecompose;
-import components.FilterChipRecompose;
-import components.FilteredDownloads;
+import app.notifications.DeferredComposable;
+import app.notifications.SettingsActions;
 import components.SwipeBackgroundRecompose;
 
-import downloads.ConfirmValueChange;
+import app.download.ui.SettledCallback;
 import downloads.DialogContent;
-import downloads.DismissButton;
-import downloads.DismissLambda;
-import downloads.DownloadFilter;
-import downloads.DownloadsContent;
-import downloads.DownloadsTopBar;
-import downloads.DownloadsViewModel;
-import downloads.ItemListRecompose;
+import app.download.ui.DownloadsSwitchContent;
+import app.download.ui.SetStateAction;
+import app.download.ui.DownloadStatusFilter;
+import app.download.ui.DownloadsScreenContent;
+import app.download.ui.ContentLambda2;
+import app.download.ui.DownloadsViewModel;
+import app.download.ui.ContentLambda;
 import downloads.ScreenContent;
-import downloads.SwipeBackgroundContent;
+import app.download.ui.SwipeDismissLambda;
 
 import effects.HomeEffect;
 
-import filters.SelectFilterAction;
+import app.json.MultiActionTask;
 
 import home.ConfigureSheetHidden;
-import home.HomeScreenRecompose;
+import app.download2.DownloadAction;
 import home.HomeViewModel;
 import home.SharedUrlEffect;
 
-import labels.LabelText;
+import app.downloads.ui.DownloadScreenContent;
 
-import model.AudioQuality;
-import model.DefaultAudioFormat;
-import model.DefaultVideoContainer;
-import model.DefaultVideoQuality;
-import model.DownloadItem;
-import model.DownloadProgress;
+import app.model.AudioQuality;
+import app.model.AudioFormat;
+import app.model.VideoContainer;
+import app.model.VideoQuality;
+import app.download.model.DownloadRequest;
+import app.download.model.DownloadProgress;
 
 import settings.BrowserContent;
-import settings.BrowserRecompose;
-import settings.BrowserTopBar;
+import app.settings.ui.SignInBlockContent;
+import app.settings.ui.SignInScaffoldContent;
 import settings.OptionLabel;
-import settings.SettingsContent;
-import settings.SettingsDialog;
-import settings.SettingsRecompose;
-import settings.SettingsTopBar;
-import settings.SettingsViewModel;
-import settings.WebBackAction;
+import app.settings.ui.SettingsListItems;
+import app.settings.ui.SettingCategory;
+import app.settings.ui.SettingsSectionContent;
+import app.settings.ui.TopBarContent;
+import app.settings.ui.SettingsViewModel;
+import app.settings.ui.GoBackFunction;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -121,7 +121,7 @@ import d0.g_2;
 import d0.o_2;
 
 import e3.l_2;
-import e3.v_2;
+import kotlin.collections.MapsKt;
 
 import f2.E0;
 
@@ -236,11 +236,11 @@ public abstract class AppScreensKt {
         return built;
     }
 
-    public static final M3.a_2 toNonEmpty(M3.a_2 source) {
+    public static final kotlinx.serialization.KSerializer toNonEmpty(kotlinx.serialization.KSerializer source) {
         k_2.g(source, "<this>");
-        // source is wrapped in K only when source.d().f() is false; otherwise it is returned as
+        // source is wrapped in NullableSerializer only when source.d().f() is false; otherwise it is returned as
         // is.
-        return !source.d().f() ? new K(source) : source;
+        return !source.getDescriptor().isNullable() ? new NullableSerializer(source) : source;
     }
 
     public static final f_2 getRefreshIcon() {
@@ -460,17 +460,17 @@ public abstract class AppScreensKt {
 
     public static final List toImmutableList(ArrayList arrayList) {
         int size = arrayList.size();
-        // An empty input returns the shared e3.u_2.f and a single element returns a singleton
+        // An empty input returns the shared kotlin.collections.EmptyList.INSTANCE and a single element returns a singleton
         // list. Larger inputs are copied first, so later changes to arrayList do not show in the
         // result.
-        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList)) : Collections.singletonList(l_2.a0(arrayList)) : e3.u_2.f;
+        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList)) : Collections.singletonList(l_2.a0(arrayList)) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         // LinkedHashMap keeps the source map's iteration order. Empty and single-entry maps use
         // the shared empty map or a singleton.
-        return size != 0 ? size != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) l_2.Z(map.entrySet())).getKey(), ((Map.Entry) l_2.Z(map.entrySet())).getValue()) : v_2.f;
+        return size != 0 ? size != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) l_2.Z(map.entrySet())).getKey(), ((Map.Entry) l_2.Z(map.entrySet())).getValue()) : MapsKt.emptyMap();
     }
 
     public static final void SwipeBackground(k3_2 dismissState, p_2 composer, int changed) {
@@ -496,7 +496,7 @@ public abstract class AppScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     alignment = b_2.k;
                 } else {
@@ -541,7 +541,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DownloadFilterChip(DownloadFilter filter, DownloadFilter selectedFilter, String label, c_2 onSelect, p_2 composer, int changed) {
+    public static final void DownloadFilterChip(DownloadStatusFilter filter, DownloadStatusFilter selectedFilter, String label, c_2 onSelect, p_2 composer, int changed) {
         composer.T(1807137838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -564,7 +564,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            // Filters are compared by identity, so selection works only while DownloadFilter
+            // Filters are compared by identity, so selection works only while DownloadStatusFilter
             // values are singletons such as enum constants.
             boolean selected = filter == selectedFilter;
             composer.R(1565316978);
@@ -573,21 +573,21 @@ public abstract class AppScreensKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cached = composer.G();
             if (invalid != 0 || cached == R.l_2.a) {
-                cached = new SelectFilterAction(3, onSelect, filter);
+                cached = new MultiActionTask(3, onSelect, filter);
                 composer.b0(cached);
             }
             r3.a_2 onClick = (r3.a_2) cached;
             composer.p(false);
-            g0_2.a(selected, onClick, Z.f_2.b(898671899, new LabelText(1, label), composer), null, false, null, null, null, null, null, null,
+            g0_2.a(selected, onClick, Z.f_2.b(898671899, new DownloadScreenContent(1, label), composer), null, false, null, null, null, null, null, null,
                     null, composer, 384, 0, 4088);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterChipRecompose(filter, selectedFilter, label, onSelect, changed);
+            scope.d = new DeferredComposable(filter, selectedFilter, label, onSelect, changed);
         }
     }
 
-    public static final void ItemList(z.c_2 itemScope, DownloadItem download, b0.v_2 progressMap, r3.a_2 onClick, c_2 onAction, r3.a_2 onSwiped, p_2 composer, int changed) {
+    public static final void ItemList(z.c_2 itemScope, DownloadRequest download, b0.v_2 progressMap, r3.a_2 onClick, c_2 onAction, r3.a_2 onSwiped, p_2 composer, int changed) {
         composer.T(-2005956883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -622,7 +622,7 @@ public abstract class AppScreensKt {
             if (progress == null) {
                 l0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ItemListRecompose(itemScope, download, progressMap, onClick, onAction, onSwiped, changed, 0);
+                    earlyScope.d = new ContentLambda(itemScope, download, progressMap, onClick, onAction, onSwiped, changed, 0);
                 }
                 return;
             }
@@ -632,7 +632,7 @@ public abstract class AppScreensKt {
             Object cached = composer.G();
             Q_2 empty = R.l_2.a;
             if (invalid != 0 || cached == empty) {
-                cached = new ConfirmValueChange(onSwiped, 0);
+                cached = new SettledCallback(onSwiped, 0);
                 composer.b0(cached);
             }
             c_2 confirmValueChange = (c_2) cached;
@@ -678,12 +678,12 @@ public abstract class AppScreensKt {
             // order. Swapping arguments swaps which animation uses which spec.
             o_2 modifier = androidx.compose.foundation.layout.a_2.l(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), 0.0F,
                     0.0F, 0.0F, X2.e_2.b, 7);
-            j3_2.a(dismissState, Z.f_2.b(-1680379253, new SwipeBackgroundContent(0, dismissState), composer), modifier, false, false, false,
+            j3_2.a(dismissState, Z.f_2.b(-1680379253, new SwipeDismissLambda(0, dismissState), composer), modifier, false, false, false,
                     Z.f_2.b(-1631526448, new ScreenContent(download, progress, onClick, onAction, 0), composer), composer, 1572912);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListRecompose(itemScope, download, progressMap, onClick, onAction, onSwiped, changed, 1);
+            scope.d = new ContentLambda(itemScope, download, progressMap, onClick, onAction, onSwiped, changed, 1);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 extras = a.a_2.v(owner);
-                H4.a_2 koinScope = u4.a_2.a(composer);
+                org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
                 N_2 created = c4.d_2.Q(w.a(DownloadsViewModel.class), owner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (DownloadsViewModel) created;
@@ -736,7 +736,7 @@ public abstract class AppScreensKt {
             // These state holders are created once per composition position and never recreated.
             // Their initial values apply only the first time.
             if (filterCached == empty) {
-                filterCached = R.d_2.M(DownloadFilter.ALL, policy);
+                filterCached = R.d_2.M(DownloadStatusFilter.ALL, policy);
                 composer.b0(filterCached);
             }
             P0_2 filterState = (X_2) filterCached;
@@ -750,35 +750,35 @@ public abstract class AppScreensKt {
             X_2 dialogVisible = (X_2) dialogCached;
             composer.p(false);
             s_2 items = resolvedViewModel.downloadManager.items;
-            DownloadFilter filter = (DownloadFilter) filterState.getValue();
+            DownloadStatusFilter filter = (DownloadStatusFilter) filterState.getValue();
             composer.R(-228381836);
             // The filtered list state is rebuilt whenever the selected filter changes, so it
             // always reflects the current filter.
             boolean filterChanged = composer.f(filter);
             Object filteredCached = composer.G();
             if (filterChanged || filteredCached == empty) {
-                filteredCached = R.d_2.F(new FilteredDownloads(resolvedViewModel, items, filterState, 2));
+                filteredCached = R.d_2.F(new SettingsActions(resolvedViewModel, items, filterState, 2));
                 composer.b0(filteredCached);
             }
             P0_2 filteredItems = (P0_2) filteredCached;
             composer.p(false);
             j2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.l_2.a, (O.A0_2) scrollBehavior.a_3, null),
-                    Z.f_2.b(678932927, new DownloadsTopBar(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
-                    Z.f_2.b(522952385, new DownloadsLambda(2, items, resolvedViewModel), composer), null, 0, 0L, 0L, null,
-                    Z.f_2.b(88059402, new DownloadsContent(resolvedViewModel, filteredItems, onOpenDownload, context, filterState, 0), composer), composer, 805309488, 500);
+                    Z.f_2.b(678932927, new ContentLambda2(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
+                    Z.f_2.b(522952385, new TaskComposableContent(2, items, resolvedViewModel), composer), null, 0, 0L, 0L, null,
+                    Z.f_2.b(88059402, new DownloadsScreenContent(resolvedViewModel, filteredItems, onOpenDownload, context, filterState, 0), composer), composer, 805309488, 500);
             // The confirm dialog is composed only while dialogVisible is true. Its dismiss action
             // is created once because it captures only the remembered state holder.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.R(-228184190);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new DismissLambda(dialogVisible, 0);
+                    dismissCached = new SetStateAction(dialogVisible, 0);
                     composer.b0(dismissCached);
                 }
                 r3.a_2 onDismiss = (r3.a_2) dismissCached;
                 composer.p(false);
-                Z0.a(onDismiss, Z.f_2.b(1944773390, new DownloadsLambda(3, resolvedViewModel, dialogVisible), composer), null,
-                        Z.f_2.b(1333504332, new DismissButton(dialogVisible, 0), composer), null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L,
+                Z0.a(onDismiss, Z.f_2.b(1944773390, new TaskComposableContent(3, resolvedViewModel, dialogVisible), composer), null,
+                        Z.f_2.b(1333504332, new DownloadsSwitchContent((runtime.ComposeState) dialogVisible, 0), composer), null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }
@@ -871,14 +871,14 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 extras = a.a_2.v(owner);
-                H4.a_2 koinScope = u4.a_2.a(composer);
+                org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
                 N_2 created = c4.d_2.Q(w.a(HomeViewModel.class), owner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (HomeViewModel) created;
                 masked = dirty & ~0x70000;
             }
             composer.q();
-            d3.z_2 unit = d3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.R(-1234049030);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object effectCached = composer.G();
@@ -918,7 +918,7 @@ public abstract class AppScreensKt {
                     dismissCached = new D0.q_2(0, resolvedViewModel, HomeViewModel.class, "dismissConfigureSheet", "dismissConfigureSheet()V", 0, 11);
                     composer.b0(dismissCached);
                 }
-                s3.i_2 dismissSheet = (s3.i_2) dismissCached;
+                kotlin.jvm.internal.FunctionReferenceImpl dismissSheet = (kotlin.jvm.internal.FunctionReferenceImpl) dismissCached;
                 composer.p(false);
                 // The callee's flags are rebuilt from this method's slots. onOpenDownloads keeps
                 // its slot (bits 7-9). onOpenInstagram moves from bits 13-15 down to bits 10-12
@@ -929,7 +929,7 @@ public abstract class AppScreensKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRecompose(sharedText, shareRequestId, onOpenDownloads, onOpenSettings, onOpenInstagram, resolvedViewModel, changed);
+            scope.d = new DownloadAction(sharedText, shareRequestId, onOpenDownloads, onOpenSettings, onOpenInstagram, resolvedViewModel, changed);
         }
     }
 
@@ -948,12 +948,12 @@ public abstract class AppScreensKt {
             Object scopeCached = composer.G();
             Q_2 empty = R.l_2.a;
             if (scopeCached == empty) {
-                I3.c_2 newScope = R.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = R.d_2.A(composer);
                 x_2 holder = new x_2(newScope);
                 composer.b0(holder);
                 scopeCached = holder;
             }
-            I3.c_2 coroutineScope = ((x_2) scopeCached).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) scopeCached).f;
             composer.R(-1692295297);
             Object loggedInCached = composer.G();
             Q_2 policy = Q_2.l;
@@ -1029,19 +1029,19 @@ public abstract class AppScreensKt {
             boolean backChanged = (dirty & 14) == 4;
             Object backCached = composer.G();
             if (backChanged || backCached == empty) {
-                backCached = new WebBackAction(onBack, webViewVisible, webViewRef, 0);
+                backCached = new GoBackFunction(onBack, webViewVisible, webViewRef, 0);
                 composer.b0(backCached);
             }
-            s3.i_2 backAction = (s3.i_2) backCached;
+            kotlin.jvm.internal.FunctionReferenceImpl backAction = (kotlin.jvm.internal.FunctionReferenceImpl) backCached;
             composer.p(false);
             e0_2.C(false, (r3.a_2) backAction, composer, 0);
-            j2_2.a(null, Z.f_2.b(994949281, new BrowserTopBar(onBack, webViewVisible, webViewRef, 1), composer), null, null, null, 0, 0L, 0L, null,
+            j2_2.a(null, Z.f_2.b(994949281, new SignInScaffoldContent(onBack, webViewVisible, webViewRef, 1), composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(443559916, new BrowserContent(context, backLabel, doneLabel, webViewVisible, currentUrl, pageProgress, reloadKey, webViewRef, errorMessage, loggedIn, coroutineScope, onDone, busy),
                     composer), composer, 805306416, 509);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BrowserRecompose(onBack, onDone, changed, 0);
+            scope.d = new SignInBlockContent(onBack, onDone, changed, 0);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 extras = a.a_2.v(owner);
-                H4.a_2 koinScope = u4.a_2.a(composer);
+                org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
                 N_2 created = c4.d_2.Q(w.a(SettingsViewModel.class), owner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (SettingsViewModel) created;
@@ -1179,16 +1179,16 @@ public abstract class AppScreensKt {
             Object dialogCached = composer.G();
             Q_2 empty = R.l_2.a;
             if (dialogCached == empty) {
-                dialogCached = R.d_2.M(SettingsDialog.NONE, Q_2.l);
+                dialogCached = R.d_2.M(SettingCategory.NONE, Q_2.l);
                 composer.b0(dialogCached);
             }
             X_2 openDialog = (X_2) dialogCached;
             composer.p(false);
-            j2_2.a(null, Z.f_2.b(-1153064836, new SettingsTopBar(scrollBehavior, onBack, 9), composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-929826681, new SettingsContent(resolvedViewModel, openDialog, 12), composer), composer, 805306416, 509);
+            j2_2.a(null, Z.f_2.b(-1153064836, new TopBarContent(scrollBehavior, onBack, 9), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-929826681, new SettingsListItems(resolvedViewModel, openDialog, 12), composer), composer, 805306416, 509);
             // The dialog shown depends on the declaration order of SettingsDialog. Ordinal 0 shows
             // none, 1 to 5 each show one option dialog, and any other value throws.
-            int ordinal = ((SettingsDialog) openDialog.getValue()).ordinal();
+            int ordinal = ((SettingCategory) openDialog.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1199,7 +1199,7 @@ public abstract class AppScreensKt {
                                     // composer's group structure stays balanced.
                                     composer.R(-1203737111);
                                     composer.p(false);
-                                    throw new q_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.R(-1203680296);
                                 String title = a.a_2.N(2131689692, composer);
@@ -1217,13 +1217,13 @@ public abstract class AppScreensKt {
                                     composer.b0(reference);
                                     updateCached = reference;
                                 }
-                                s3.i_2 update = (s3.i_2) updateCached;
+                                kotlin.jvm.internal.FunctionReferenceImpl update = (kotlin.jvm.internal.FunctionReferenceImpl) updateCached;
                                 composer.p(false);
                                 c_2 onSelect = (c_2) update;
                                 composer.R(-1203669337);
                                 Object dismissCached = composer.G();
                                 if (dismissCached == empty) {
-                                    dismissCached = new DismissLambda(openDialog, 19);
+                                    dismissCached = new SetStateAction(openDialog, 19);
                                     composer.b0(dismissCached);
                                 }
                                 r3.a_2 onDismiss = (r3.a_2) dismissCached;
@@ -1231,12 +1231,12 @@ public abstract class AppScreensKt {
                                 // This branch passes a different flag value (196656) from the enum
                                 // branches (196608). Each flag belongs to its own branch and must
                                 // stay with it.
-                                g2.S_2.d(title, options, selected, label, onSelect, onDismiss, composer, 196656);
+                                app.ui.compose.ComposeUtils.optionsDialog(title, options, selected, label, onSelect, onDismiss, composer, 196656);
                                 composer.p(false);
                             } else {
                                 composer.R(-1203693705);
                                 String title = a.a_2.N(2131689689, composer);
-                                l3.a_2 options = AudioQuality.ENTRIES;
+                                kotlin.enums.EnumEntries options = AudioQuality.ENTRIES;
                                 AudioQuality selected = (AudioQuality) resolvedViewModel.audioQuality.getValue();
                                 OptionLabel label = OptionLabel.audioQuality;
                                 composer.R(-1203685662);
@@ -1248,25 +1248,25 @@ public abstract class AppScreensKt {
                                     composer.b0(reference);
                                     updateCached = reference;
                                 }
-                                s3.i_2 update = (s3.i_2) updateCached;
+                                kotlin.jvm.internal.FunctionReferenceImpl update = (kotlin.jvm.internal.FunctionReferenceImpl) updateCached;
                                 composer.p(false);
                                 c_2 onSelect = (c_2) update;
                                 composer.R(-1203683769);
                                 Object dismissCached = composer.G();
                                 if (dismissCached == empty) {
-                                    dismissCached = new DismissLambda(openDialog, 18);
+                                    dismissCached = new SetStateAction(openDialog, 18);
                                     composer.b0(dismissCached);
                                 }
                                 r3.a_2 onDismiss = (r3.a_2) dismissCached;
                                 composer.p(false);
-                                g2.S_2.d(title, options, selected, label, onSelect, onDismiss, composer, 196608);
+                                app.ui.compose.ComposeUtils.optionsDialog(title, options, selected, label, onSelect, onDismiss, composer, 196608);
                                 composer.p(false);
                             }
                         } else {
                             composer.R(-1203707920);
                             String title = a.a_2.N(2131689696, composer);
-                            l3.a_2 options = DefaultAudioFormat.ENTRIES;
-                            DefaultAudioFormat selected = (DefaultAudioFormat) resolvedViewModel.defaultAudioFormat.getValue();
+                            kotlin.enums.EnumEntries options = AudioFormat.ENTRIES;
+                            AudioFormat selected = (AudioFormat) resolvedViewModel.defaultAudioFormat.getValue();
                             OptionLabel label = OptionLabel.audioFormat;
                             composer.R(-1203699288);
                             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -1278,25 +1278,25 @@ public abstract class AppScreensKt {
                                 composer.b0(reference);
                                 updateCached = reference;
                             }
-                            s3.i_2 update = (s3.i_2) updateCached;
+                            kotlin.jvm.internal.FunctionReferenceImpl update = (kotlin.jvm.internal.FunctionReferenceImpl) updateCached;
                             composer.p(false);
                             c_2 onSelect = (c_2) update;
                             composer.R(-1203697209);
                             Object dismissCached = composer.G();
                             if (dismissCached == empty) {
-                                dismissCached = new DismissLambda(openDialog, 17);
+                                dismissCached = new SetStateAction(openDialog, 17);
                                 composer.b0(dismissCached);
                             }
                             r3.a_2 onDismiss = (r3.a_2) dismissCached;
                             composer.p(false);
-                            g2.S_2.d(title, options, selected, label, onSelect, onDismiss, composer, 196608);
+                            app.ui.compose.ComposeUtils.optionsDialog(title, options, selected, label, onSelect, onDismiss, composer, 196608);
                             composer.p(false);
                         }
                     } else {
                         composer.R(-1203722500);
                         String title = a.a_2.N(2131689697, composer);
-                        l3.a_2 options = DefaultVideoContainer.ENTRIES;
-                        DefaultVideoContainer selected = (DefaultVideoContainer) resolvedViewModel.defaultVideoContainer.getValue();
+                        kotlin.enums.EnumEntries options = VideoContainer.ENTRIES;
+                        VideoContainer selected = (VideoContainer) resolvedViewModel.defaultVideoContainer.getValue();
                         OptionLabel label = OptionLabel.videoContainer;
                         composer.R(-1203713589);
                         boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -1308,25 +1308,25 @@ public abstract class AppScreensKt {
                             composer.b0(reference);
                             updateCached = reference;
                         }
-                        s3.i_2 update = (s3.i_2) updateCached;
+                        kotlin.jvm.internal.FunctionReferenceImpl update = (kotlin.jvm.internal.FunctionReferenceImpl) updateCached;
                         composer.p(false);
                         c_2 onSelect = (c_2) update;
                         composer.R(-1203711417);
                         Object dismissCached = composer.G();
                         if (dismissCached == empty) {
-                            dismissCached = new DismissLambda(openDialog, 16);
+                            dismissCached = new SetStateAction(openDialog, 16);
                             composer.b0(dismissCached);
                         }
                         r3.a_2 onDismiss = (r3.a_2) dismissCached;
                         composer.p(false);
-                        g2.S_2.d(title, options, selected, label, onSelect, onDismiss, composer, 196608);
+                        app.ui.compose.ComposeUtils.optionsDialog(title, options, selected, label, onSelect, onDismiss, composer, 196608);
                         composer.p(false);
                     }
                 } else {
                     composer.R(-1203736940);
                     String title = a.a_2.N(2131689698, composer);
-                    l3.a_2 options = DefaultVideoQuality.ENTRIES;
-                    DefaultVideoQuality selected = (DefaultVideoQuality) resolvedViewModel.defaultVideoQuality.getValue();
+                    kotlin.enums.EnumEntries options = VideoQuality.ENTRIES;
+                    VideoQuality selected = (VideoQuality) resolvedViewModel.defaultVideoQuality.getValue();
                     OptionLabel label = OptionLabel.videoQuality;
                     composer.R(-1203728215);
                     boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -1337,18 +1337,18 @@ public abstract class AppScreensKt {
                         composer.b0(reference);
                         updateCached = reference;
                     }
-                    s3.i_2 update = (s3.i_2) updateCached;
+                    kotlin.jvm.internal.FunctionReferenceImpl update = (kotlin.jvm.internal.FunctionReferenceImpl) updateCached;
                     composer.p(false);
                     c_2 onSelect = (c_2) update;
                     composer.R(-1203726105);
                     Object dismissCached = composer.G();
                     if (dismissCached == empty) {
-                        dismissCached = new DismissLambda(openDialog, 15);
+                        dismissCached = new SetStateAction(openDialog, 15);
                         composer.b0(dismissCached);
                     }
                     r3.a_2 onDismiss = (r3.a_2) dismissCached;
                     composer.p(false);
-                    g2.S_2.d(title, options, selected, label, onSelect, onDismiss, composer, 196608);
+                    app.ui.compose.ComposeUtils.optionsDialog(title, options, selected, label, onSelect, onDismiss, composer, 196608);
                     composer.p(false);
                 }
             } else {
@@ -1358,7 +1358,7 @@ public abstract class AppScreensKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRecompose(onBack, resolvedViewModel, changed, 4);
+            scope.d = new SettingsSectionContent(onBack, resolvedViewModel, changed, 4);
         }
     }
 
@@ -1384,17 +1384,17 @@ public abstract class AppScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final Context androidContext(H4.a_2 scope) throws r4.a_2 {
+    public static final Context androidContext(org.koin.core.scope.Scope scope) throws r4.a_2 {
         k_2.g(scope, "<this>");
         try {
             // lets javac accept the catch below; the Kotlin call may throw this checked exception
             if (false) {
-                throw (A4.c_2) null;
+                throw (org.koin.core.error.NoDefinitionFoundException) null;
             }
-            return (Context) scope.c(null, null, w.a(Context.class));
-        } catch (A4.c_2 e) {
+            return (Context) scope.get(w.a(Context.class), null, null);
+        } catch (org.koin.core.error.NoDefinitionFoundException e) {
             // A failed Context lookup is rethrown as r4.a_2 with a setup message. The original
-            // A4.c_2 is not attached.
+            // org.koin.core.error.NoDefinitionFoundException is not attached.
             throw new r4.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
         }
     }
@@ -1437,10 +1437,10 @@ public abstract class AppScreensKt {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final double convertDurationDouble(double value, B3.c_2 sourceUnit, B3.c_2 targetUnit) {
+    public static final double convertDurationDouble(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         k_2.g(targetUnit, "targetUnit");
-        TimeUnit target = targetUnit.f;
-        TimeUnit source = sourceUnit.f;
+        TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // convert returns 0 when the target unit is coarser, so the division branch is used then.
         // For example, 1500 ms to seconds gives 1500 / 1000 = 1.5, and 2 s to ms gives 2 * 1000 =
         // 2000.
@@ -1451,12 +1451,12 @@ public abstract class AppScreensKt {
         return value / source.convert(1L, target);
     }
 
-    public static final long convertDurationLong(long value, B3.c_2 sourceUnit, B3.c_2 targetUnit) {
+    public static final long convertDurationLong(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         k_2.g(sourceUnit, "sourceUnit");
         k_2.g(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero for coarser units and saturates at Long.MIN_VALUE
         // or Long.MAX_VALUE on overflow.
-        return targetUnit.f.convert(value, sourceUnit.f);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static boolean copyRawResource(File file, Resources resources, int resId) {

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import java.util.Iterator;
 
-public final class CheckForUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckForUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUpdateChecker checker;
 
     public CheckForUpdateCoroutine(AppUpdateChecker checker, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class CheckForUpdateCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return (Continuation) new CheckForUpdateCoroutine(this.checker, continuation);
     }
 

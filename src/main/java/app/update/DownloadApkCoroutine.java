@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DownloadApkCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadApkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String downloadUrl;
     public final AppUpdateChecker checker;
     public final Function1 onProgress;
@@ -30,7 +30,7 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return (Continuation) new DownloadApkCoroutine(this.downloadUrl, this.checker, this.onProgress, continuation);
     }
 

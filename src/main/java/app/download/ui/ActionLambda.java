@@ -5,7 +5,7 @@ import O.u3_2;
 
 import R.O0_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import k0.S_2;
 
@@ -32,7 +32,7 @@ public final class ActionLambda implements r3.e_2 {
     public Object j(Object obj, Object obj2) {
         R.p_2 composer;
         int intValue;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 R.p_2 composer2 = (R.p_2) obj;

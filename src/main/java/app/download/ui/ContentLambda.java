@@ -1,12 +1,12 @@
 package app.download.ui;
 
-import app.download.components.DownloadContentKt;
+import app.ui.AppScreensKt;
 import app.download.model.DownloadRequest;
 import app.ui.compose.ComposeUtils;
 
 import b0.v_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ContentLambda implements r3.e_2 {
     public final int changedFlags;
-    public final d3.e_2 content;
+    public final kotlin.Function content;
     public final Object items;
     public final int kind;
     public final Object modifier;
@@ -64,18 +64,18 @@ public final class ContentLambda implements r3.e_2 {
                 // OR-ing in 1 marks the changed flags so the restarted call is forced to
                 // recompose, and X() converts them for the callee.
                 int updateChangedFlags = R.d_2.X(this.changedFlags | 1);
-                DownloadContentKt.DownloadContent((z.c_2) this.request, (DownloadRequest) this.items, (v_2) this.modifier, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags);
-                return z_2.a;
+                AppScreensKt.ItemList((z.c_2) this.request, (DownloadRequest) this.items, (v_2) this.modifier, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = R.d_2.X(this.changedFlags | 1);
-                DownloadContentKt.DownloadContent((z.c_2) this.request, (DownloadRequest) this.items, (v_2) this.modifier, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags2);
-                return z_2.a;
+                AppScreensKt.ItemList((z.c_2) this.request, (DownloadRequest) this.items, (v_2) this.modifier, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = R.d_2.X(this.changedFlags | 1);
                 ComposeUtils.optionsDialog((String) this.request, (List) this.items, this.modifier, (r3.f_2) this.content, this.onSettled, this.onAction, composer, updateChangedFlags3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

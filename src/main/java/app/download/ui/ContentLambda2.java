@@ -6,7 +6,7 @@ import R.X_2;
 
 import app.downloads.ui.DownloadActionContent;
 
-import d3.z_2;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements r3.e_2 {
     public final L0.p_2 scrollBehavior;
@@ -34,6 +34,6 @@ public final class ContentLambda2 implements r3.e_2 {
             B_2.a(DownloadsComposables.topBarTitle, null, Z.f_2.b(-386554054, new DownloadActionContent(onBack, 1), composer), Z.f_2.b(927909731, new ScreenLambda(0, viewModel, state), composer), 0.0F,
                     0.0F, null, null, scrollBehavior, composer, 3462, 242);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import model.DownloadRequest;
+import app.download.model.DownloadRequest;
 
 import app.ui.compose.ComposeSheetUtils;
 

@@ -10,17 +10,17 @@ import android.content.Context;
 
 import collections.StateFlow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import model.DownloadRequest;
+import app.download.model.DownloadRequest;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -33,10 +33,10 @@ import renderers.DownloadItemRenderer;
 public final class DownloadsListItemContent extends Lambda implements Function4 {
     public final List items;
     public final DownloadsViewModel viewModel;
-    public final Action1 onItemClick;
+    public final Function1 onItemClick;
     public final Context context;
 
-    public DownloadsListItemContent(List items, DownloadsViewModel viewModel, Action1 onItemClick, Context context) {
+    public DownloadsListItemContent(List items, DownloadsViewModel viewModel, Function1 onItemClick, Context context) {
         this.items = items;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -79,7 +79,7 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
         DownloadsViewModel downloadsViewModel = this.viewModel;
         StateFlow stateFlow = downloadsViewModel.repository.tasks;
         composer.startReplaceableGroup(-312207847);
-        Action1 itemClick = this.onItemClick;
+        Function1 itemClick = this.onItemClick;
         // The click wrapper is rebuilt when either the callback or this download instance changes,
         // so a reused slot never fires for a stale item.
         boolean changed1 = composer.changed(itemClick) | composer.changedInstance(download);
@@ -89,7 +89,7 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
             rememberedClick = new ActionLambda(1, itemClick, download);
             composer.updateRememberedValue(rememberedClick);
         }
-        Action0 onClick = (Action0) rememberedClick;
+        Function0 onClick = (Function0) rememberedClick;
         composer.endGroup(false);
         composer.startReplaceableGroup(-312204957);
         Context context = this.context;
@@ -101,7 +101,7 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
             rememberedStatus = new StatusHandler(downloadsViewModel, download, context);
             composer.updateRememberedValue(rememberedStatus);
         }
-        Action1 statusHandler = (Action1) rememberedStatus;
+        Function1 statusHandler = (Function1) rememberedStatus;
         composer.endGroup(false);
         composer.startReplaceableGroup(-312191198);
         // The secondary action only depends on the view model and download, so the callback and
@@ -115,7 +115,7 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
         composer.endGroup(false);
         // Passes on only the scope flags (dirty & 14); the renderer gets its other arguments
         // fresh.
-        DownloadItemRenderer.DownloadItem(lazyItemScope, download, stateFlow, onClick, statusHandler, (Action0) rememberedSecondary, composer, dirty & 14);
+        DownloadItemRenderer.DownloadItem(lazyItemScope, download, stateFlow, onClick, statusHandler, (Function0) rememberedSecondary, composer, dirty & 14);
         composer.endGroup(false);
     }
 }

@@ -29,7 +29,7 @@ import settings.SettingsViewModel;
 
 import android.content.Context;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -46,8 +46,8 @@ import transitions.CrossfadeUtils;
 import java.util.Iterator;
 import java.util.Map;
 
-import model.DownloadRequest;
-import model.ImageItem;
+import app.download.model.DownloadRequest;
+import app.model.ImageItem;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVectorKt;
@@ -56,7 +56,7 @@ import vector.MutableState;
 import animation.AnimationSpecKt;
 import animation.TweenSpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buttons.ButtonKt;
 
@@ -76,9 +76,9 @@ import resources.StringResources;
 
 import theme.Spacing;
 
-import functions.Action0;
-import functions.Action1;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -97,7 +97,7 @@ import emptystate.EmptyStateLambda;
  * One class serving three composable bodies, chosen by kind; the five Object slots are cast
  * differently in each branch, so the constructor arguments must match the kind.
  */
-public final class DownloadsScreenContent implements ComposeLambda3 {
+public final class DownloadsScreenContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object extra;
@@ -144,7 +144,7 @@ public final class DownloadsScreenContent implements ComposeLambda3 {
                         TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
                         ComposeState composeState = (ComposeState) sheetState;
                         ExtraState extraState = (ExtraState) extra;
-                        Action1 onItemClick = (Action1) callback;
+                        Function1 onItemClick = (Function1) callback;
                         Context ctx = (Context) context;
                         // Crossfades on whether the task collection is empty; the key string
                         // labels this transition.
@@ -199,7 +199,7 @@ public final class DownloadsScreenContent implements ComposeLambda3 {
                         ComposeUtils.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                         DownloadViewModel viewModel = (DownloadViewModel) extra;
                         String currentUri = (String) state;
-                        Action0 onResetPermission = (Action0) callback;
+                        Function0 onResetPermission = (Function0) callback;
                         // A non-null uri selects the image sheet; null selects the completion
                         // message and dialog.
                         if (currentUri != null) {
@@ -288,10 +288,10 @@ public final class DownloadsScreenContent implements ComposeLambda3 {
                                 remembered = new DismissLambda(23);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action1 onDismiss = (Action1) remembered;
+                            Function1 onDismiss = (Function1) remembered;
                             composer.endGroup(false);
-                            Action0 onConfirm = (Action0) context;
-                            Action0 onCancel = (Action0) sheetState;
+                            Function0 onConfirm = (Function0) context;
+                            Function0 onCancel = (Function0) sheetState;
                             // Any recomposition picks up the current view state; the inner content
                             // is a stable composable lambda keyed 833686501.
                             AlertDialogRenderer.render(viewState, modifierAnimateContentSize, onDismiss, null, "configureSheetState", null,
@@ -330,7 +330,7 @@ public final class DownloadsScreenContent implements ComposeLambda3 {
                             remembered = new SettingsLambda(settingsViewModel, title, settingsCallback, subtext, value, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 content = (Action1) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.endGroup(false);
                         ButtonKt.Button(paddedModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
                     }

@@ -6,15 +6,15 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable bodies bound to one boolean state; kind picks the variant.
  */
-public final class DownloadsSwitchContent implements ComposeLambda2 {
+public final class DownloadsSwitchContent implements Function2 {
     public final int kind;
     public final ComposeState checked;
 
@@ -42,7 +42,7 @@ public final class DownloadsSwitchContent implements ComposeLambda2 {
                     objRememberedValue = new SetStateAction(this.checked, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Action0 action0 = (Action0) objRememberedValue;
+                Function0 action0 = (Function0) objRememberedValue;
                 composer.endGroup(false);
                 ClickableKt.Clickable(action0, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonClear, composer, 805306374, 510);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import R.h0_2;
 
 import app.ui.theme.Dimens;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import f2.E0;
 
@@ -31,7 +31,7 @@ public final class FilterItemsLambda implements r3.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         X_2 state = this.state;
         Q_2 empty = R.l_2.a;
         switch (variant) {

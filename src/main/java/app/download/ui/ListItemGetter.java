@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lazy list accessor; both variants behave the same.
  */
-public final class ListItemGetter extends s3.l_2 implements r3.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements r3.c_2 {
     public final int variant;
     public final List items;
 

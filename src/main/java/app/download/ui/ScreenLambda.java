@@ -3,7 +3,7 @@ package app.download.ui;
 import L0.C_2;
 import L0.J_2;
 
-import app.download.model.ImageCache;
+import app.model.ImageCollection;
 
 import O.D3_2;
 import O.E3_2;
@@ -24,7 +24,7 @@ import app.ui.theme.Dimens;
 
 import android.content.Context;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import f2.E0;
 
@@ -58,7 +58,7 @@ public final class ScreenLambda implements r3.f_2 {
         // Sentinel the composer returns from G() when no value has been remembered at this slot
         // yet.
         Q_2 empty = R.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -100,7 +100,7 @@ public final class ScreenLambda implements r3.f_2 {
                     } else {
                         // The label string switches when the selected set is the same size as the
                         // cache, so selecting every entry changes the button text.
-                        u3_2.b(a.a_2.N(((Set) first).size() == ((ImageCache) second).entries.size() ? 2131689580 : 2131689584, composer), null, 0L,
+                        u3_2.b(a.a_2.N(((Set) first).size() == ((ImageCollection) second).entries.size() ? 2131689580 : 2131689584, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

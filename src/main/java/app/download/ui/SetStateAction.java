@@ -5,7 +5,7 @@ import app.settings.ui.SettingCategory;
 
 import R.X_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that writes a fixed value into the held state, chosen by kind. The
@@ -27,7 +27,7 @@ public final class SetStateAction implements r3.a_2 {
      */
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import O.l3_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 /**
  * Adapts a no-argument action into a one-argument callback.
@@ -29,7 +29,7 @@ public final class SettledCallback implements r3.c_2 {
             default:
                 ((Boolean) obj).booleanValue();
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import R.X_2;
 
 import android.webkit.WebView;
 
-import d3.z_2;
+import kotlin.Unit;
 
 /**
  * Callback that writes its argument into one state holder; variants 0 to 3 set a filter, 4 clears
@@ -27,28 +27,28 @@ public final class StateSetterLambda implements r3.c_2 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
                     s3.k_2.g(filter, "it");
                     this.state.setValue(filter);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
                     s3.k_2.g(filter, "it");
                     this.state.setValue(filter);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
                     s3.k_2.g(filter, "it");
                     this.state.setValue(filter);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
                     s3.k_2.g(filter, "it");
                     this.state.setValue(filter);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -64,7 +64,7 @@ public final class StateSetterLambda implements r3.c_2 {
                         view.destroy();
                         state.setValue(null);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class StateSetterLambda implements r3.c_2 {
                     // Unboxing here makes a null argument fail before the state is written.
                     value.booleanValue();
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

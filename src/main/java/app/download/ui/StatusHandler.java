@@ -14,7 +14,7 @@ import app.download.model.QueuedStatus;
 
 import app.ui.compose.ComposeSheetUtils;
 
-import d3.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler for a download row: a cached entry opens its file, and other statuses cancel or
@@ -57,7 +57,7 @@ public final class StatusHandler implements r3.c_2 {
                     // Every known status is covered above, so reaching this throw means the status
                     // is of a type not handled here.
                     if (!isCached) {
-                        throw new D3.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     // Failed and pending tasks are reset so they can run again.
@@ -67,6 +67,6 @@ public final class StatusHandler implements r3.c_2 {
                 repository.cancelTask(taskId);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

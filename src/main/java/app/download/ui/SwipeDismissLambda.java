@@ -4,11 +4,11 @@ import O.a3;
 import O.k3_2;
 import O.u3_2;
 
-import app.download.components.DownloadContentKt;
+import app.ui.AppScreensKt;
 import app.downloads.ui.DownloadScreenContent;
 import app.ui.theme.Spacing;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import y.U_2;
 
@@ -29,7 +29,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 U_2 buttonScope = (U_2) obj;
@@ -37,7 +37,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 s3.k_2.g(buttonScope, "$this$SwipeToDismissBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    DownloadContentKt.SwipeDismissContent((k3_2) this.payload, composer, 0);
+                    AppScreensKt.SwipeBackground((k3_2) this.payload, composer, 0);
                     break;
                 } else {
                     composer.L();

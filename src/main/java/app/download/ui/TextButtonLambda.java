@@ -6,7 +6,7 @@ import O.i0_2;
 import O.k0_2;
 import O.u3_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import y.U_2;
 
@@ -25,7 +25,7 @@ public final class TextButtonLambda implements r3.f_2 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
-        z_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 U_2 buttonScope = (U_2) obj;
@@ -40,7 +40,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 } else {
                     composer.L();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 U_2 buttonScope2 = (U_2) obj;
@@ -52,7 +52,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 } else {
                     composer2.L();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 U_2 buttonScope3 = (U_2) obj;
@@ -64,7 +64,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 } else {
                     composer3.L();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -26,9 +26,9 @@ import app.settings.ui.SignInNavComposables;
 
 import app.settings.ui.SignInStatusComposables;
 
-import d3.z_2;
+import kotlin.Unit;
 
-import r3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r3.e_2;
 
@@ -43,9 +43,9 @@ public final class DownloadActionContent implements e_2 {
     /**
      * The click callback. Every case passes the same callback; only the button content changes.
      */
-    public final a_2 action;
+    public final Function0 action;
 
-    public DownloadActionContent(a_2 action0, int i) {
+    public DownloadActionContent(Function0 action0, int i) {
         this.kind = i;
         this.action = action0;
     }
@@ -64,7 +64,7 @@ public final class DownloadActionContent implements e_2 {
                     // that text.
                     Z0.f(this.action, null, false, null, null, DownloadComposables.emptyLambda, composer, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) obj;
@@ -73,7 +73,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, LambdaSingletons.actionLambdaDelete, composer2, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer3 = (p_2) obj;
@@ -82,7 +82,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, ItemLambdas.buttonContent, composer3, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer4 = (p_2) obj;
@@ -91,7 +91,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, ButtonLambdas.buttonContent, composer4, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer5 = (p_2) obj;
@@ -100,7 +100,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, CardLambdas.buttonContent, composer5, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer6 = (p_2) obj;
@@ -109,7 +109,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, DialogLambdas.buttonContent, composer6, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer7 = (p_2) obj;
@@ -118,7 +118,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, ListLambdas.buttonContent, composer7, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer8 = (p_2) obj;
@@ -127,7 +127,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, IconLambdas.buttonContent, composer8, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer9 = (p_2) obj;
@@ -136,7 +136,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInComposables.subtitleLambda, composer9, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer10 = (p_2) obj;
@@ -145,7 +145,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInStatusComposables.loadingStateLambda, composer10, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer11 = (p_2) obj;
@@ -154,7 +154,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInFieldComposables.passwordFieldLambda, composer11, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // The default case catches 11 and any other out-of-range kind, so a wrong kind still
             // draws a button instead of failing.
@@ -165,7 +165,7 @@ public final class DownloadActionContent implements e_2 {
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInNavComposables.forwardLambda, composer12, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

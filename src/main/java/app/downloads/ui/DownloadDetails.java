@@ -1,6 +1,6 @@
 package app.downloads.ui;
 
-import stream.StreamUiState;
+import app.download.model.StreamUiState;
 
 import s3.k_2;
 

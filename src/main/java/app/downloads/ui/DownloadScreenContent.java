@@ -32,7 +32,7 @@ import app.settings.ui.SignInStatusComposables;
 
 import signin.SignInSuccess;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import r3.e_2;
 
@@ -68,7 +68,7 @@ public final class DownloadScreenContent implements e_2 {
                     composer.p(false);
                     u3_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) obj;
@@ -77,7 +77,7 @@ public final class DownloadScreenContent implements e_2 {
                 } else {
                     u3_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer3 = (p_2) obj;
@@ -97,11 +97,11 @@ public final class DownloadScreenContent implements e_2 {
                         composer3.b0(undoReference);
                         objRememberedValue = undoReference;
                     }
-                    s3.i_2 functionBase = (s3.i_2) objRememberedValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionBase = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue;
                     composer3.p(false);
                     Z0.j((r3.a_2) functionBase, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonNone, composer3, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer4 = (p_2) obj;
@@ -119,14 +119,14 @@ public final class DownloadScreenContent implements e_2 {
                             objRememberedValue2 = new StreamOptionAction(downloadViewModel, 9);
                             composer4.b0(objRememberedValue2);
                         }
-                        r3.a_2 action0 = (r3.a_2) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer4.p(false);
                         // 196608 is the changed mask passed with the content lambda argument;
                         // every button call in these files uses the same value.
                         Z0.f(action0, null, false, null, null, OutlinedButtonStyles.outlinedPressed, composer4, 196608);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer5 = (p_2) obj;
@@ -135,7 +135,7 @@ public final class DownloadScreenContent implements e_2 {
                 } else if (((SignInResult) target) instanceof SignInSuccess) {
                     Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer6 = (p_2) obj;
@@ -156,7 +156,7 @@ public final class DownloadScreenContent implements e_2 {
                     // it need it unchanged.
                     c4.l_2.a((DownloadState) target, null, action1, null, "update-text", null, SignInStatusComposables.successLambda, composer6, 1597824, 42);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import R.p_2;
 
 import c4.l_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import r3.e_2;
 
@@ -28,6 +28,6 @@ public final class EmptyDownloadsContent implements e_2 {
         } else {
             V0_2.a(l_2.y(), a.a_2.N(2131689511, composer), null, 0L, composer, 0, 12);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeSheetUtils;
 
@@ -63,6 +63,6 @@ public final class OpenOrShareAction implements a_2 {
             }
             break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

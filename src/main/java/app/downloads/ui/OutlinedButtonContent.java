@@ -10,7 +10,7 @@ import R.p_2;
 
 import d0.l_2;
 
-import d3.z_2;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeSheetUtils;
 
@@ -64,7 +64,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     V0_2.a(ComposeSheetUtils.openIcon(), null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, ThemeSpacing.endPadding, 0.0f, 11), 0L, composer, 432, 8);
                     u3_2.b(a.a_2.N(2131689520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U_2 rowScope2 = (U_2) obj;
@@ -137,7 +137,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     V0_2.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, ThemeSpacing.endPadding, 0.0f, 11), 0L, composer2, 432, 8);
                     u3_2.b(a.a_2.N(2131689526, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U_2 rowScope3 = (U_2) obj;
@@ -150,7 +150,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     V0_2.a(u3.a_2.D(), null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, ThemeSpacing.endPadding, 0.0f, 11), 0L, composer3, 432, 8);
                     u3_2.b(a.a_2.N(2131689523, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U_2 rowScope4 = (U_2) obj;
@@ -203,7 +203,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     V0_2.a(imageVector2, null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, ThemeSpacing.endPadding, 0.0f, 11), 0L, composer4, 432, 8);
                     u3_2.b(a.a_2.N(2131689515, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U_2 rowScope5 = (U_2) obj;
@@ -216,7 +216,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     V0_2.a(B4.c_2.v(), null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, ThemeSpacing.endPadding, 0.0f, 11), 0L, composer5, 432, 8);
                     u3_2.b(a.a_2.N(2131689516, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import checks.Checks;
 import app.notifications.CardPalette;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
@@ -22,16 +22,16 @@ import material.TypeScaleLocals;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdate;
-import options.BitrateOption;
-import options.CodecOption;
+import app.model.AudioQuality;
+import app.model.VideoContainer;
 import options.FolderOption;
-import options.FormatOption;
+import app.model.AudioFormat;
 import options.LanguageOption;
 import options.NamingOption;
-import options.QualityOption;
+import app.model.VideoQuality;
 import options.ResolutionOption;
-import options.RetentionOption;
-import options.ThemeOption;
+import app.model.HistoryRetention;
+import app.model.AccentPalette;
 import res.ResourceAccess;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -56,7 +56,7 @@ import widgets.AlertDialogRenderer;
  * One class stands in for 22 composable lambdas; the index picked at construction selects which
  * body invoke runs, so each public singleton must keep its index.
  */
-public final class ComposableSingletons implements ComposeLambda3 {
+public final class ComposableSingletons implements Function3 {
     public static final ComposableSingletons lambda0 = new ComposableSingletons(0);
     public static final ComposableSingletons lambda1 = new ComposableSingletons(1);
     public static final ComposableSingletons lambda2 = new ComposableSingletons(2);
@@ -330,7 +330,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 return unit;
             case 10:
-                QualityOption qualityOption = (QualityOption) obj;
+                VideoQuality qualityOption = (VideoQuality) obj;
                 Composer composer11 = (Composer) obj2;
                 intValue3 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(qualityOption, "it");
@@ -340,7 +340,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer11.end(false);
                 return qualityOption.label;
             case 11:
-                FormatOption formatOption = (FormatOption) obj;
+                AudioFormat formatOption = (AudioFormat) obj;
                 Composer composer12 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(formatOption, "it");
@@ -348,7 +348,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer12.end(false);
                 return formatOption.label;
             case 12:
-                CodecOption codecOption = (CodecOption) obj;
+                VideoContainer codecOption = (VideoContainer) obj;
                 Composer composer13 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(codecOption, "it");
@@ -356,7 +356,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer13.end(false);
                 return codecOption.label;
             case 13:
-                BitrateOption bitrateOption = (BitrateOption) obj;
+                AudioQuality bitrateOption = (AudioQuality) obj;
                 Composer composer14 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(bitrateOption, "it");
@@ -364,7 +364,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer14.end(false);
                 return bitrateOption.label;
             case 14:
-                ThemeOption themeOption = (ThemeOption) obj;
+                AccentPalette themeOption = (AccentPalette) obj;
                 Composer composer15 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(themeOption, "it");
@@ -404,7 +404,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer15.end(false);
                 return str;
             case 15:
-                RetentionOption retentionOption = (RetentionOption) obj;
+                HistoryRetention retentionOption = (HistoryRetention) obj;
                 Composer composer16 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(retentionOption, "it");

@@ -1,18 +1,18 @@
 package app.settings.ui;
 
-import coroutine.Continuation;
-import flows.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import storage.StorageSource;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for StorageSource.compute: label tracks the resume point and result carries the
  * value it resumes with.
  */
-public final class ComputeStorageContinuation extends ContinuationBase {
+public final class ComputeStorageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public DataFlow flow;
+    public Flow flow;
     public final StorageSource store;
 
     public ComputeStorageContinuation(StorageSource source, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import c4.AlertDialogRenderer;
-import s3.Intrinsics;
-import r3.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * actionType 0 builds the enter and exit animation for animated content; any other value maps each
@@ -28,9 +28,9 @@ public final class ContentTransitions implements Function1 {
                         r.D_2.c(s.e_2.o(150, 0, null, 6), 2).a(
                                 r.D_2.e(s.e_2.o(150, 0, null, 6), 0.6f, 4)));
             default:
-                y3.b_2 item = (y3.b_2) obj;
+                kotlin.reflect.KClass item = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return I4.a_2.a(item);
+                return org.koin.ext.KClassExtKt.getFullName(item);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import d3.Unit;
-import s3.Intrinsics;
-import M2.ThemeMode;
-import r3.Function0;
-import r3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.ThemeMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import c4.AlertDialogRenderer;
 import app.download.ui.SetStateAction;
 

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import d3.Unit;
-import r3.Function1;
-import r3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the trailing switch for the theme row.

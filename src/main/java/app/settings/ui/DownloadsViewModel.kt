@@ -9,7 +9,7 @@ import android.os.StatFs
 import android.os.storage.StorageManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.DownloadedItemDao
+import app.extractor.TaskDao as DownloadedItemDao
 import app.database.DownloadedItemsCallable
 import app.files.FileRepository
 import app.model.AudioFormat
@@ -30,7 +30,7 @@ import app.download.DownloadManager
 import app.update.SortOption
 import java.util.UUID
 
-class DownloadsViewModel(
+open class DownloadsViewModel(
     val context: Context,
     val settingsStore: SettingsStore,
     val downloadRepository: DownloadedItemDao,
@@ -156,7 +156,7 @@ class DownloadsViewModel(
         // Persisted before the shared store is updated, so a new view model reads the same theme
         // this one shows.
         Preferences.putString("theme_mode", value.name)
-        settingsStore.themeMode.j(null, value)
+        settingsStore.themeMode.value = value
     }
 
     fun setSortOption(value: SortOption) {
@@ -186,7 +186,7 @@ class DownloadsViewModel(
     }
 
     // Sums total and free bytes over every storage volume that can be queried; returns (total, used).
-    fun readStorageVolumeStats(): d3.i_2 {
+    fun readStorageVolumeStats(): Pair<Long, Long> {
         val statsManager = context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
         val sm = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
         var total = 0L
@@ -214,18 +214,18 @@ class DownloadsViewModel(
         // result.
         if (!anyOk) error("No storage volume could be queried")
         // Used bytes are total minus free summed across all queried volumes.
-        return d3.i_2(total, total - free)
+        return Pair(total, total - free)
     }
 
     companion object {
         // StatFs on the external storage directory; returns (total, used).
-        fun readExternalStorageStats(): d3.i_2 {
+        fun readExternalStorageStats(): Pair<Long, Long> {
             val stat = StatFs(Environment.getExternalStorageDirectory().path)
             // Block count times block size; available blocks count only space usable by the app,
             // so "used" includes reserved blocks.
             val total = stat.blockCountLong * stat.blockSizeLong
             val free = stat.availableBlocksLong * stat.blockSizeLong
-            return d3.i_2(total, total - free)
+            return Pair(total, total - free)
         }
     }
 }

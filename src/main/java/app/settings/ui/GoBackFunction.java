@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import signin.InstagramSignInScreenKt;
+import app.ui.AppScreensKt;
 
 /**
  * Function reference shared by several call sites; {@code kind} selects which target is invoked.
  */
-public final class GoBackFunction extends s3.i_2 implements r3.a_2 {
+public final class GoBackFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements r3.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object firstArg;
@@ -21,7 +21,7 @@ public final class GoBackFunction extends s3.i_2 implements r3.a_2 {
         kind = 2;
         receiver = node;
         firstArg = coordinates;
-        secondArg = (s3.l_2) rectProvider;
+        secondArg = (kotlin.jvm.internal.Lambda) rectProvider;
     }
 
     /**
@@ -44,12 +44,12 @@ public final class GoBackFunction extends s3.i_2 implements r3.a_2 {
         // constructor stored.
         switch (kind) {
             case 0: {
-                InstagramSignInScreenKt.InstagramSignInScreen$goBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
-                return d3.z_2.a;
+                AppScreensKt.handleWebBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                InstagramSignInScreenKt.InstagramSignInScreen$goBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
-                return d3.z_2.a;
+                AppScreensKt.handleWebBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return C.i_2.H0((C.i_2) receiver, (C0.e0_2) firstArg, (r3.a_2) secondArg);

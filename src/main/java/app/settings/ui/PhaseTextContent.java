@@ -24,7 +24,7 @@ public final class PhaseTextContent implements r3.g_2 {
                 if (ordinal != 2) {
                     composer.R(-397629465);
                     composer.p(false);
-                    throw new D3.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.R(-397624295);
                 text = a.a_2.N(2131689758, composer);
@@ -42,6 +42,6 @@ public final class PhaseTextContent implements r3.g_2 {
         // Only the text is supplied; the final mask tells the text call to use defaults for every
         // other parameter.
         u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return d3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 R.p_2 composer = (R.p_2) first;
@@ -74,7 +74,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 R.p_2 composer = (R.p_2) first;
@@ -86,7 +86,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 R.p_2 composer = (R.p_2) first;
@@ -98,7 +98,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 R.p_2 composer = (R.p_2) first;
@@ -114,7 +114,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 R.p_2 composer = (R.p_2) first;
@@ -128,7 +128,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 R.p_2 composer = (R.p_2) first;
@@ -140,7 +140,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 R.p_2 composer = (R.p_2) first;
@@ -156,7 +156,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 R.p_2 composer = (R.p_2) first;
@@ -168,7 +168,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 R.p_2 composer = (R.p_2) first;
@@ -184,7 +184,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 R.p_2 composer = (R.p_2) first;
@@ -196,7 +196,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 R.p_2 composer = (R.p_2) first;
@@ -212,7 +212,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.p_2 composer = (R.p_2) first;
@@ -224,7 +224,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R.p_2 composer = (R.p_2) first;
@@ -240,7 +240,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) first;
@@ -252,7 +252,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) first;
@@ -268,7 +268,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) first;
@@ -280,7 +280,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) first;
@@ -296,7 +296,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) first;
@@ -308,7 +308,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) first;
@@ -324,7 +324,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 R.p_2 composer = (R.p_2) first;
@@ -341,7 +341,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Also covers indices 1, 19 and 23
@@ -358,7 +358,7 @@ public final class ScreenComposables implements r3.e_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

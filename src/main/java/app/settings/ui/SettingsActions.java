@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import d3.Unit;
-import s3.Intrinsics;
-import M2.ThemeMode;
-import N2.DownloadProgress;
-import r3.Function1;
-import Y2.Preferences;
-import P2.StorageAccess;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.ThemeMode;
+import app.update.DownloadProgress;
+import kotlin.jvm.functions.Function1;
+import app.preferences.Preferences;
+import app.download.FileSaver;
 
 /**
  * Callback for settings controls; actionType 0 takes a Boolean, 1 a nullable Uri, anything else a
@@ -41,12 +41,12 @@ public final class SettingsActions implements Function1 {
                     // Flag 3 is read plus write; the grant must be persisted before the Uri is
                     // saved, or it would stop working after restart.
                     context.getContentResolver().takePersistableUriPermission(uri, 3);
-                    StorageAccess.refreshStorage(context, false);
+                    FileSaver.clearSaveFolderUri(context, false);
                     // The preference is written before the observable values change, so observers
                     // never see a folder that is not yet stored.
                     Preferences.setString("custom_save_folder_uri", uri.toString());
                     settingsVM.storageFolderUri.setValue(uri);
-                    settingsVM.storageFolderName.setValue(StorageAccess.resolveDisplayName(context, uri));
+                    settingsVM.storageFolderName.setValue(FileSaver.getDocumentPath(context, uri));
                 }
                 return unit;
             default:

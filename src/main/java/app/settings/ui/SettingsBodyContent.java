@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import R.ComposerImpl;
 import app.ui.compose2.ComposeUtils;
-import r3.Function0;
-import r3.Function2;
-import d3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SettingsScreen again with the same arguments when its scope is

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
 import app.download.ui.FilterItemsLambda;
-import d3.Unit;
-import r3.Function1;
-import s3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda body for the settings list; appends items to the list scope in a fixed order, which is

@@ -3,11 +3,11 @@ package app.settings.ui;
 import runtime.IconPathBuilder;
 
 // Renders one settings entry (title, summary and icon) of the lazy list, chosen by index.
-public final class SettingsItemsLambda implements functions.ComposeLambda3 {
+public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Passed unchanged to renderItem as the row's click handler; this class never calls it.
      */
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * Selects the switch branch in invoke. Values 0 through 7 have their own branches; any other
      * value, negative ones included, falls to the default branch.
@@ -18,7 +18,7 @@ public final class SettingsItemsLambda implements functions.ComposeLambda3 {
      * The argument order is the reverse of the field order: the action comes first, then the
      * index.
      */
-    public SettingsItemsLambda(functions.Action0 action0, int index) {
+    public SettingsItemsLambda(kotlin.jvm.functions.Function0 action0, int index) {
         this.index = index;
         this.onClick = action0;
     }
@@ -26,7 +26,7 @@ public final class SettingsItemsLambda implements functions.ComposeLambda3 {
     @Override
     public final Object invoke(Object p0, Object obj, Object p2) {
         // Every path returns this shared instance, so callers never receive null.
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch repeats the same pattern: cast the arguments, check the receiver, skip if
         // allowed, otherwise render. A change to that pattern has to be made in all nine branches.
         switch (this.index) {

@@ -4,7 +4,7 @@ package app.settings.ui;
  * Fills a lazy column with a fixed set of five items. Index 0 selects the first group, and any
  * other index selects the second group.
  */
-public final class SettingsLazyListContent implements functions.Action1 {
+public final class SettingsLazyListContent implements kotlin.jvm.functions.Function1 {
     public final SettingsViewModel state;
     public final runtime.StateHolder content;
     public final int index;
@@ -51,6 +51,6 @@ public final class SettingsLazyListContent implements functions.Action1 {
                 lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(526309241, new SettingsListItems(this.state, this.content, 11), true));
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import android.content.Context;
-import d3.Unit;
-import r3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import R2.SaveFolderItemLambda;
 import app.download.ui.ScreenLambda;
 

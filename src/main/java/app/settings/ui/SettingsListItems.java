@@ -5,15 +5,15 @@ import R.X_2;
 import app.download.ui.DownloadsSwitchContent;
 import app.download.ui.SetStateAction;
 import app.json.MultiActionTask;
-import model.AccentPalette;
-import model.AudioFormat;
-import model.AudioQuality;
-import model.AutoRetryPolicy;
-import model.BatteryPauseThreshold;
-import model.HistoryRetention;
-import model.SpeedLimit;
-import model.VideoContainer;
-import model.VideoQuality;
+import app.model.AccentPalette;
+import app.model.AudioFormat;
+import app.model.AudioQuality;
+import app.model.AutoRetryPolicy;
+import app.model.BatteryPauseThreshold;
+import app.model.HistoryRetention;
+import app.model.SpeedLimit;
+import app.model.VideoContainer;
+import app.model.VideoQuality;
 import palette.AccentPalettePicker;
 import refs.BoundReferenceLambda;
 import theme.Dimens;
@@ -48,7 +48,7 @@ public final class SettingsListItems implements r3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         d0.l_2 baseModifier = d0.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
-        d3.z_2 unit = d3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 state = this.paletteState;
         // Sentinel for a slot that was never filled. A reused object is taken from the slot only
         // when it is not this marker.
@@ -291,7 +291,7 @@ public final class SettingsListItems implements r3.f_2 {
                         remembered = new SettingsLazyListContent(settingsViewModel, state, 0);
                         composer5.b0(remembered);
                     }
-                    r3.c_2 listContent = (r3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                     composer5.p(false);
                     // Only the modifier and content are given. The 0 and 254 pass-through values
                     // must stay in step with how many of the middle arguments are left null.
@@ -322,7 +322,7 @@ public final class SettingsListItems implements r3.f_2 {
                     }
                     // A non-empty slot is assumed to hold the object stored just above. Anything
                     // else in it makes this cast fail.
-                    s3.i_2 onSelect = (s3.i_2) remembered;
+                    kotlin.jvm.internal.FunctionReferenceImpl onSelect = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     composer6.p(false);
                     // The picker gets fixed horizontal and vertical insets from Dimens rather than
                     // the scaffold padding. The row spacing here is therefore independent of the
@@ -376,7 +376,7 @@ public final class SettingsListItems implements r3.f_2 {
                     // The trailing switch content is wrapped with key -519422 and rebuilt from the
                     // state each time through here. Its pass-through flags differ from the other
                     // rows because this slot is filled.
-                    c4.l_2.d(title, description, icon, (r3.a_2) onClick, Z.f_2.b(-519422, new DownloadsSwitchContent(state, 1), composer7), null, composer7, 24576, 32);
+                    c4.l_2.d(title, description, icon, (kotlin.jvm.functions.Function0) onClick, Z.f_2.b(-519422, new DownloadsSwitchContent((runtime.ComposeState) state, 1), composer7), null, composer7, 24576, 32);
                 } else {
                     composer7.L();
                 }
@@ -613,7 +613,7 @@ public final class SettingsListItems implements r3.f_2 {
                         remembered = new SettingsLazyListContent(settingsViewModel, state, 1);
                         composer13.b0(remembered);
                     }
-                    r3.c_2 listContent = (r3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                     composer13.p(false);
                     t.F_2.a(paddedModifier, null, null, false, null, null, null, false, listContent, composer13, 0, 254);
                 } else {

@@ -4,8 +4,8 @@ package app.settings.ui;
  * Re-invokes a whole screen composable for the given index. Index 0 selects one screen, and every
  * other index selects the other.
  */
-public final class SettingsScreenContent implements functions.ComposeLambda2 {
-    public final functions.Action0 onClick;
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class SettingsScreenContent implements functions.ComposeLambda2 {
      * The stored changed flags are reused on every invocation. Bit 1 is added each time before
      * they are passed on.
      */
-    public SettingsScreenContent(int changed, int index, functions.Action0 action0) {
+    public SettingsScreenContent(int changed, int index, kotlin.jvm.functions.Function0 action0) {
         this.index = index;
         this.onClick = action0;
         this.changed = changed;
@@ -31,6 +31,6 @@ public final class SettingsScreenContent implements functions.ComposeLambda2 {
                 extras.ExtrasScreen.renderScreen(this.onClick, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

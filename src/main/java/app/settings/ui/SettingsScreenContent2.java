@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import d3.Unit;
-import s3.Intrinsics;
-import r3.Function1;
-import r3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body for the settings screen; applies the inner padding and hosts the lazy column.

@@ -4,8 +4,8 @@ package app.settings.ui;
  * Re-invokes one settings section composable with the shared view model. Indexes 0 to 3 select
  * fixed sections, and any other value selects the palette section.
  */
-public final class SettingsSectionContent implements functions.ComposeLambda2 {
-    public final functions.Action0 onClick;
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final SettingsViewModel state;
     public final int changed;
     public final int index;
@@ -14,7 +14,7 @@ public final class SettingsSectionContent implements functions.ComposeLambda2 {
      * The parameter order is action, view model, flags, index, which differs from
      * SettingsScreenContent's order of flags, index, action.
      */
-    public SettingsSectionContent(functions.Action0 behavior, SettingsViewModel settingsViewModel, int changed, int index) {
+    public SettingsSectionContent(kotlin.jvm.functions.Function0 behavior, SettingsViewModel settingsViewModel, int changed, int index) {
         this.index = index;
         this.onClick = behavior;
         this.state = settingsViewModel;
@@ -40,9 +40,9 @@ public final class SettingsSectionContent implements functions.ComposeLambda2 {
                 break;
             // Any index not in 0 to 3 lands here, including negative values.
             default:
-                palette.PaletteSection.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.AppScreensKt.SettingsScreen((r3.a_2) this.onClick, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

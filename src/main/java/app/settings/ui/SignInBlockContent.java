@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import signin.InstagramSignInScreenKt;
+import app.ui.AppScreensKt;
 
 /**
  * Composable body that forwards to one of two screens, selected by kind.
@@ -30,14 +30,14 @@ public final class SignInBlockContent implements r3.e_2 {
                 // The low bit is set before passing the flags on so the callee recomposes with the
                 // caller's parameters.
                 int flags = R.d_2.X(bits | 1);
-                InstagramSignInScreenKt.InstagramSignInScreen(block, contentBlock, composer1, flags);
-                return d3.z_2.a;
+                AppScreensKt.SettingsSheet(block, contentBlock, composer1, flags);
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int flags = R.d_2.X(bits | 1);
                 B4.c_2.e(block, contentBlock, composer1, flags);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 import app.extractor.InstagramSession;
-import signin.InstagramSignInScreenKt;
+import app.ui.AppScreensKt;
 
 /**
  * Kind 0 marks a cleanup run as started and launches it. Kind 1 checks the session and either
@@ -11,14 +11,14 @@ import signin.InstagramSignInScreenKt;
 public final class SignInLaunchAction implements r3.a_2 {
 
     public final int kind;
-    public final I3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.X_2 loggedInState;
     public final R.X_2 loadingState;
     public final R.X_2 errorState;
     public final Object onLoggedIn;
     public final Object context;
 
-    public SignInLaunchAction(I3.c_2 scope, R.X_2 loggedInState, R.X_2 loadingState, R.X_2 errorState, R.b0_2 counterState, R.X_2 extraState) {
+    public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, R.X_2 loggedInState, R.X_2 loadingState, R.X_2 errorState, R.b0_2 counterState, R.X_2 extraState) {
         kind = 0;
         this.scope = scope;
         this.loggedInState = loggedInState;
@@ -29,7 +29,7 @@ public final class SignInLaunchAction implements r3.a_2 {
         this.context = extraState;
     }
 
-    public SignInLaunchAction(I3.c_2 scope, Context context, R.X_2 loggedInState, R.X_2 loadingState, r3.a_2 onLoggedIn, R.X_2 errorState) {
+    public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, Context context, R.X_2 loggedInState, R.X_2 loadingState, r3.a_2 onLoggedIn, R.X_2 errorState) {
         kind = 1;
         this.scope = scope;
         this.context = context;
@@ -45,14 +45,14 @@ public final class SignInLaunchAction implements r3.a_2 {
         switch (kind) {
             case 0: {
                 R.X_2 loggedIn = this.loggedInState;
-                InstagramSignInScreenKt.setBooleanState(loggedIn, true);
+                AppScreensKt.setBooleanState(loggedIn, true);
                 R.b0_2 counterState = (R.b0_2) onLoggedIn;
                 R.X_2 extraState = (R.X_2) context;
                 WebViewCleaner cleaner = new WebViewCleaner(loadingState, errorState, counterState, extraState, loggedIn, null);
                 // Work is launched on the given scope with default context and start; the mask
                 // value 3 means both defaults are used.
                 D3.B_2.s(scope, null, null, cleaner, 3);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean loggedIn = InstagramSession.isLoggedIn();
@@ -61,7 +61,7 @@ public final class SignInLaunchAction implements r3.a_2 {
                 // Reads the value back from state rather than the local result before branching.
                 if ((Boolean) receiver.getValue()) {
                     R.X_2 loading = loadingState;
-                    InstagramSignInScreenKt.setBooleanState(loading, true);
+                    AppScreensKt.setBooleanState(loading, true);
                     CacheCleanupTask task = new CacheCleanupTask((r3.a_2) onLoggedIn, loading, null);
                     D3.B_2.s(scope, null, null, task, 3);
                 } else {
@@ -69,7 +69,7 @@ public final class SignInLaunchAction implements r3.a_2 {
                     String message = ((Context) context).getString(2131689589);
                     errorState.setValue(message);
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class SignInScaffoldContent implements r3.e_2 {
                 // body is skipped.
                 if ((((Number) m).intValue() & 3) == 2 && composer1.x()) {
                     composer1.L();
-                    return d3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer1.R(-910728309);
                 r3.a_2 receiver = onSignIn;
@@ -41,21 +41,21 @@ public final class SignInScaffoldContent implements r3.e_2 {
                     cached = new GoBackFunction(receiver, isLoading, errorMessage, 1);
                     composer1.b0(cached);
                 }
-                s3.i_2 goBack = (s3.i_2) cached;
+                kotlin.jvm.internal.FunctionReferenceImpl goBack = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                 composer1.p(false);
                 // The mask marks the navigation icon argument as a static lambda.
                 Z0.f((r3.a_2) goBack, null, false, null, null, StorageLambdas.NAVIGATION_ICON, composer1, 196608);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
                 if ((((Number) m).intValue() & 3) == 2 && composer1.x()) {
                     composer1.L();
-                    return d3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Nests a kind 0 instance as the navigation content under a fixed key.
                 O.B_2.c(StorageLambdas.TITLE, null, Z.f_2.b(2065728539, new SignInScaffoldContent(onSignIn, isLoading, errorMessage, 0), composer1), null, 0.0F, null, null, null, composer1, 390);
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SignInWebContent implements r3.c_2 {
     public final Object loggedInState;
     public final Object errorMessage;
 
-    public SignInWebContent(r3.a_2 error, r3.a_2 onInteract, r3.a_2 source, r3.a_2 isLoading, r3.a_2 errorMessage, r3.a_2 progressState, r3.a_2 loginUrl, r3.a_2 handle) {
+    public SignInWebContent(kotlin.jvm.functions.Function0 error, kotlin.jvm.functions.Function0 onInteract, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 isLoading, kotlin.jvm.functions.Function0 errorMessage, kotlin.jvm.functions.Function0 progressState, kotlin.jvm.functions.Function0 loginUrl, kotlin.jvm.functions.Function0 handle) {
         // Kind 1 stores its eight callbacks in whichever field is free, so the field names do not
         // describe them.
         kind = 1;
@@ -53,34 +53,34 @@ public final class SignInWebContent implements r3.c_2 {
             default:
                 z.g_2 lazy = (z.g_2) webView1;
                 s3.k_2.g(lazy, "$this$LazyColumn");
-                r3.a_2 receiver = (r3.a_2) context;
+                kotlin.jvm.functions.Function0 receiver = (kotlin.jvm.functions.Function0) context;
                 SettingsItemsLambda settingsItemsLambda = new SettingsItemsLambda(receiver, 1);
                 // Each row is added under its own fixed key and index, and the order here sets the
                 // on-screen order of the rows.
                 z.g_2.n(lazy, new Z.a_2(1093450630, settingsItemsLambda, true));
-                receiver = (r3.a_2) webViewState;
+                receiver = (kotlin.jvm.functions.Function0) webViewState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 2);
                 z.g_2.n(lazy, new Z.a_2(494121213, settingsItemsLambda, true));
-                receiver = (r3.a_2) errorState;
+                receiver = (kotlin.jvm.functions.Function0) errorState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 3);
                 z.g_2.n(lazy, new Z.a_2(1312016574, settingsItemsLambda, true));
-                receiver = (r3.a_2) pageUrlState;
+                receiver = (kotlin.jvm.functions.Function0) pageUrlState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 4);
                 z.g_2.n(lazy, new Z.a_2(2129911935, settingsItemsLambda, true));
-                receiver = (r3.a_2) loggedInState;
+                receiver = (kotlin.jvm.functions.Function0) loggedInState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 5);
                 z.g_2.n(lazy, new Z.a_2(-1347160000, settingsItemsLambda, true));
-                receiver = (r3.a_2) progressState;
+                receiver = (kotlin.jvm.functions.Function0) progressState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 6);
                 z.g_2.n(lazy, new Z.a_2(-529264639, settingsItemsLambda, true));
-                receiver = (r3.a_2) blockedMessage;
+                receiver = (kotlin.jvm.functions.Function0) blockedMessage;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 7);
                 z.g_2.n(lazy, new Z.a_2(288630722, settingsItemsLambda, true));
-                receiver = (r3.a_2) errorMessage;
+                receiver = (kotlin.jvm.functions.Function0) errorMessage;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 8);
                 z.g_2.n(lazy, new Z.a_2(1106526083, settingsItemsLambda, true));
 
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 s3.k_2.g((Context) webView1, "it");
                 WebView webView = new WebView((Context) context);

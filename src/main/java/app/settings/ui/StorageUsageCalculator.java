@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
-import data.MediaItem;
+import entity.MediaItem;
 import util.SizeFormatter;
 
 import java.io.File;
@@ -16,25 +16,25 @@ import java.util.List;
  * Coroutine step that sizes each media item and groups the totals by type, then reads device
  * storage, into one StorageSnapshot.
  */
-public final class StorageUsageCalculator extends k3.i_2 implements r3.e_2 {
+public final class StorageUsageCalculator extends k3.i_2 {
     public final List items;
     public final DownloadsViewModel viewModel;
 
-    public StorageUsageCalculator(List items, DownloadsViewModel viewModel, i3.d_2 continuation) {
+    public StorageUsageCalculator(List items, DownloadsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.viewModel = viewModel;
     }
 
     @Override
-    public i3.d_2 b(i3.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new StorageUsageCalculator(items, viewModel, continuation);
     }
 
     @Override
     public Object j(Object first, Object second) {
         // Invokes a fresh copy built by b() so every run starts with zeroed counters.
-        return ((StorageUsageCalculator) b((i3.d_2) second, (D3.y_2) first)).o(d3.z_2.a);
+        return ((StorageUsageCalculator) b((kotlin.coroutines.Continuation) second, (kotlinx.coroutines.CoroutineScope) first)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class StorageUsageCalculator extends k3.i_2 implements r3.e_2 {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             MediaItem next = (MediaItem) iterator.next();
-            String path = next.path;
+            String path = next.filePath;
             // Items with a null path are left out of every count and byte total.
             if (path != null) {
                 Context context = viewModel.context;
@@ -88,7 +88,7 @@ public final class StorageUsageCalculator extends k3.i_2 implements r3.e_2 {
                         // below then leaves fileSize null.
                         queried = d3.a_2.b(e);
                     }
-                    if (!(queried instanceof d3.k_2)) {
+                    if (!(queried instanceof kotlin.Result.Failure)) {
                         fileSize = (Long) queried;
                     }
                 } else {
@@ -102,8 +102,8 @@ public final class StorageUsageCalculator extends k3.i_2 implements r3.e_2 {
                     long size = fileSize.longValue();
                     // Any type that is neither "IMAGE" nor "AUDIO_ONLY", null included, is counted
                     // as video.
-                    if (!s3.k_2.b(next.type, "IMAGE")) {
-                        if (s3.k_2.b(next.type, "AUDIO_ONLY")) {
+                    if (!s3.k_2.b(next.mediaType, "IMAGE")) {
+                        if (s3.k_2.b(next.mediaType, "AUDIO_ONLY")) {
                             audioBytes += size;
                             audioCount += 1;
                         } else {
@@ -133,10 +133,10 @@ public final class StorageUsageCalculator extends k3.i_2 implements r3.e_2 {
             // The fallback call has no catch, so an exception here ends the coroutine.
             readStorageSnapshot = DownloadsViewModel.readExternalStorageStats();
         }
-        d3.i_2 pair = (d3.i_2) readStorageSnapshot;
+        kotlin.Pair pair = (kotlin.Pair) readStorageSnapshot;
         // pair.h is printed as the used amount and pair.f as the total, for example "<used> used
         // of <total>".
-        String deviceLabel = SizeFormatter.formatBytes(((Number) pair.h).longValue()) + " used of " + SizeFormatter.formatBytes(((Number) pair.f).longValue());
+        String deviceLabel = SizeFormatter.formatBytes(((Number) pair.getSecond()).longValue()) + " used of " + SizeFormatter.formatBytes(((Number) pair.getFirst()).longValue());
         return new StorageSnapshot(deviceLabel, videoBytes, videoCount, audioBytes, audioCount, imageBytes, imageCount);
     }
 }

@@ -3,17 +3,17 @@ package app.settings.ui;
 /**
  * Coroutine step that copies one StorageSnapshot into the view model's display state.
  */
-public final class StorageUsageUpdater extends k3.i_2 implements r3.e_2 {
+public final class StorageUsageUpdater extends k3.i_2 {
     public Object result;
     public final DownloadsViewModel viewModel;
 
-    public StorageUsageUpdater(DownloadsViewModel viewModel, i3.d_2 continuation) {
+    public StorageUsageUpdater(DownloadsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public i3.d_2 b(i3.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         final StorageUsageUpdater updater = new StorageUsageUpdater(viewModel, continuation);
         // The snapshot is kept on the new instance because o() reads it from this field and not
         // from its parameter.
@@ -24,8 +24,8 @@ public final class StorageUsageUpdater extends k3.i_2 implements r3.e_2 {
     @Override
     public Object j(Object first, Object second) {
         StorageSnapshot snapshot = (StorageSnapshot) first;
-        StorageUsageUpdater updater = (StorageUsageUpdater) b((i3.d_2) second, snapshot);
-        d3.z_2 unit = d3.z_2.a;
+        StorageUsageUpdater updater = (StorageUsageUpdater) b((kotlin.coroutines.Continuation) second, snapshot);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The unit value is returned directly, so a suspension signalled by o() would not be
         // passed on.
         updater.o(unit);
@@ -44,6 +44,6 @@ public final class StorageUsageUpdater extends k3.i_2 implements r3.e_2 {
         vm.pendingDeletion.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.videoBytes, snapshot.videoCount));
         vm.pendingMove.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.audioBytes, snapshot.audioCount));
         vm.pendingRename.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.imageBytes, snapshot.imageCount));
-        return d3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

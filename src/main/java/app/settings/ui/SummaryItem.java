@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import components.AlertDialogRenderer;
-import media.MediaType;
+import app.model.MediaType;
 
 /**
  * One of three settings rows chosen by kind: 0 shows pendingDeletion, 1 shows pendingRename, any
@@ -51,7 +51,7 @@ public final class SummaryItem implements r3.f_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 item = (z.c_2) first;
@@ -83,7 +83,7 @@ public final class SummaryItem implements r3.f_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.c_2 item = (z.c_2) first;
@@ -104,7 +104,7 @@ public final class SummaryItem implements r3.f_2 {
                 } else {
                     composer.L();
                 }
-                return d3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import preferences.SettingsStore;
+import app.settings.SettingsStore;
 import runtime.MutableBoolState;
 
 /**

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import r3.Function2;
-import d3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the given title text; both selector branches render the same content.

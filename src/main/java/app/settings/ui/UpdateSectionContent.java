@@ -1,11 +1,11 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import d3.Unit;
-import s3.Intrinsics;
-import r3.Function0;
-import r3.Function1;
-import r3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import c4.AlertDialogRenderer;
 import T2.DownloadScreenContent;
 import D0.ViewModelMethodReference;
@@ -62,7 +62,7 @@ public final class UpdateSectionContent implements Function3 {
                         rememberedValue = new ViewModelMethodReference(0, settingsVM, SettingsViewModel.class, "checkForYtDlpUpdate", "checkForYtDlpUpdate()V", 0, 12);
                         composer.b0(rememberedValue);
                     }
-                    s3.i_2 action0 = (s3.i_2) rememberedValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl action0 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
                     composer.p(false);
                     // 0x6000 and 0x20 are the changed and default masks for the dialog row; the
                     // trailing content shows the current source.

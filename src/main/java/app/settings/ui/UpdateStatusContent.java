@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import d3.Unit;
-import s3.Intrinsics;
-import r3.Function0;
-import r3.Function1;
-import r3.Function3;
-import N2.UpdateState;
-import N2.UpdateChecking;
-import N2.DownloadProgress;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.update.UpdateState;
+import app.update.UpdateChecking;
+import app.update.DownloadProgress;
 import T2.DownloadScreenContent;
 import R2.ComposeContentLambda;
 import D0.ViewModelMethodReference;
@@ -135,7 +135,7 @@ public final class UpdateStatusContent implements Function3 {
                 rememberedValue2 = new ViewModelMethodReference(0, settingsVM, SettingsViewModel.class, "checkForUpdate", "checkForUpdate()V", 0, 13);
                 composer.b0(rememberedValue2);
             }
-            s3.i_2 checkForUpdate = (s3.i_2) rememberedValue2;
+            kotlin.jvm.internal.FunctionReferenceImpl checkForUpdate = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
             composer.p(false);
             d0.o_2 modifierAlign = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, d0.b_2.o), 24);
             int defaultValue = O.E0.a;

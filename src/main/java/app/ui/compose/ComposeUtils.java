@@ -8,7 +8,7 @@ import R.O0_2;
 import R.h0_2;
 import R.l0_2;
 
-import app.model.BatteryThreshold;
+import app.model.BatteryPauseThreshold;
 import app.model.ImageItem;
 import app.model.MediaType;
 import app.preferences.PauseReason;
@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 B1.b_2 extras = a.a_2.v(storeOwner);
-                H4.a_2 scope = u4.a_2.a(composer);
+                org.koin.core.scope.Scope scope = u4.a_2.a(composer);
                 androidx.lifecycle.N_2 created = c4.d_2.Q(s3.w.a(DownloadsViewModel.class), storeOwner.d(), extras, scope);
                 composer.p(false);
                 usedViewModel = (DownloadsViewModel) created;
@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
                 return PauseReason.METERED_CONNECTION;
             }
         }
-        l3.a_2 thresholds = BatteryThreshold.entries;
+        kotlin.enums.EnumEntries thresholds = BatteryPauseThreshold.entries;
         d3.q_2 iterator = new d3.q_2(4, thresholds);
         Object candidate;
         String candidateName;
@@ -688,7 +688,7 @@ public abstract class ComposeUtils {
                 break;
             }
             candidate = iterator.next();
-            candidateName = ((BatteryThreshold) candidate).name();
+            candidateName = ((BatteryPauseThreshold) candidate).name();
             MMKV settings = Prefs.mmkv();
             selectedName = "OFF";
             String stored = settings.c("battery_pause_threshold", "OFF");
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
                 selectedName = stored;
             }
         } while (!s3.k_2.b(candidateName, selectedName));
-        BatteryThreshold selected = (BatteryThreshold) candidate;
+        BatteryPauseThreshold selected = (BatteryPauseThreshold) candidate;
         Integer threshold;
         if (selected != null) {
             threshold = selected.percent;
@@ -893,7 +893,7 @@ public abstract class ComposeUtils {
         return (value >> shift) & 31;
     }
 
-    public static U3.m_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         String[] inputNamesAndValues = Arrays.copyOf(namesAndValues, namesAndValues.length);
         s3.k_2.g(inputNamesAndValues, "inputNamesAndValues");
         // Names and values alternate, so an odd count is rejected before any trimming.
@@ -926,15 +926,15 @@ public abstract class ComposeUtils {
                 i += 2;
             }
         }
-        return new U3.m_2(trimmed);
+        return okhttp3.Headers.of(trimmed);
     }
 
-    public static final void addImageRequest(LinkedHashMap images, o4.h_2 document, String referer, String src, String alt) {
+    public static final void addImageRequest(LinkedHashMap images, org.jsoup.nodes.Document document, String referer, String src, String alt) {
         // At most 200 images are collected and blank sources are skipped.
         if (images.size() < 200 && !A3.o_2.H0(src)) {
-            String baseUri = document.e();
-            U3.o_2 imageUrl = null;
-            U3.o_2 baseUrl = null;
+            String baseUri = document.location();
+            okhttp3.HttpUrl imageUrl = null;
+            okhttp3.HttpUrl baseUrl = null;
             try {
                 U3.n_2 baseBuilder = new U3.n_2();
                 baseBuilder.c(null, baseUri);
@@ -957,13 +957,13 @@ public abstract class ComposeUtils {
                 if (imageUrl != null) {
                     // A blank alt becomes "Image", and titles are capped at 200 characters.
                     String title = A3.o_2.Y0(200, A3.o_2.H0(alt) ? "Image" : alt);
-                    Map headers = e3.B_2.Q(new d3.i_2("Referer", referer),
-                            new d3.i_2("User-Agent",
+                    Map headers = e3.B_2.Q(new kotlin.Pair("Referer", referer),
+                            new kotlin.Pair("User-Agent",
                             "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36"));
                     Object companion = ImageItem.Companion;
                     String url;
                     // putIfAbsent keeps the first title and headers seen for a repeated URL.
-                    images.putIfAbsent(url = imageUrl.i, new ImageItem(url, title, null, 0, 0, null, headers));
+                    images.putIfAbsent(url = imageUrl.toString(), new ImageItem(url, title, null, 0, 0, null, headers));
                 }
             }
         }
@@ -997,7 +997,7 @@ public abstract class ComposeUtils {
     public String toString() {
         switch (kind) {
             case 13: {
-                String name = s3.w.a(getClass()).c();
+                String name = s3.w.a(getClass()).getSimpleName();
                 s3.k_2.d(name);
                 return name;
             }

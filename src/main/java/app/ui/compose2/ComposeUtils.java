@@ -1,13 +1,13 @@
 package app.ui.compose2;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import provider.ViewModelProviderImpl;
 
 import platform.PlatformLocals;
 import platform.PlatformService;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowWrapper;
 
 import semantics.SemanticsConfig;
@@ -16,11 +16,11 @@ import semantics.SemanticsKey;
 import layout.BarState;
 import layout.TextRanges;
 
-import model.CachedEntry;
-import model.DownloadRequest;
-import model.EntryValue;
-import model.MediaType;
-import model.RequestSource;
+import app.download.model.CachedEntry;
+import app.download.model.DownloadRequest;
+import app.download.model.EntryValue;
+import app.model.MediaType;
+import app.model.DownloadConfig;
 
 import entity.MediaItem;
 
@@ -55,8 +55,8 @@ import app.notifications.TaskComposableContent;
 
 import app.update.UpdateState;
 
-import app.json.JsonDecoder;
-import app.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -74,10 +74,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.scoop.app.core.database.AppDatabase_Impl;
 
-import annotation.InclusionRule;
+import com.fasterxml.jackson.annotation.JsonInclude.Include;
 
-import dao.DaoQueryCallable;
-import dao.DownloadedItemsDao;
+import app.database.DownloadedItemsCallable;
+import app.extractor.TaskDao;
 
 import db.QueryFlow;
 import db.SqlQuery;
@@ -87,8 +87,8 @@ import defaults.ExtrasDefaults;
 import extras.EmptyExtras;
 import extras.Extras;
 
-import functions.Action;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatRect;
 
@@ -99,10 +99,10 @@ import graphics.SolidBrush;
 import injection.ScopeLocals;
 
 import intrinsics.Checks;
-import intrinsics.KotlinClass;
-import intrinsics.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import introspect.MethodInfo;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 
 import lambdas.ComposableLambdas;
 
@@ -110,18 +110,18 @@ import matching.MatchTarget;
 
 import owner.LocalOwners;
 
-import reflect.TypeHelper;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
-import scope.DiScope;
+import org.koin.core.scope.Scope;
 
 import segment.SegmentNavigator;
 
-import serialization.ValueDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import state.StateViewModel;
 import state.StateViewModelFactory;
 
-import types.TypeInfo;
+import com.fasterxml.jackson.databind.JavaType;
 
 import ui.Modifier;
 
@@ -186,7 +186,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		}
 		String inner = current.substring(1, current.length() - 1);
 		Checks.checkExpressionNotNull(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-		return Checks.areEqual(StringExtensions.trim(inner).toString(), expected);
+		return Checks.areEqual(StringsKt.trim(inner).toString(), expected);
 	}
 
 	@Override
@@ -358,8 +358,8 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		return CoreFunctions.packTextRange(start, end);
 	}
 
-	public static String getPrefixedPropertyName(MethodInfo info, String prefix, boolean stdNaming) {
-		String name = info.method.getName();
+	public static String getPrefixedPropertyName(AnnotatedMethod info, String prefix, boolean stdNaming) {
+		String name = info.getAnnotated().getName();
 		if (!name.startsWith(prefix)) {
 			return null;
 		}
@@ -369,9 +369,9 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		return lowercaseFrom(prefix.length(), name);
 	}
 
-	public static String getIsPropertyName(MethodInfo info, String name, boolean stdNaming) {
+	public static String getIsPropertyName(AnnotatedMethod info, String name, boolean stdNaming) {
 		if (name.startsWith("is")) {
-			Class<?> returnType = info.method.getReturnType();
+			Class<?> returnType = info.getAnnotated().getReturnType();
 			if (returnType == Boolean.class || returnType == Boolean.TYPE) {
 				return stdNaming ? decapitalizeFrom(2, name) : lowercaseFrom(2, name);
 			}
@@ -380,17 +380,17 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		return null;
 	}
 
-	public static String getGetterPropertyName(MethodInfo info, String name, boolean stdNaming) {
+	public static String getGetterPropertyName(AnnotatedMethod info, String name, boolean stdNaming) {
 		if (!name.startsWith("get")) {
 			return null;
 		}
 		boolean isCallbacks = "getCallbacks".equals(name);
-		Method method = info.method;
+		Method method = info.getAnnotated();
 		if (isCallbacks) {
 			Class<?> returnType = method.getReturnType();
 			if (returnType.isArray()) {
 				Class<?> componentType = returnType.getComponentType();
-				Annotation[] annotations = TypeHelper.EMPTY_ANNOTATIONS;
+				Annotation[] annotations = new Annotation[0];
 				Package pkg = componentType.getPackage();
 				String packageName;
 				if (pkg == null) {
@@ -407,7 +407,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 			}
 		} else if ("getMetaClass".equals(name)) {
 			Class<?> returnType = method.getReturnType();
-			Annotation[] annotations = TypeHelper.EMPTY_ANNOTATIONS;
+			Annotation[] annotations = new Annotation[0];
 			Package pkg = returnType.getPackage();
 			String packageName;
 			if (pkg == null) {
@@ -434,7 +434,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
 	}
 
-	public static final void ItemDetailScreen(String id, Action onBack, DownloadDetailsViewModel downloadDetailsViewModel, Composer composer, int changed) {
+	public static final void ItemDetailScreen(String id, Function0 onBack, DownloadDetailsViewModel downloadDetailsViewModel, Composer composer, int changed) {
 		Checks.checkParameterNotNull(onBack, "onBack");
 		composer.startRestartGroup(-209065679);
 		int dirty;
@@ -464,8 +464,8 @@ public abstract class ComposeUtils implements SegmentNavigator {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				Extras extras = ExtrasDefaults.forOwner(owner);
-				DiScope scope = ScopeLocals.current(composer);
-				ViewModel resolved = CoreFunctions.resolveViewModel(Reflection.classOf(DownloadDetailsViewModel.class), owner.getViewModelStore(), extras, scope);
+				Scope scope = ScopeLocals.current(composer);
+				ViewModel resolved = CoreFunctions.resolveViewModel(Reflection.getOrCreateKotlinClass(DownloadDetailsViewModel.class), owner.getViewModelStore(), extras, scope);
 				composer.endGroup(false);
 				viewModel = (DownloadDetailsViewModel) resolved;
 				effectiveDirty = dirty & ~0x380;
@@ -488,18 +488,18 @@ public abstract class ComposeUtils implements SegmentNavigator {
 			boolean idChanged = (effectiveDirty & 0xe) == 4;
 			Object remembered = composer.rememberedValue();
 			if (idChanged || remembered == Composers.EMPTY) {
-				DownloadedItemsDao dao = viewModel.itemsDao;
+				TaskDao dao = viewModel.itemsDao;
 				SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM downloaded_items WHERE id = ? LIMIT 1");
 				query.bindString(1, id);
 				String[] tables = {"downloaded_items"};
-				DaoQueryCallable callable = new DaoQueryCallable(dao, query, 3);
+				DownloadedItemsCallable callable = new DownloadedItemsCallable(dao, query, 3);
 				AppDatabase_Impl database = dao.database;
 				QueryFlow queryFlow = new QueryFlow(database, tables, callable, null);
 				FlowWrapper flow = new FlowWrapper(queryFlow);
 				composer.updateRememberedValue(flow);
 				remembered = flow;
 			}
-			FlowSource itemFlow = (FlowSource) remembered;
+			Flow itemFlow = (Flow) remembered;
 			composer.endGroup(false);
 			StateValue itemState = Effects.collectAsState(itemFlow, null, null, composer, 48, 2);
 			DownloadDetails details;
@@ -507,8 +507,8 @@ public abstract class ComposeUtils implements SegmentNavigator {
 				DownloadRequest request = (DownloadRequest) entry.getKey();
 				EntryValue value = (EntryValue) entry.getValue();
 				String title = request.title;
-				boolean blankTitle = StringExtensions.isBlank(title);
-				RequestSource source = request.source;
+				boolean blankTitle = StringsKt.isBlank(title);
+				DownloadConfig source = request.source;
 				String displayTitle = blankTitle ? source.url : title;
 				MediaType mediaType = source.mediaType;
 				String thumbnail = Checks.areEqual(mediaType.name(), "IMAGE") && value instanceof CachedEntry ? ((CachedEntry) value).filePath : request.thumbnailUrl;
@@ -538,7 +538,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 					String title = item.title;
 					String thumbnail = item.thumbnailUrl;
 					String url = item.url;
-					long addedAt = item.addedAt;
+					long addedAt = item.createdAt;
 					details = new DownloadDetails(title, thumbnail, url, typeLabel, filePath, cached, addedAt);
 				} else {
 					details = null;
@@ -556,7 +556,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		}
 	}
 
-	public static final void SettingsScreen(Action onBack, Action onOpenMisc, Action onOpenGeneral, Action onOpenDownloads, Action onOpenImages, Action onOpenVideoAudio, Action onOpenStorage, Action onOpenPermissions, Action onOpenAbout, DownloadsViewModel downloadsViewModel, Composer composer, int changed) {
+	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, DownloadsViewModel downloadsViewModel, Composer composer, int changed) {
 		Checks.checkParameterNotNull(onBack, "onBack");
 		Checks.checkParameterNotNull(onOpenMisc, "onOpenMisc");
 		Checks.checkParameterNotNull(onOpenGeneral, "onOpenGeneral");
@@ -617,8 +617,8 @@ public abstract class ComposeUtils implements SegmentNavigator {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				Extras extras = ExtrasDefaults.forOwner(owner);
-				DiScope scope = ScopeLocals.current(composer);
-				ViewModel resolved = CoreFunctions.resolveViewModel(Reflection.classOf(DownloadsViewModel.class), owner.getViewModelStore(), extras, scope);
+				Scope scope = ScopeLocals.current(composer);
+				ViewModel resolved = CoreFunctions.resolveViewModel(Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), owner.getViewModelStore(), extras, scope);
 				composer.endGroup(false);
 				obtainViewModelX = (DownloadsViewModel) resolved;
 			}
@@ -642,7 +642,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 				rememberedEffect = new HandleEventContinuation(updateState, urlResolver, context, obtainViewModelX, null);
 				composer.updateRememberedValue(rememberedEffect);
 			}
-			ComposeLambda2 composeLambda2 = (ComposeLambda2) rememberedEffect;
+			Function2 composeLambda2 = (Function2) rememberedEffect;
 			composer.endGroup(false);
 			Effects.launchedEffect(composer, updateState, composeLambda2);
 			settingsViewModel = obtainViewModelX;
@@ -660,17 +660,17 @@ public abstract class ComposeUtils implements SegmentNavigator {
 	public static final void requireJsonEncoder(JsonEncoder encoder) {
 		Checks.checkParameterNotNull(encoder, "<this>");
 		if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
-			throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.classOf(encoder.getClass()));
+			throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
 		}
 	}
 
-	public static final JsonDecoder requireJsonDecoder(ValueDecoder decoder) {
+	public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
 		Checks.checkParameterNotNull(decoder, "<this>");
 		JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 		if (jsonDecoder != null) {
 			return jsonDecoder;
 		}
-		throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.classOf(decoder.getClass()));
+		throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
 	}
 
 	public static final Modifier withPadding(Modifier modifier, ClipShape paddingValues) {
@@ -689,10 +689,10 @@ public abstract class ComposeUtils implements SegmentNavigator {
 
 	public abstract int findParent(int index);
 
-	public static Object getDefaultValue(TypeInfo type) {
+	public static Object getDefaultValue(JavaType type) {
 		Object value;
-		Class<?> rawClass = type.rawClass;
-		Class<?> primitive = TypeHelper.primitiveType(rawClass);
+		Class<?> rawClass = type.getRawClass();
+		Class<?> primitive = ClassUtil.primitiveType(rawClass);
 		if (primitive != null) {
 			if (primitive == Integer.TYPE) {
 				value = 0;
@@ -714,8 +714,8 @@ public abstract class ComposeUtils implements SegmentNavigator {
 				}
 				value = '\u0000';
 			}
-		} else if (type.isContainer() || type.isReference()) {
-			value = InclusionRule.NON_EMPTY;
+		} else if (type.isContainerType() || type.isReferenceType()) {
+			value = Include.NON_EMPTY;
 		} else if (rawClass == String.class) {
 			value = "";
 		} else if (type.hasRawClass(Date.class)) {
@@ -821,8 +821,8 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		Checks.checkParameterNotNull(context, "defaultCreationExtras");
 
 		ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, context);
-		KotlinClass modelClass = Reflection.classOf(StateViewModel.class);
-		String key = modelClass.getCanonicalName();
+		KClass modelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+		String key = modelClass.getQualifiedName();
 		if (key == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		return (StateViewModel) provider.getModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
 	}

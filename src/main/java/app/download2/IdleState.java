@@ -1,0 +1,9 @@
+package app.download2;
+
+/** Nothing entered or resolved yet. */
+public final class IdleState implements ViewState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.download2;
+
+/** The name AnimatedStateContent casts the download screen's state to; see {@link ViewState}. */
+public interface StreamUiState {
+}

@@ -1,0 +1,5 @@
+package app.download2;
+
+/** State of the download screen (DownloadViewModel.state). */
+public interface ViewState extends StreamUiState {
+}

@@ -1,0 +1,162 @@
+package app.settings.ui;
+
+import android.content.Context;
+import app.download.DownloadManager;
+import app.download.FileSaver;
+import app.download.YtDlpInitializer;
+import app.extractor.TaskDao;
+import app.files.FileRepository;
+import app.model.AccentPalette;
+import app.model.AudioFormat;
+import app.model.AudioQuality;
+import app.model.VideoContainer;
+import app.model.VideoQuality;
+import app.preferences.Preferences;
+import app.preferences.SettingsStore;
+import app.settings.SettingsKt;
+import app.storage.StorageRepository;
+import app.update.AppUpdateChecker;
+import app.update.Dismissed;
+import app.update.UpdateState;
+import kotlin.Unit;
+
+/**
+ * The settings screens' view model: the settings read at creation (DownloadsViewModel) and the
+ * actions the screens call. The states are also offered as fields under the names the screens read.
+ */
+public class SettingsViewModel extends DownloadsViewModel {
+    public final Context context;
+    public final SettingsStore settings;
+    public final StorageRepository storageRepository;
+    public final AppUpdateChecker updateChecker;
+    public final YtDlpInitializer ytdlInit;
+    public final R.e0_2 videoQuality;
+    public final R.e0_2 audioFormat;
+    public final R.e0_2 videoContainer;
+    public final R.e0_2 audioQuality;
+    public final R.e0_2 defaultVideoQuality;
+    public final R.e0_2 defaultAudioFormat;
+    public final R.e0_2 defaultVideoContainer;
+    public final R.b0_2 themeMode;
+    public final R.b0_2 maxConcurrentDownloads;
+    public final R.e0_2 wifiOnlyDownloads;
+    public final R.e0_2 autoRetryPolicy;
+    public final R.e0_2 speedLimit;
+    public final R.e0_2 batteryPauseThreshold;
+    public final R.e0_2 historyRetention;
+    public final R.e0_2 storageFolderUri;
+    public final R.e0_2 storageFolderName;
+    public final R.e0_2 pendingSelection;
+    public final R.e0_2 pendingDeletion;
+    public final R.e0_2 pendingMove;
+    public final R.e0_2 pendingRename;
+    public final R.e0_2 sortOption;
+    public final R.e0_2 selectAllGalleryImages;
+    public final R.e0_2 configureBeforeDownload;
+    public final R.e0_2 saveThumbnailFiles;
+    public final R.e0_2 incognitoMode;
+    public final R.e0_2 accentPalette;
+    /** State of the yt-dlp update action (InputState). */
+    public final R.e0_2 resultState;
+    /** State of the app update flow (UpdateState). */
+    public final R.e0_2 updateState;
+
+    public SettingsViewModel(Context context, SettingsStore settingsStore, TaskDao downloadRepository, DownloadManager downloadManager,
+            StorageRepository storageRepository, FileRepository fileRepository, AppUpdateChecker updateChecker) {
+        super(context, settingsStore, downloadRepository, downloadManager, storageRepository, fileRepository);
+        R.Q_2 policy = R.Q_2.l;
+        this.context = context;
+        this.settings = settingsStore;
+        this.storageRepository = storageRepository;
+        this.updateChecker = updateChecker;
+        this.ytdlInit = downloadManager.getInitializer();
+        this.videoQuality = getVideoQuality();
+        this.audioFormat = getAudioFormat();
+        this.videoContainer = getVideoContainer();
+        this.audioQuality = getAudioQuality();
+        this.defaultVideoQuality = videoQuality;
+        this.defaultAudioFormat = audioFormat;
+        this.defaultVideoContainer = videoContainer;
+        this.themeMode = getThemeMode();
+        this.maxConcurrentDownloads = R.d_2.L(SettingsKt.maxConcurrentDownloads(Preferences.mmkv()));
+        this.wifiOnlyDownloads = getWifiOnlyDownloads();
+        this.autoRetryPolicy = getAutoRetryPolicy();
+        this.speedLimit = getSpeedLimit();
+        this.batteryPauseThreshold = getBatteryPauseThreshold();
+        this.historyRetention = getHistoryRetention();
+        this.storageFolderUri = getStorageFolderUri();
+        this.storageFolderName = getStorageFolderName();
+        this.pendingSelection = getPendingSelection();
+        this.pendingDeletion = getPendingDeletion();
+        this.pendingMove = getPendingMove();
+        this.pendingRename = getPendingRename();
+        this.sortOption = getSortOption();
+        this.selectAllGalleryImages = getSelectAllGalleryImages();
+        this.configureBeforeDownload = getConfigureBeforeDownload();
+        this.saveThumbnailFiles = getSaveThumbnailFiles();
+        this.incognitoMode = getIncognitoMode();
+        String storedAccent = Preferences.mmkv().c("accent_palette", null);
+        AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
+        for (Object entry : AccentPalette.ENTRIES) {
+            if (((AccentPalette) entry).name().equals(storedAccent)) {
+                accent = (AccentPalette) entry;
+            }
+        }
+        this.accentPalette = R.d_2.M(accent, policy);
+        this.resultState = R.d_2.M(ResolveDone.INSTANCE, policy);
+        this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);
+    }
+
+    public final void post(UpdateState state) {
+        updateState.setValue(state);
+    }
+
+    public final void setAccentPalette(AccentPalette palette) {
+        Preferences.putString("accent_palette", palette.name());
+        accentPalette.setValue(palette);
+    }
+
+    public final void clearCustomSaveFolder() {
+        FileSaver.clearSaveFolderUri(context, true);
+        storageFolderUri.setValue(null);
+        storageFolderName.setValue(null);
+    }
+
+    /** Checks the release feed; the outcome arrives in updateState. */
+    public final void checkForUpdate() {
+        D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CheckPathContinuationKt.checkPath(this, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Updates the yt-dlp engine; resultState shows it running, then the outcome. */
+    public final void checkForYtDlpUpdate() {
+        resultState.setValue(new signin.SignInSuccess());
+        D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UpdateStatusContinuationKt.updateStatus(this, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    public final void updateMaxConcurrentDownloads(int count) {
+        Preferences.mmkv().encode("max_concurrent_downloads", count);
+        maxConcurrentDownloads.i(count);
+    }
+
+    public final void updateAudioQuality(AudioQuality quality) {
+        Preferences.putString("audio_quality", quality.name());
+        audioQuality.setValue(quality);
+    }
+
+    public final void updateDefaultAudioFormat(AudioFormat format) {
+        Preferences.putString("default_audio_format", format.name());
+        audioFormat.setValue(format);
+    }
+
+    public final void updateDefaultVideoContainer(VideoContainer container) {
+        Preferences.putString("default_video_container", container.name());
+        videoContainer.setValue(container);
+    }
+
+    public final void updateDefaultVideoQuality(VideoQuality quality) {
+        Preferences.putString("default_video_quality", quality.name());
+        videoQuality.setValue(quality);
+    }
+}

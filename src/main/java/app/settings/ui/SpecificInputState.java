@@ -1,0 +1,5 @@
+package app.settings.ui;
+
+/** The yt-dlp update state while the update runs. */
+public interface SpecificInputState extends InputState {
+}

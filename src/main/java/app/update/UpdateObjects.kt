@@ -1,0 +1,13 @@
+package app.update
+
+/** No newer version was found. */
+object NoUpdateAvailable : UpdateState
+
+/** Nothing of the update flow is shown. */
+object Dismissed : UpdateState
+
+/** The check found no newer version than the installed one. */
+object UpToDate : ReadyUiState
+
+/** The sortOption state's first value. */
+object DefaultSortOption : SortOption

@@ -1,0 +1,10 @@
+package options;
+
+/** An option of a settings list whose label a ComposableSingletons lambda shows; the code holds no such list. */
+public abstract class LanguageOption {
+    public final String label;
+
+    protected LanguageOption(String label) {
+        this.label = label;
+    }
+}

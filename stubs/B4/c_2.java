@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder (minified): the selection-handle image cache (a_3 bitmap, b canvas,
+// c draw scope), f = Size(width, height) packed, v = an icon getter (Filled.Delete), e = the
+// Filled.FolderOpen icon cache.
+package B4;
+
+public final class c_2 {
+    public static k0.g_2 a_3;
+    public static k0.c_2 b;
+    public static m0.b_2 c;
+    public static q0.f_2 e;
+
+    private c_2() {
+    }
+
+    public static long f(float width, float height) {
+        return uikit.Packed.floats(width, height);
+    }
+
+    public static q0.f_2 v() {
+        return uikit.Icons.named("Filled.Delete");
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged holder (minified): J = rememberSaveable, a = AnimatedContent, E =
+// kotlin.text.CharsKt.isWhitespace, y / z = icon getters (ArrowBack; HighQuality for the
+// video-quality row). It is also the type of an ActivityResultContract parameter: a contract makes
+// the intent for an input and reads the result.
+package c4;
+
+import android.content.Context;
+import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+
+public abstract class l_2 {
+    protected l_2() {
+    }
+
+    /** ActivityResultContract.createIntent(context, input). */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** ActivityResultContract.parseResult(resultCode, intent). */
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    /**
+     * rememberSaveable(inputs, saver, key (defaulted), init): the value init gives, kept while the
+     * inputs stay equal. Saving to an instance state is not rebuilt (no process death here).
+     */
+    public static Object J(Object[] inputs, Object saver, Object init, R.p_2 composer, int changed, int defaults) {
+        Object[] result = new Object[1];
+        standin.Ui.group(composer, 0x5A7E_AB1E, () -> {
+            boolean invalid = false;
+            for (Object input : inputs) {
+                invalid |= composer.f(input);
+            }
+            Object remembered = composer.G();
+            if (invalid || remembered == R.l_2.a) {
+                remembered = ((Function0) init).invoke();
+                composer.b0(remembered);
+            }
+            result[0] = remembered;
+        });
+        return result[0];
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, R.p_2 composer, int changed, int defaults) {
+        uikit.Animated.content(composer, targetState, content);
+    }
+
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static q0.f_2 y() {
+        return uikit.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static q0.f_2 z() {
+        return uikit.Icons.named("Filled.HighQuality");
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.RoundRect: bounds and the corner radii (packed
+// CornerRadius) e top-left, f top-right, g bottom-right, h bottom-left.
+package j0;
+
+public final class d_2 {
+    public final float left, top, right, bottom;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public d_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+            long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.e = topLeft;
+        this.f = topRight;
+        this.g = bottomRight;
+        this.h = bottomLeft;
+    }
+}

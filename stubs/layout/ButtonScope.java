@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (a scope type: only cast and null-checked; uikit.Scope is every scope).
+package layout;
+
+public interface ButtonScope {
+}

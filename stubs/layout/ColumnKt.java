@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name
+// layout.ColumnKt.columnMeasurePolicy.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static y.u_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, R.p_2 composer, int changed) {
+        return y.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams: a density,
+// b layoutDirection, c canvas, d size (packed).
+package m0;
+
+public final class a_2 {
+    public Object a;
+    public Object b;
+    public k0.q_2 c;
+    public long d;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.AppBarKt.TopAppBar under the name material.FabRenderer.render
+// (title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior).
+package material;
+
+public final class FabRenderer {
+    private FabRenderer() {
+    }
+
+    public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, R.p_2 composer, int changed) {
+        O.B_2.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer,
+                changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.SegmentedButton(selected, onClick, shape, modifier,
+// enabled, colors, border, interactionSource, icon, label) in a SingleChoiceSegmentedButtonRow, under
+// the name material.SingleChoiceSegmentedButton.show. Its boolean comes with no $default mask (R8
+// folded it): the defaulted `enabled`. A segment node shows its label and on/off; a tap calls onClick.
+package material;
+
+import uikit.Slots;
+
+public final class SingleChoiceSegmentedButton {
+    private SingleChoiceSegmentedButton() {
+    }
+
+    public static void show(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+            R.p_2 composer, int changed, int changed1) {
+        Slots.tappable(composer, "segment", Slots.tap(onClick), true, modifier, () -> {
+            Slots.content(icon, composer);
+            Slots.content(label, composer);
+        }).value = selected ? "on" : "off";
+    }
+}

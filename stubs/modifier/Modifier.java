@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (implemented by standin.ModifierChain).
+package modifier;
+
+public interface Modifier extends d0.o_2 {
+}

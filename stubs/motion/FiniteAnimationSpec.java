@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name
+// motion.FiniteAnimationSpec.
+package motion;
+
+public interface FiniteAnimationSpec extends s.C_2 {
+}

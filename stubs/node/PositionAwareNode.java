@@ -1,0 +1,6 @@
+// Stand-in for GlobalPositionAwareModifierNode: setState = onGloballyPositioned(coordinates).
+package node;
+
+public interface PositionAwareNode {
+    void setState(NodeCoordinator coordinates);
+}

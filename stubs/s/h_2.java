@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (minified): b = animateFloatAsState,
+// which here is at its target value at once.
+package s;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static R.P0_2 b(float targetValue, Object animationSpec, String label, R.p_2 composer, int changed,
+            int defaults) {
+        Float value = targetValue;
+        return () -> value;
+    }
+}

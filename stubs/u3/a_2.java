@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder (minified): o = kotlin.io.CloseableKt.closeFinally, C =
+// kotlinx.serialization's nullable serializer, B / D = icon getters (Filled.Folder; Outlined.OpenInNew),
+// e = the Outlined.ContentCopy icon cache.
+package u3;
+
+import java.io.Closeable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    public static q0.f_2 e;
+
+    private a_2() {
+    }
+
+    public static void o(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static KSerializer C(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static q0.f_2 B() {
+        return uikit.Icons.named("Filled.Folder");
+    }
+
+    public static q0.f_2 D() {
+        return uikit.Icons.named("Outlined.OpenInNew");
+    }
+}

@@ -1,0 +1,14 @@
+package u4;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stands in for koin-compose's currentKoinScope() under the minified name: the stand-in composer
+ * provides no Koin scope local, so this is the started Koin application's root scope.
+ */
+public final class a_2 {
+    public static Scope a(R.p_2 composer) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    }
+}

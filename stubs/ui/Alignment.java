@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name: CENTER = Alignment.Center.
+package ui;
+
+public final class Alignment {
+    public static final d0.g_2 CENTER = d0.b_2.k;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.IntRect.
+package unit;
+
+public final class IntBounds {
+    public final int left, top, right, bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (minified): a(composer, modifier) = Spacer
+// (an empty node; nothing shows).
+package y;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(R.p_2 composer, Object modifier) {
+        uikit.Slots.container(composer, "spacer", modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a scope type: only cast and null-checked; uikit.Scope is every scope).
+package z;
+
+public interface c_2 {
+}

@@ -1,3 +1,4 @@
+// Stands in for kotlin.text.MatcherMatchResult under the minified name:
 package A3;
 
 import java.util.regex.Matcher;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.text.StringsKt (isBlank, trim, take) under the minified name.
 package A3;
 
 import kotlin.text.StringsKt;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.text.StringsKt (toIntOrNull, startsWith) under the minified name.
 package A3;
 
 import kotlin.text.StringsKt;

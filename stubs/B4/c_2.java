@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (minified): the selection-handle image cache (a_3 bitmap, b canvas,
 // c draw scope), f = Size(width, height) packed, v = an icon getter (Filled.Delete), e = the
-// Filled.FolderOpen icon cache.
+// Filled.FolderOpen icon cache; e(onBack, onDone) = the app's browser sign-in screen.
 package B4;
 
 public final class c_2 {
@@ -14,6 +14,11 @@ public final class c_2 {
 
     public static long f(float width, float height) {
         return uikit.Packed.floats(width, height);
+    }
+
+    /** The app's browser sign-in screen (onBack, onDone): app.ui.AppScreensKt.SettingsSheet, called by name. */
+    public static void e(Object onBack, Object onDone, R.p_2 composer, int changed) {
+        uikit.Restart.call("app.ui.AppScreensKt", "SettingsSheet", onBack, onDone, composer, changed);
     }
 
     public static q0.f_2 v() {

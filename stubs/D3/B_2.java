@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default (context and start left at their defaults).
 package D3;
 
 import kotlin.coroutines.EmptyCoroutineContext;

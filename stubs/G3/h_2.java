@@ -1,3 +1,4 @@
+// Stands in for the block of kotlinx.coroutines.flow.FlowKt.launchIn ({ flow.collect() }).
 package G3;
 
 import kotlin.coroutines.Continuation;

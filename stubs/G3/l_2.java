@@ -1,3 +1,4 @@
+// Stands in for an R8-merged flow operator under the minified name.
 package G3;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.SafeFlow (flow { block }) under the minified name.
 package G3;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's json.internal.Composer under its minified name.
 package H1;
 
 import kotlinx.serialization.json.internal.Composer;

@@ -1,3 +1,4 @@
+// Stands in for okhttp3.HttpUrl.Builder's parse-then-build under the minified name:
 package U3;
 
 import okhttp3.HttpUrl;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.LazyKt.lazy and kotlin.ResultKt.createFailure under an invented name.
 package base;
 
 import kotlin.Lazy;

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class c4.l_2 under invented names: contentTransform = Compose's
-// `enter togetherWith exit`.
+// `enter togetherWith exit`; showAlertDialog = the app's settings row (l_2.d).
 package c4;
 
 import transition.ContentTransform;
@@ -8,6 +8,12 @@ import transition.ExitTransition;
 
 public final class AlertDialogRenderer {
     private AlertDialogRenderer() {
+    }
+
+    /** The app's settings row; the same as l_2.d. */
+    public static void showAlertDialog(String title, String summary, q0.f_2 icon, Object onClick, Object trailing,
+            Object modifier, R.p_2 composer, int changed, int defaults) {
+        l_2.d(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
     public static ContentTransform contentTransform(EnterTransition enter, ExitTransition exit) {

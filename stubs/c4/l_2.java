@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (minified): J = rememberSaveable, a = AnimatedContent, E =
-// kotlin.text.CharsKt.isWhitespace, y / z = icon getters (ArrowBack; HighQuality for the
+// kotlin.text.CharsKt.isWhitespace, d = the app's settings row, g = a one-string text, y / z = icon getters (ArrowBack; HighQuality for the
 // video-quality row). It is also the type of an ActivityResultContract parameter: a contract makes
 // the intent for an input and reads the result.
 package c4;
@@ -43,6 +43,21 @@ public abstract class l_2 {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, R.p_2 composer, int changed, int defaults) {
         uikit.Animated.content(composer, targetState, content);
+    }
+
+    /**
+     * The app's settings row (title, summary, icon, onClick, trailing, modifier): it is the app's
+     * app.settings.SettingsItems.SettingsRow, called by name (the app's layer writes it).
+     */
+    public static void d(String title, String summary, q0.f_2 icon, Object onClick, Object trailing, Object modifier,
+            R.p_2 composer, int changed, int defaults) {
+        uikit.Restart.call("app.settings.SettingsItems", "SettingsRow", title, summary, icon, onClick, trailing, modifier,
+                composer, changed, defaults);
+    }
+
+    /** A composable that shows one string (which one is unsure; the top bar's title): a text node. */
+    public static void g(String text, R.p_2 composer, int changed) {
+        uikit.Slots.element(composer, "text", text, null, null, null, true, null, null);
     }
 
     public static boolean E(char c) {

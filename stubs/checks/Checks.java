@@ -1,3 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name and member names.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

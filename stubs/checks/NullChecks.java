@@ -1,3 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under an invented name.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.ResultKt and kotlin.ExceptionsKt (R8-merged) under the minified name.
 package d3;
 
 import kotlin.ExceptionsKt;

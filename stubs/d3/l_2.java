@@ -1,3 +1,4 @@
+// Stands in for kotlin.Result's exceptionOrNull under the minified name.
 package d3;
 
 import kotlin.Result;

@@ -1,3 +1,4 @@
+// Stands in for an R8-merged Kotlin list iterator (class id 4) under the minified name.
 package d3;
 
 import java.util.Iterator;

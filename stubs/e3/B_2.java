@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.MapsKt (mapOf) under the minified name.
 package e3;
 
 import java.util.Map;

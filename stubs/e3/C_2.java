@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.SetsKt (minus/plus one element) under the minified name.
 package e3;
 
 import java.util.LinkedHashSet;

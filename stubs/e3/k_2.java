@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.ArraysKt (copyInto) under the minified name.
 package e3;
 
 import kotlin.collections.ArraysKt;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.CollectionsKt (_Collections) under the minified name.
 package e3;
 
 import java.util.Comparator;

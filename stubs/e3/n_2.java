@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the minified name.
 package e3;
 
 import kotlin.collections.CollectionsKt;

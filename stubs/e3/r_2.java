@@ -1,3 +1,4 @@
+// Stands in for kotlin.collections.CollectionsKt (removeAll on a MutableList) under the minified name.
 package e3;
 
 import java.util.List;

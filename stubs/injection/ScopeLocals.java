@@ -1,3 +1,4 @@
+// Stands in for koin-compose's currentKoinScope() under an invented name:
 package injection;
 
 import org.koin.core.context.GlobalContext;

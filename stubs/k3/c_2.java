@@ -1,3 +1,4 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the minified name:
 package k3;
 
 import kotlin.coroutines.Continuation;

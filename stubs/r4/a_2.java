@@ -1,3 +1,4 @@
+// Stands in for koin-android's MissingAndroidContextException under the minified name.
 package r4;
 
 /** Stands in for koin-android's MissingAndroidContextException under the minified name. */

@@ -1,3 +1,4 @@
+// Stands in for a compiler-made bound function reference (SettingsViewModel::clearCustomSaveFolder):
 package references;
 
 import java.lang.reflect.Method;

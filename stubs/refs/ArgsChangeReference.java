@@ -1,3 +1,4 @@
+// Stands in for a compiler-made bound function reference (DownloadViewModel::onCustomArgsChange):
 package refs;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+// Stands in for a compiler-made bound function reference (SettingsViewModel::setAccentPalette; also an r3.c_2):
 package refs;
 
 import java.lang.reflect.Method;

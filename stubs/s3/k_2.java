@@ -1,3 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the minified name.
 package s3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.jvm.internal.Reflection under the minified name.
 package s3;
 
 import kotlin.jvm.internal.Reflection;

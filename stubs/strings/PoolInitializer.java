@@ -1,19 +1,16 @@
+// Stand-in for jsoup's builder-pool initializer: a soft reference to a new empty stack.
 package strings;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayDeque;
 import java.util.function.Supplier;
 
-/** Stands in for an R8-merged initializer lambda (kind 0): a soft reference to a new empty deque. */
-public final class PoolInitializer implements Supplier {
-    public final int kind;
-
+public final class PoolInitializer implements Supplier<Object> {
     public PoolInitializer(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object get() {
-        return new SoftReference(new ArrayDeque());
+        return new SoftReference<>(new ArrayDeque<StringBuilder>());
     }
 }

@@ -1,12 +1,12 @@
+// Stand-in for jsoup's SoftPool thread local: each thread's initial value comes from the initializer.
 package strings;
 
 import java.util.function.Supplier;
 
-/** Stands in for a ThreadLocal whose first value on each thread comes from the given initializer. */
-public final class SoftThreadLocal extends ThreadLocal {
-    private final Supplier initializer;
+public final class SoftThreadLocal extends ThreadLocal<Object> {
+    private final Supplier<Object> initializer;
 
-    public SoftThreadLocal(PoolInitializer initializer, int kind) {
+    public SoftThreadLocal(Supplier<Object> initializer, int unused) {
         this.initializer = initializer;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (minified): o = kotlin.io.CloseableKt.closeFinally, C =
-// kotlinx.serialization's nullable serializer, B / D = icon getters (Filled.Folder; Outlined.OpenInNew),
+// kotlinx.serialization's nullable serializer, b = the app's filter chip, B / D = icon getters (Filled.Folder; Outlined.OpenInNew),
 // e = the Outlined.ContentCopy icon cache.
 package u3;
 
@@ -19,6 +19,14 @@ public final class a_2 {
 
     public static KSerializer C(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * The app's filter chip (filter, selected, label, onSelect): app.common.DownloadsUi.FilterChip,
+     * called by name (the app's layer writes it).
+     */
+    public static void b(Object filter, Object selected, String label, Object onSelect, R.p_2 composer, int changed) {
+        uikit.Restart.call("app.common.DownloadsUi", "FilterChip", filter, selected, label, onSelect, composer, changed);
     }
 
     public static q0.f_2 B() {

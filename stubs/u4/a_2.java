@@ -1,3 +1,4 @@
+// Stands in for koin-compose's currentKoinScope() under the minified name:
 package u4;
 
 import org.koin.core.context.GlobalContext;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.sequences.SequencesKt under the minified name.
 package z3;
 
 import kotlin.jvm.functions.Function1;

@@ -16,10 +16,10 @@ import state.MutableState;
 
 import notifications.NotificationItemContent;
 
-import app.settings.ui.DownloadsViewModel;
+import app.settings.ui.SettingsViewModel;
 import app.settings.ui.PlaceholderStub;
 import app.settings.ui.SettingsItems;
-import app.settings.ui.SignInResult;
+import app.settings.ui.InputState;
 import app.settings.ui.UpdateSectionContent;
 
 import composable.ComposableLambda;
@@ -127,8 +127,8 @@ public final class BranchLambda implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                SignInResult signInResult = (SignInResult) arg;
-                DownloadsViewModel viewModel = (DownloadsViewModel) captured;
+                SettingsViewModel signInResult = (SettingsViewModel) arg;
+                InputState viewModel = (InputState) captured;
                 UpdateSectionContent updateSection = new UpdateSectionContent(viewModel, signInResult, 0);
                 // The four items are added in this order, and it sets their order in the list.
                 LazyListScope.item(lazyListScope, new ComposableLambda(1913342097, updateSection, true));

@@ -9,9 +9,7 @@ import java.util.Collections
 object YoutubeDL {
     enum class UpdateStatus { DONE, ALREADY_UP_TO_DATE }
 
-    /** The program run for every call; a run may point it elsewhere through this property. */
-    @JvmStatic
-    var executable: String = System.getProperty("ytdlp.path", "yt-dlp")
+    private const val EXECUTABLE = "yt-dlp"
 
     private val processes = Collections.synchronizedMap(HashMap<String, Process>())
     private val progressLine = Regex("""^\[download]\s+(\d+(?:\.\d+)?)%.*?(?:ETA\s+(?:(\d+):)?(\d+):(\d+))?\s*$""")
@@ -36,7 +34,7 @@ object YoutubeDL {
         processId: String? = null,
         callback: ((Float, Long, String) -> Unit)? = null
     ): YoutubeDLResponse {
-        val command = listOf(executable) + request.buildCommand()
+        val command = listOf(EXECUTABLE) + request.buildCommand()
         val start = System.currentTimeMillis()
         val process = try {
             ProcessBuilder(command).start()
@@ -88,7 +86,7 @@ object YoutubeDL {
     /** `yt-dlp --version`. */
     @JvmStatic
     fun version(context: Context?): String? = runCatching {
-        val process = ProcessBuilder(executable, "--version").redirectErrorStream(true).start()
+        val process = ProcessBuilder(EXECUTABLE, "--version").redirectErrorStream(true).start()
         process.inputStream.bufferedReader().readText().trim().takeIf { process.waitFor() == 0 }
     }.getOrNull()
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.StreamViewModel;
+import home.HomeViewModel;
 
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -18,9 +18,9 @@ public final class ActionRowContent implements Function2 {
     public final boolean $canDownload;
     public final Function0 $onDownload;
     public final int $$changed;
-    public final StreamViewModel $state;
+    public final HomeViewModel $state;
 
-    public ActionRowContent(StreamViewModel streamViewModel, boolean canDownload, Function0 onDownload, int changed) {
+    public ActionRowContent(HomeViewModel streamViewModel, boolean canDownload, Function0 onDownload, int changed) {
         this.$state = streamViewModel;
         this.$canDownload = canDownload;
         this.$onDownload = onDownload;

@@ -47,24 +47,24 @@ public final class AnimatedStateContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedStateScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "state");
         // The loading state emits an empty group, so nothing is drawn while it lasts.
-        if (state instanceof LoadingUiState) {
+        if (state instanceof LoadingState) {
             composer.startGroup(1115057009);
             composer.endGroup(false);
-        } else if (state instanceof ErrorUiState) {
+        } else if (state instanceof IdleState) {
             composer.startGroup(1115058983);
             ComposeSheetUtils.caption(StringResources.stringResource(2131689530, composer), null, composer, 0);
             composer.endGroup(false);
         } else {
-            boolean z = state instanceof ContentUiState;
+            boolean z = state instanceof ErrorState;
             final DownloadViewModel downloadViewModel = this.$viewModel;
             if (z) {
                 composer.startGroup(1115064312);
-                ContentUiState content = (ContentUiState) state;
-                boolean z2 = content.enabled;
+                ErrorState content = (ErrorState) state;
+                boolean z2 = content.instagramSignIn;
                 // Which strings the card shows depends on whether the content is enabled.
                 String strStringResource2 = StringResources.stringResource(z2 ? 2131689595 : 2131689529, composer);
                 composer.startGroup(1115070086);
-                String title = content.title;
+                String title = content.message;
                 if (z2) {
                     strStringResource = title;
                 } else {
@@ -94,24 +94,24 @@ public final class AnimatedStateContent implements Function4 {
                 composer.endGroup(false);
                 ComposeSheetUtils.card(strStringResource2, strStringResource, strStringResource3, strStringResource4, (Function0) objRememberedValue, null, composer, 0, 32);
                 composer.endGroup(false);
-            } else if (state instanceof ReadyUiState) {
+            } else if (state instanceof PlaylistLoadedState) {
                 composer.startGroup(1115094456);
-                PlaylistLoadedContent.show(downloadViewModel, ((ReadyUiState) state).data, this.$onReload, this.$onCancel, composer, 0);
+                PlaylistLoadedContent.show(downloadViewModel, ((PlaylistLoadedState) state).info, this.$onReload, this.$onCancel, composer, 0);
                 composer.endGroup(false);
-            } else if (state instanceof EmptyUiState) {
+            } else if (state instanceof LoadedState) {
                 composer.startGroup(1115098600);
                 StreamScreenContent.emptyState(downloadViewModel, this.$onReload, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Any state type not listed here ends in NoWhenBranchMatchedException after an
                 // empty group.
-                if (!(state instanceof PausedUiState)) {
+                if (!(state instanceof ImagesLoadedState)) {
                     composer.startGroup(1115056394);
                     composer.endGroup(false);
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startGroup(1115102531);
-                StreamScreenContent.pausedState(downloadViewModel, ((PausedUiState) state).data, this.$onReload, composer, 0);
+                StreamScreenContent.pausedState(downloadViewModel, ((ImagesLoadedState) state).collection, this.$onReload, composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -139,7 +139,7 @@ public final class MultiActionTask implements Function0 {
       }
       case 2: {
          // Copies the download text to the clipboard.
-         L0.f_2 clipText = new L0.f_2(((DownloadDetails)this.argument).text, null, 6);
+         L0.f_2 clipText = new L0.f_2(((DownloadDetails)this.argument).sourceUrl, null, 6);
          ((D0.h_2)(x0_2)this.receiver).b(clipText);
          return Unit.INSTANCE;
       }
@@ -171,7 +171,7 @@ public final class MultiActionTask implements Function0 {
          }
 
          Set selected = e3.l_2.t0(urls);
-         viewModel.selectedUrlsState.setValue(selected);
+         viewModel.selectedItems.setValue(selected);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -179,8 +179,8 @@ public final class MultiActionTask implements Function0 {
          Intrinsics.checkNotNull(url);
          DownloadViewModel viewModel = (DownloadViewModel)this.receiver;
          // toggle the entry in the selection
-         LinkedHashSet selected = viewModel.getSelectedUrls().contains(url) ? C_2.Z(viewModel.getSelectedUrls(), url) : C_2.a0(viewModel.getSelectedUrls(), url);
-         viewModel.selectedUrlsState.setValue(selected);
+         LinkedHashSet selected = viewModel.getSelectedItems().contains(url) ? C_2.Z(viewModel.getSelectedItems(), url) : C_2.a0(viewModel.getSelectedItems(), url);
+         viewModel.selectedItems.setValue(selected);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -228,7 +228,7 @@ public final class MultiActionTask implements Function0 {
             ArrayList chosen = new ArrayList<>();
             for(Object item : playlist.entries) {
                PlaylistEntry entry = (PlaylistEntry)item;
-               if(entry.url != null && viewModel.getSelectedUrls().contains(entry.url)) {
+               if(entry.url != null && viewModel.getSelectedItems().contains(entry.url)) {
                   chosen.add(item);
                }
             }
@@ -250,11 +250,11 @@ public final class MultiActionTask implements Function0 {
                      title = entry.url;
                   }
 
-                  viewModel.downloadManager.enqueue(request, title, entry.thumbnail);
+                  viewModel.downloader.enqueue(request, title, entry.thumbnail);
                }
 
                // After enqueueing, the input is cleared and the completion callback runs.
-               viewModel.setUrl("");
+               viewModel.setInputText("");
                ((Function0)this.argument).invoke();
             }
          }
@@ -268,7 +268,7 @@ public final class MultiActionTask implements Function0 {
             String text = clipText.f;
             if(text != null) {
                DownloadViewModel viewModel = (DownloadViewModel)this.argument;
-               viewModel.setUrl(text);
+               viewModel.setInputText(text);
             }
          }
 

@@ -80,7 +80,7 @@ public final class ComposableContent implements Function4 {
       Function0 navigateThird = (Function0)rememberedThird;
       composer.p(false);
       // The trailing 0 passes no changed bits, so NavButtons compares every argument itself.
-      AppScreensKt.HomeScreen(this.title, this.index, (r3.a_2) navigateFirst, (r3.a_2) navigateSecond, (r3.a_2) navigateThird, null, composer, 0);
+      AppScreensKt.HomeScreen(this.title, this.index, navigateFirst::invoke, navigateSecond::invoke, navigateThird::invoke, null, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -174,7 +174,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function1 navigateAction = (Function1) remembered2;
                 composer.end(false);
-                AppScreensKt.DownloadsScreen((r3.a_2) onBack, (r3.c_2) navigateAction, null, composer, 0);
+                AppScreensKt.DownloadsScreen(onBack::invoke, navigateAction::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -294,7 +294,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                AlertDialogRenderer.GeneralSettingsScreen(onBack, null, composer, 0);
+                ui.GeneralSettings.GeneralSettingsScreen(onBack, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -334,7 +334,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onOpenStorage = (Function0) remembered2;
                 composer.end(false);
-                app.ui.compose.ComposeUtils.storageScreen((r3.a_2) onBack, (r3.a_2) onOpenStorage, null, composer, 0);
+                app.ui.compose.ComposeUtils.storageScreen(onBack::invoke, onOpenStorage::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -360,7 +360,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onDone = (Function0) remembered2;
                 composer.end(false);
-                AppScreensKt.SettingsSheet((r3.a_2) onBack, (r3.a_2) onDone, composer, 0);
+                AppScreensKt.SettingsSheet(onBack::invoke, onDone::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 12 and any other value not listed above draw the video and audio settings
@@ -377,7 +377,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                AppScreensKt.SettingsScreen((r3.a_2) onBack, null, composer, 0);
+                AppScreensKt.SettingsScreen(onBack::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

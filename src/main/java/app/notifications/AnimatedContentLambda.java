@@ -7,7 +7,7 @@ import R.P0_2;
 
 import g2.S_2;
 
-import viewmodel.ProgressPhase;
+import app.settings.ui.DownloadState;
 
 /**
  * Content for AnimatedContent; payload is a content description in case 0 and a progress state in
@@ -41,7 +41,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
             default:
                 {
                     r.i_2 contentScope = (r.i_2) scopeArg;
-                    ProgressPhase phase = (ProgressPhase) targetArg;
+                    DownloadState phase = (DownloadState) targetArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     s3.k_2.g(contentScope, "$this$AnimatedContent");

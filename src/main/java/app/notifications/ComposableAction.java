@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.details.DetailsItems;
-import app.settings.SettingsItems;
+import components.SettingsItemKt;
 
 /**
  * Holds the arguments of one of two composables so the recomposition scope can call it again with
@@ -53,7 +53,7 @@ public final class ComposableAction implements r3.e_2 {
             case 0:
                 // Setting the low bit of flags marks the call as a forced recomposition of the
                 // same arguments.
-                SettingsItems.SettingsRow(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
+                SettingsItemKt.SettingsItem(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 is treated as DetailRow, so payload and callback must

@@ -40,14 +40,14 @@ import q0.G_2;
 
 import screens.ListContentLambda;
 
-import settings.TrailingContentLambda;
+import app.download.ui.DownloadsSwitchContent;
 
 import t.F_2;
 
 import theme.Dimens;
 
-import viewmodel.AppContentLambda;
-import viewmodel.AppViewModel;
+import app.settings.ui.ToggleContent;
+import app.settings.ui.SettingsViewModel;
 
 import y.M;
 import y.S_2;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     } else {
                         d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding);
                         composer.R(-150669051);
-                        AppViewModel viewModel = (AppViewModel) primary;
+                        SettingsViewModel viewModel = (SettingsViewModel) primary;
                         boolean viewModelChanged = composer.h(viewModel);
                         r3.a_2 callback = (r3.a_2) secondary;
                         boolean anyChanged = viewModelChanged | composer.f(callback);
@@ -477,13 +477,13 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The click action is rebuilt only when the context or launcher changes;
                         // the enabled state is captured but not a key.
                         if (anyChanged || remembered == emptySlot) {
-                            remembered = new ActionLambda(context, launcher, enabledState, 6);
+                            remembered = new SettingsActions(context, launcher, enabledState, 6);
                             composer.b0(remembered);
                         }
                         r3.a_2 onClick = (r3.a_2) remembered;
                         composer.p(false);
                         SettingsItemKt.SettingsItem(title, summary, icon, onClick,
-                                Z.f_2.b(1477038854, new TrailingContentLambda(enabledState, 2), composer), null,
+                                Z.f_2.b(1477038854, new DownloadsSwitchContent((runtime.ComposeState) enabledState, 2), composer), null,
                                 composer, 24576, 32);
                     }
                     return unit;
@@ -547,7 +547,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The trailing slot is only built when a folder is set; otherwise null is
                         // passed and SettingsItem gets nothing to render.
                         Z.a_2 trailing = folder != null
-                                ? Z.f_2.b(-1158034817, new AppContentLambda((AppViewModel) tertiary, 5), composer)
+                                ? Z.f_2.b(-1158034817, new ToggleContent((SettingsViewModel) tertiary, 5), composer)
                                 : null;
                         composer.p(false);
                         SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, null, composer, 0, 32);

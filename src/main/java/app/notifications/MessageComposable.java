@@ -39,7 +39,7 @@ public final class MessageComposable implements Function2 {
             case 0: {
                 // Bit 1 marks this as a forced restart so the call does not skip.
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AlertDialogRenderer.renderMessage(text, modifier, composer, flags);
+                app.ui.compose.ComposeSheetUtils.caption(text, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

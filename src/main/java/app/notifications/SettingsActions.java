@@ -157,8 +157,8 @@ public final class SettingsActions implements r3.a_2 {
                 return groups;
             }
             case 3: {
-                boolean dismissible = ((ErrorState) (ViewState) this.context).dismissible;
-                DownloadViewModel viewModel = (DownloadViewModel) this.callback;
+                boolean dismissible = ((ErrorState) (ViewState) this.context).instagramSignIn;
+                home.HomeViewModel viewModel = (home.HomeViewModel) this.callback;
                 // A dismissible error is cleared and marked dismissed before the follow-up runs;
                 // otherwise the action retries.
                 if (dismissible) {
@@ -196,7 +196,7 @@ public final class SettingsActions implements r3.a_2 {
                         } else {
                             set = kotlin.collections.EmptySet.INSTANCE;
                         }
-                        viewModel.selectedIds.setValue(set);
+                        viewModel.selectedImageUrls.setValue(set);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SettingsActions implements r3.a_2 {
             case 5:
                 // Both actions run only when more than one item exists; the state action runs
                 // first.
-                if (((DownloadViewModel) this.context).getItemCount() > 1) {
+                if (((home.HomeViewModel) this.context).getItemCount() > 1) {
                     ((r3.a_2) this.state).a();
                     ((r3.a_2) this.callback).a();
                 }

@@ -749,7 +749,7 @@ public abstract class AppScreensKt {
             }
             X_2 dialogVisible = (X_2) dialogCached;
             composer.p(false);
-            s_2 items = resolvedViewModel.downloadManager.items;
+            s_2 items = resolvedViewModel.repository.items;
             DownloadStatusFilter filter = (DownloadStatusFilter) filterState.getValue();
             composer.R(-228381836);
             // The filtered list state is rebuilt whenever the selected filter changes, so it

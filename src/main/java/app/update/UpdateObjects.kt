@@ -11,3 +11,6 @@ object UpToDate : ReadyUiState
 
 /** The sortOption state's first value. */
 object DefaultSortOption : SortOption
+
+/** The release feed is being read. */
+object UpdateChecking : UpdateState

@@ -49,7 +49,7 @@ public class HistoryRetentionTest {
         MMKV.initialize(context);
         File base = new File(context.getFilesDir(), "device");
         TestProviders.install(new File(base, "folders"), new File(base, "library"));
-        server.start();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         dao = new TaskDao(new AppDatabase_Impl(context));
         manager = new DownloadManager(dao, context, new ConfigStore(Dispatchers.getIO()), new TaskEventSink(context), new ImageDownloader(context, new OkHttpClient()));
     }

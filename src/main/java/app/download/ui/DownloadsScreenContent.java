@@ -25,7 +25,7 @@ import app.download2.AnimatedStateContent;
 import app.download2.DownloadViewModel;
 import app.download2.ViewState;
 
-import settings.SettingsViewModel;
+import app.settings.ui.SettingsViewModel;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import handlers.DismissLambda;
+import app.settings.ui.ContentTransitions;
 
 import keyhash.ComposeKeyUtils;
 
@@ -285,7 +285,7 @@ public final class DownloadsScreenContent implements Function3 {
                             // The dismiss action has no keys, so it is created once and kept for
                             // the life of this group.
                             if (remembered == empty) {
-                                remembered = new DismissLambda(23);
+                                remembered = new ContentTransitions(0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onDismiss = (Function1) remembered;

@@ -214,7 +214,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                         if (cached == empty) {
                             // Remembered once because it only captures state, which does not
                             // change for this composable.
-                            cached = new StateActionLambda(state, 14);
+                            cached = new SetStateAction(state, 14);
                             composer.b0(cached);
                         }
                         r3.a_2 onClick = (r3.a_2) cached;

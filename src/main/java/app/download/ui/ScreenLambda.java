@@ -80,7 +80,7 @@ public final class ScreenLambda implements r3.f_2 {
                         // The click lambda is remembered once and reused across recompositions, so
                         // it is built only on first composition.
                         if (cached == empty) {
-                            cached = new StateActionLambda((X_2) second, 1);
+                            cached = new SetStateAction((X_2) second, 1);
                             composer.b0(cached);
                         }
                         r3.a_2 onClick = (r3.a_2) cached;
@@ -276,7 +276,7 @@ public final class ScreenLambda implements r3.f_2 {
                         }
                         r3.a_2 onClick = (r3.a_2) cached;
                         composer.p(false);
-                        c4.l_2.d(title, subtitle, icon, onClick, Z.f_2.b(-900745297, new StateContentLambda((X_2) second, 3), composer), null, composer, 24576, 32);
+                        c4.l_2.d(title, subtitle, icon, onClick, Z.f_2.b(-900745297, new DownloadsSwitchContent((runtime.ComposeState) second, 3), composer), null, composer, 24576, 32);
                     }
                     return unit;
                 }

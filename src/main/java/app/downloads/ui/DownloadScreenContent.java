@@ -26,7 +26,7 @@ import app.download2.StreamOptionAction;
 
 import app.settings.ui.DownloadState;
 
-import app.settings.ui.SignInResult;
+import app.settings.ui.InputState;
 
 import app.settings.ui.SignInStatusComposables;
 
@@ -132,7 +132,7 @@ public final class DownloadScreenContent implements e_2 {
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
-                } else if (((SignInResult) target) instanceof SignInSuccess) {
+                } else if (((InputState) target) instanceof SignInSuccess) {
                     Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
                 }
                 return Unit.INSTANCE;

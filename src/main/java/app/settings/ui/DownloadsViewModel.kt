@@ -31,36 +31,36 @@ import app.update.SortOption
 import java.util.UUID
 
 open class DownloadsViewModel(
-    val context: Context,
-    val settingsStore: SettingsStore,
-    val downloadRepository: DownloadedItemDao,
-    val downloadManager: DownloadManager,
-    val storageRepository: StorageRepository,
-    val fileRepository: FileRepository
+    @JvmField val context: Context,
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val downloadRepository: DownloadedItemDao,
+    @JvmField val downloadManager: DownloadManager,
+    @JvmField val storageRepository: StorageRepository,
+    @JvmField val fileRepository: FileRepository
 ) : ViewModel() {
 
-    val videoQuality: R.e0_2
-    val audioFormat: R.e0_2
-    val videoContainer: R.e0_2
-    val audioQuality: R.e0_2
-    val themeMode: R.b0_2
-    val wifiOnlyDownloads: R.e0_2
-    val autoRetryPolicy: R.e0_2
-    val speedLimit: R.e0_2
-    val batteryPauseThreshold: R.e0_2
-    val historyRetention: R.e0_2
-    val storageFolderUri: R.e0_2
-    val storageFolderName: R.e0_2
-    val pendingSelection: R.e0_2
-    val pendingDeletion: R.e0_2
-    val pendingMove: R.e0_2
-    val pendingRename: R.e0_2
-    val sortOption: R.e0_2
-    val fileFilter: R.e0_2
-    val selectAllGalleryImages: R.e0_2
-    val configureBeforeDownload: R.e0_2
-    val saveThumbnailFiles: R.e0_2
-    val incognitoMode: R.e0_2
+    @JvmField val videoQuality: R.e0_2
+    @JvmField val audioFormat: R.e0_2
+    @JvmField val videoContainer: R.e0_2
+    @JvmField val audioQuality: R.e0_2
+    @JvmField val themeMode: R.b0_2
+    @JvmField val wifiOnlyDownloads: R.e0_2
+    @JvmField val autoRetryPolicy: R.e0_2
+    @JvmField val speedLimit: R.e0_2
+    @JvmField val batteryPauseThreshold: R.e0_2
+    @JvmField val historyRetention: R.e0_2
+    @JvmField val storageFolderUri: R.e0_2
+    @JvmField val storageFolderName: R.e0_2
+    @JvmField val pendingSelection: R.e0_2
+    @JvmField val pendingDeletion: R.e0_2
+    @JvmField val pendingMove: R.e0_2
+    @JvmField val pendingRename: R.e0_2
+    @JvmField val sortOption: R.e0_2
+    @JvmField val fileFilter: R.e0_2
+    @JvmField val selectAllGalleryImages: R.e0_2
+    @JvmField val configureBeforeDownload: R.e0_2
+    @JvmField val saveThumbnailFiles: R.e0_2
+    @JvmField val incognitoMode: R.e0_2
     init {
         val mode = R.Q_2.l
         // Stored names are matched against enum names exactly, so a missing, renamed or unknown
@@ -219,7 +219,7 @@ open class DownloadsViewModel(
 
     companion object {
         // StatFs on the external storage directory; returns (total, used).
-        fun readExternalStorageStats(): Pair<Long, Long> {
+        @JvmStatic fun readExternalStorageStats(): Pair<Long, Long> {
             val stat = StatFs(Environment.getExternalStorageDirectory().path)
             // Block count times block size; available blocks count only space usable by the app,
             // so "used" includes reserved blocks.

@@ -11,7 +11,7 @@ import android.content.Intent
 import app.ui.compose.ComposeSheetUtils
 
 /** Turns a [DownloadEvent] (no update, error or ready) into UI state and user actions. */
-private suspend fun handleEvent(
+internal suspend fun handleEvent(
     event: DownloadEvent,
     resolver: UrlResolver,
     context: Context,

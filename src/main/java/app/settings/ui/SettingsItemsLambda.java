@@ -85,7 +85,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     }
                     // All rows share this call: the title, the summary, the icon and the click
                     // action. The trailing 0 and 48 are passed the same way in every branch.
-                    dialogs.AlertDialogRenderer.renderItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         icon = builder.build();
                         sheets.SettingsIcons.settingsIcon = icon;
                     }
-                    dialogs.AlertDialogRenderer.renderItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = palette.PaletteSection.paletteIcon = builder.build();
                     }
-                    dialogs.AlertDialogRenderer.renderItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 } else {
                     // The icon comes from a getter instead of an inline build, so any caching for
                     // this row is handled by the getter's owner.
-                    dialogs.AlertDialogRenderer.renderItem(resources.StringResources.getString(2131689701, composer), resources.StringResources.getString(2131689700, composer), library.LibraryIcons.getFilledFolderOpenIcon(), this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689701, composer), resources.StringResources.getString(2131689700, composer), library.LibraryIcons.getFilledFolderOpenIcon(), this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = sheets.SettingsIcons.imageIcon = builder.build();
                     }
-                    dialogs.AlertDialogRenderer.renderItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         icon = builder.build();
                         library.LibraryIcons.videoLibraryIcon = icon;
                     }
-                    dialogs.AlertDialogRenderer.renderItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -350,7 +350,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 } else {
                     // Like branch 3, this row takes its icon from a getter and builds no path
                     // here.
-                    dialogs.AlertDialogRenderer.renderItem(resources.StringResources.getString(2131689726, composer), resources.StringResources.getString(2131689725, composer), extras.ExtrasScreen.getIcon(), this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689726, composer), resources.StringResources.getString(2131689725, composer), extras.ExtrasScreen.getIcon(), this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = dialogs.SecuritySection.securityIcon = builder.build();
                     }
-                    dialogs.AlertDialogRenderer.renderItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }
@@ -409,7 +409,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                 } else {
                     // As in branches 3 and 6, the icon comes from a getter.
-                    dialogs.AlertDialogRenderer.renderItem(resources.StringResources.getString(2131689686, composer), resources.StringResources.getString(2131689685, composer), app.ui.compose.ComposeSheetUtils.getIcon(), this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689686, composer), resources.StringResources.getString(2131689685, composer), app.ui.compose.ComposeSheetUtils.getIcon(), this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R2.SaveFolderItemLambda;
+import app.notifications.ComposeContentLambda;
 import app.download.ui.ScreenLambda;
 
 /**
@@ -26,7 +26,7 @@ public final class SettingsListContent implements Function1 {
     @Override
     public final Object invoke(Object lazyListScope) {
         z.g_2 $this$LazyColumn = (z.g_2) lazyListScope;
-        SaveFolderItemLambda content = new SaveFolderItemLambda(context, launcher, darkModeState, 4);
+        ComposeContentLambda content = new ComposeContentLambda(context, launcher, darkModeState, 4);
         // Stable group keys tie each item to its state across recompositions.
         z.g_2.n($this$LazyColumn, new Z.a_2(1168161452, content, true));
         ScreenLambda screen2_setup = new ScreenLambda(4, context, saveFolderState);

@@ -288,7 +288,7 @@ public final class SettingsListItems implements r3.f_2 {
                     if (viewModelChanged || remembered == empty) {
                         // The third argument 0 selects the list content for this body. The default
                         // branch passes 1 for the other one.
-                        remembered = new SettingsLazyListContent(settingsViewModel, state, 0);
+                        remembered = new SettingsLazyListContent(settingsViewModel, (runtime.StateHolder) state, 0);
                         composer5.b0(remembered);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
@@ -610,7 +610,7 @@ public final class SettingsListItems implements r3.f_2 {
                     boolean viewModelChanged = composer13.h(settingsViewModel);
                     Object remembered = composer13.G();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new SettingsLazyListContent(settingsViewModel, state, 1);
+                        remembered = new SettingsLazyListContent(settingsViewModel, (runtime.StateHolder) state, 1);
                         composer13.b0(remembered);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;

@@ -27,20 +27,20 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
             case 0:
                 // Every branch passes the same stored flags with bit 1 set. For example, changed =
                 // 0 is passed in as 1.
-                dialogs.SecuritySection.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                storage.StorageSettings.StorageSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                dialogs.AlertDialogRenderer.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                ui.DownloadSettings.DownloadSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 app.ui.compose.ComposeSheetUtils.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                favorites.FavoriteSection.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                ui.GeneralSettings.GeneralSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             // Any index not in 0 to 3 lands here, including negative values.
             default:
-                app.ui.AppScreensKt.SettingsScreen((r3.a_2) this.onClick, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.AppScreensKt.SettingsScreen(this.onClick::invoke, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

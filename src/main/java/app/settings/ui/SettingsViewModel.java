@@ -22,39 +22,16 @@ import kotlin.Unit;
 
 /**
  * The settings screens' view model: the settings read at creation (DownloadsViewModel) and the
- * actions the screens call. The states are also offered as fields under the names the screens read.
+ * actions the screens call.
  */
 public class SettingsViewModel extends DownloadsViewModel {
-    public final Context context;
     public final SettingsStore settings;
-    public final StorageRepository storageRepository;
     public final AppUpdateChecker updateChecker;
     public final YtDlpInitializer ytdlInit;
-    public final R.e0_2 videoQuality;
-    public final R.e0_2 audioFormat;
-    public final R.e0_2 videoContainer;
-    public final R.e0_2 audioQuality;
     public final R.e0_2 defaultVideoQuality;
     public final R.e0_2 defaultAudioFormat;
     public final R.e0_2 defaultVideoContainer;
-    public final R.b0_2 themeMode;
     public final R.b0_2 maxConcurrentDownloads;
-    public final R.e0_2 wifiOnlyDownloads;
-    public final R.e0_2 autoRetryPolicy;
-    public final R.e0_2 speedLimit;
-    public final R.e0_2 batteryPauseThreshold;
-    public final R.e0_2 historyRetention;
-    public final R.e0_2 storageFolderUri;
-    public final R.e0_2 storageFolderName;
-    public final R.e0_2 pendingSelection;
-    public final R.e0_2 pendingDeletion;
-    public final R.e0_2 pendingMove;
-    public final R.e0_2 pendingRename;
-    public final R.e0_2 sortOption;
-    public final R.e0_2 selectAllGalleryImages;
-    public final R.e0_2 configureBeforeDownload;
-    public final R.e0_2 saveThumbnailFiles;
-    public final R.e0_2 incognitoMode;
     public final R.e0_2 accentPalette;
     /** State of the yt-dlp update action (InputState). */
     public final R.e0_2 resultState;
@@ -65,36 +42,13 @@ public class SettingsViewModel extends DownloadsViewModel {
             StorageRepository storageRepository, FileRepository fileRepository, AppUpdateChecker updateChecker) {
         super(context, settingsStore, downloadRepository, downloadManager, storageRepository, fileRepository);
         R.Q_2 policy = R.Q_2.l;
-        this.context = context;
         this.settings = settingsStore;
-        this.storageRepository = storageRepository;
         this.updateChecker = updateChecker;
         this.ytdlInit = downloadManager.getInitializer();
-        this.videoQuality = getVideoQuality();
-        this.audioFormat = getAudioFormat();
-        this.videoContainer = getVideoContainer();
-        this.audioQuality = getAudioQuality();
         this.defaultVideoQuality = videoQuality;
         this.defaultAudioFormat = audioFormat;
         this.defaultVideoContainer = videoContainer;
-        this.themeMode = getThemeMode();
         this.maxConcurrentDownloads = R.d_2.L(SettingsKt.maxConcurrentDownloads(Preferences.mmkv()));
-        this.wifiOnlyDownloads = getWifiOnlyDownloads();
-        this.autoRetryPolicy = getAutoRetryPolicy();
-        this.speedLimit = getSpeedLimit();
-        this.batteryPauseThreshold = getBatteryPauseThreshold();
-        this.historyRetention = getHistoryRetention();
-        this.storageFolderUri = getStorageFolderUri();
-        this.storageFolderName = getStorageFolderName();
-        this.pendingSelection = getPendingSelection();
-        this.pendingDeletion = getPendingDeletion();
-        this.pendingMove = getPendingMove();
-        this.pendingRename = getPendingRename();
-        this.sortOption = getSortOption();
-        this.selectAllGalleryImages = getSelectAllGalleryImages();
-        this.configureBeforeDownload = getConfigureBeforeDownload();
-        this.saveThumbnailFiles = getSaveThumbnailFiles();
-        this.incognitoMode = getIncognitoMode();
         String storedAccent = Preferences.mmkv().c("accent_palette", null);
         AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
         for (Object entry : AccentPalette.ENTRIES) {
@@ -124,6 +78,7 @@ public class SettingsViewModel extends DownloadsViewModel {
 
     /** Checks the release feed; the outcome arrives in updateState. */
     public final void checkForUpdate() {
+        post(app.update.UpdateChecking.INSTANCE);
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CheckPathContinuationKt.checkPath(this, (kotlin.coroutines.Continuation) cont), 3);
     }

@@ -48,10 +48,10 @@ public final class SignInLaunchAction implements r3.a_2 {
                 AppScreensKt.setBooleanState(loggedIn, true);
                 R.b0_2 counterState = (R.b0_2) onLoggedIn;
                 R.X_2 extraState = (R.X_2) context;
-                WebViewCleaner cleaner = new WebViewCleaner(loadingState, errorState, counterState, extraState, loggedIn, null);
+                WebViewCleaner cleaner = new WebViewCleaner(loadingState, errorState, counterState, extraState, loggedIn);
                 // Work is launched on the given scope with default context and start; the mask
                 // value 3 means both defaults are used.
-                D3.B_2.s(scope, null, null, cleaner, 3);
+                D3.B_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> cleaner.clean((kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -62,8 +62,8 @@ public final class SignInLaunchAction implements r3.a_2 {
                 if ((Boolean) receiver.getValue()) {
                     R.X_2 loading = loadingState;
                     AppScreensKt.setBooleanState(loading, true);
-                    CacheCleanupTask task = new CacheCleanupTask((r3.a_2) onLoggedIn, loading, null);
-                    D3.B_2.s(scope, null, null, task, 3);
+                    CacheCleanupTask task = new CacheCleanupTask((r3.a_2) onLoggedIn, loading);
+                    D3.B_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.execute((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     // When not logged in, no background task runs; only the error message is set.
                     String message = ((Context) context).getString(2131689589);

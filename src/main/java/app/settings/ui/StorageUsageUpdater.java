@@ -41,9 +41,9 @@ public final class StorageUsageUpdater extends k3.i_2 {
         // Field names do not match content: pendingDeletion holds the video summary, pendingMove
         // the audio summary and pendingRename the image summary, and SummaryItem reads them with
         // the same mapping.
-        vm.pendingDeletion.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.videoBytes, snapshot.videoCount));
-        vm.pendingMove.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.audioBytes, snapshot.audioCount));
-        vm.pendingRename.setValue(DownloadsViewModel.formatStorageSummary(vm, snapshot.imageBytes, snapshot.imageCount));
+        vm.pendingDeletion.setValue(vm.formatStorageSummary(snapshot.videoBytes, snapshot.videoCount));
+        vm.pendingMove.setValue(vm.formatStorageSummary(snapshot.audioBytes, snapshot.audioCount));
+        vm.pendingRename.setValue(vm.formatStorageSummary(snapshot.imageBytes, snapshot.imageCount));
         return kotlin.Unit.INSTANCE;
     }
 }

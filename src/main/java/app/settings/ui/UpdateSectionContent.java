@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import c4.AlertDialogRenderer;
-import T2.DownloadScreenContent;
+import app.downloads.ui.DownloadScreenContent;
 import D0.ViewModelMethodReference;
-import E3.ActionLambda;
+import handler.BranchLambda;
 
 /**
  * actionType 0 renders the update-source row; any other value renders the padded list body of the
@@ -88,7 +88,7 @@ public final class UpdateSectionContent implements Function3 {
                     boolean changed2 = composer2.h(inputState2) | composer2.h(this.viewModel);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == R.l_2.a) {
-                        rememberedValue2 = new ActionLambda(5, inputState2, this.viewModel);
+                        rememberedValue2 = new BranchLambda(5, inputState2, this.viewModel);
                         composer2.b0(rememberedValue2);
                     }
                     Function1 action1 = (Function1) rememberedValue2;

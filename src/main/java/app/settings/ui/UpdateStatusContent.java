@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import app.update.UpdateState;
 import app.update.UpdateChecking;
 import app.update.DownloadProgress;
-import T2.DownloadScreenContent;
-import R2.ComposeContentLambda;
+import app.downloads.ui.DownloadScreenContent;
+import app.notifications.TaskComposableContent;
 import D0.ViewModelMethodReference;
 import X2.Dimens;
 import app.ui.compose2.ComposeUtils;
@@ -113,15 +113,15 @@ public final class UpdateStatusContent implements Function3 {
             composer.p(false);
             t.F_2.a(listModifier, null, contentPadding, false, null, null, null, false, action1, composer, 390, 250);
             UpdateState updateState = this.updateState;
-            UpdateStatus status;
+            DownloadState status;
             // Only checking and download progress get their own status; any other state counts as
             // idle.
             if (updateState instanceof UpdateChecking) {
-                status = UpdateStatus.CHECKING;
+                status = DownloadState.CHECKING;
             } else if (updateState instanceof DownloadProgress) {
-                status = UpdateStatus.DOWNLOADING;
+                status = DownloadState.DOWNLOADING;
             } else {
-                status = UpdateStatus.IDLE;
+                status = DownloadState.IDLE;
             }
             DownloadProgress downloadProgress = updateState instanceof DownloadProgress ? (DownloadProgress) updateState : null;
             // Non-download states animate toward 0, so the bar runs back down after a download
@@ -143,7 +143,7 @@ public final class UpdateStatusContent implements Function3 {
             // All button padding is zero, so the button is sized by its own content.
             float zero = 0;
             O.I0_2 buttonPadding = O.E0.a(zero, zero, zero, zero, 0);
-            O.Q0_2.a(Z.f_2.b(-1986398586, new DownloadScreenContent(5, status), composer), Z.f_2.b(-353500857, new ComposeContentLambda(4, status, animatedProgress), composer),
+            O.Q0_2.a(Z.f_2.b(-1986398586, new DownloadScreenContent(5, status), composer), Z.f_2.b(-353500857, new TaskComposableContent(4, status, animatedProgress), composer),
                     (Function0) checkForUpdate, buttonModifier, false, null, 0L, 0L, buttonPadding, null, composer, 54);
             // Closes the box node group opened above; each open needs this matching end.
             composer.p(true);

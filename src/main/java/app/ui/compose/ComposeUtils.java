@@ -13,7 +13,7 @@ import app.model.ImageItem;
 import app.model.MediaType;
 import app.preferences.PauseReason;
 import app.preferences.Prefs;
-import app.settings.ui.DownloadsViewModel;
+import app.settings.ui.SettingsViewModel;
 import app.settings.ui.TopBarContent;
 import app.storage.StoragePathCallback;
 
@@ -476,7 +476,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, DownloadsViewModel downloadsViewModel, R.p_2 composer, int changed) {
+    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel downloadsViewModel, R.p_2 composer, int changed) {
         s3.k_2.g(onBack, "onBack");
         s3.k_2.g(onOpenStorage, "onOpenStorage");
         composer.T(1845630962);
@@ -489,7 +489,7 @@ public abstract class ComposeUtils {
         if ((changed & 48) == 0) {
             dirty |= composer.h(onOpenStorage) ? 32 : 16;
         }
-        DownloadsViewModel usedViewModel;
+        SettingsViewModel usedViewModel;
         // 147 covers the three parameter fields plus the force bit; the view model field is
         // treated as uncertain (128) unless the caller gave stability flags for it.
         if ((((changed & 384) == 0 ? dirty | 128 : dirty) & 147) == 146 && composer.x()) {
@@ -510,9 +510,9 @@ public abstract class ComposeUtils {
                 }
                 B1.b_2 extras = a.a_2.v(storeOwner);
                 org.koin.core.scope.Scope scope = u4.a_2.a(composer);
-                androidx.lifecycle.N_2 created = c4.d_2.Q(s3.w.a(DownloadsViewModel.class), storeOwner.d(), extras, scope);
+                androidx.lifecycle.N_2 created = c4.d_2.Q(s3.w.a(SettingsViewModel.class), storeOwner.d(), extras, scope);
                 composer.p(false);
-                usedViewModel = (DownloadsViewModel) created;
+                usedViewModel = (SettingsViewModel) created;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

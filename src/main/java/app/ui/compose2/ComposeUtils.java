@@ -39,10 +39,10 @@ import runtime.PathBuilder;
 import runtime.ScopeUpdater;
 import runtime.StateValue;
 
-import app.settings.ui.DownloadsViewModel;
+import app.settings.ui.SettingsViewModel;
 import app.settings.ui.HandleEventContinuation;
 import app.settings.ui.SettingsBodyContent;
-import app.settings.ui.SettingsSnackbarContent;
+import app.settings.ui.TopBarContent;
 import app.settings.ui.ToolbarContent;
 import app.settings.ui.UpdateStatusContent;
 
@@ -556,7 +556,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		}
 	}
 
-	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, DownloadsViewModel downloadsViewModel, Composer composer, int changed) {
+	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel downloadsViewModel, Composer composer, int changed) {
 		Checks.checkParameterNotNull(onBack, "onBack");
 		Checks.checkParameterNotNull(onOpenMisc, "onOpenMisc");
 		Checks.checkParameterNotNull(onOpenGeneral, "onOpenGeneral");
@@ -600,13 +600,13 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		if ((805306368 & changed) == 0) {
 			dirty |= 268435456;
 		}
-		DownloadsViewModel settingsViewModel;
+		SettingsViewModel settingsViewModel;
 		if ((306783379 & dirty) == 306783378 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			settingsViewModel = downloadsViewModel;
 		} else {
 			composer.startDefaults();
-			DownloadsViewModel obtainViewModelX;
+			SettingsViewModel obtainViewModelX;
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				obtainViewModelX = downloadsViewModel;
@@ -618,9 +618,9 @@ public abstract class ComposeUtils implements SegmentNavigator {
 				}
 				Extras extras = ExtrasDefaults.forOwner(owner);
 				Scope scope = ScopeLocals.current(composer);
-				ViewModel resolved = CoreFunctions.resolveViewModel(Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), owner.getViewModelStore(), extras, scope);
+				ViewModel resolved = CoreFunctions.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
 				composer.endGroup(false);
-				obtainViewModelX = (DownloadsViewModel) resolved;
+				obtainViewModelX = (SettingsViewModel) resolved;
 			}
 			composer.endDefaults();
 			BarState barState = TopBarStates.remember(composer);
@@ -646,7 +646,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 			composer.endGroup(false);
 			Effects.launchedEffect(composer, updateState, composeLambda2);
 			settingsViewModel = obtainViewModelX;
-			Scaffold.show(null, ComposableLambdas.create(1968131671, new SettingsSnackbarContent(barState, onBack, 7), composer), null,
+			Scaffold.show(null, ComposableLambdas.create(1968131671, new TopBarContent(barState, onBack, 7), composer), null,
 					ComposableLambdas.create(-105889131, new ToolbarContent(urlResolver, 1), composer), null, 0, 0L, 0L, null,
 					ComposableLambdas.create(-1111416596, new UpdateStatusContent(onOpenMisc, onOpenGeneral, onOpenDownloads, onOpenImages, onOpenVideoAudio, onOpenStorage, onOpenPermissions, onOpenAbout, updateState, settingsViewModel), composer), composer,
 					805309488, 501);

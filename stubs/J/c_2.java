@@ -1,0 +1,23 @@
+// Stand-in for the selection handle popup's content (Function2): the app's DefaultSelectionHandle with
+// the semantics modifier, visible while the offset provider gives a position.
+package J;
+
+public final class c_2 implements r3.e_2 {
+    private final Object semanticsModifier;
+    private final l_2 offsetProvider;
+    private final boolean isLeft;
+
+    public c_2(Object viewConfiguration, long minTouchTargetSize, boolean isLeft, Object semanticsModifier,
+            l_2 offsetProvider) {
+        this.semanticsModifier = semanticsModifier;
+        this.offsetProvider = offsetProvider;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        r3.a_2 isVisible = () -> offsetProvider.a() != 0x7FC000007FC00000L;
+        return uikit.Restart.call("app.ui.AppScreensKt", "DefaultSelectionHandle", semanticsModifier, isVisible, isLeft,
+                composer, 0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for DefaultSelectionHandle's restart lambda: composes the app's DefaultSelectionHandle again.
+package J;
+
+public final class f_2 implements r3.e_2 {
+    private final Object modifier;
+    private final Object isVisible;
+    private final boolean isLeft;
+    private final int changed;
+
+    public f_2(Object modifier, Object isVisible, boolean isLeft, int changed) {
+        this.modifier = modifier;
+        this.isVisible = isVisible;
+        this.isLeft = isLeft;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        return uikit.Restart.call("app.ui.AppScreensKt", "DefaultSelectionHandle", modifier, isVisible, isLeft, composer,
+                uikit.Restart.changed(changed));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for ComposableLambdaKt: b = rememberComposableLambda(key, tracked = true, block). One lambda
+// object is remembered per call site; each composition gives it the current block.
+package Z;
+
+import java.util.function.Supplier;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, R.p_2 composer) {
+        return remember(composer, block, () -> new a_2(key, block, true));
+    }
+
+    /** The remembering behind every rememberComposableLambda name: make builds the first instance. */
+    @SuppressWarnings("unchecked")
+    public static <T extends a_2> T remember(Object composer, Object block, Supplier<T> make) {
+        R.p_2 c = (R.p_2) composer;
+        Object slot = c.G();
+        if (slot == R.l_2.a) {
+            slot = make.get();
+            c.b0(slot);
+        }
+        T lambda = (T) slot;
+        lambda.update(block);
+        return lambda;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's Logger (a type only).
+package logging;
+
+public interface Logger {
+}

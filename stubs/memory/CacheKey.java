@@ -1,0 +1,25 @@
+// Stand-in for coil.memory.MemoryCache.Key: a key string and extras.
+package memory;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class CacheKey {
+    public final String key;
+    public final Map<String, String> extras;
+
+    public CacheKey(String key, Map<String, String> extras) {
+        this.key = key;
+        this.extras = extras;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CacheKey && key.equals(((CacheKey) o).key) && Objects.equals(extras, ((CacheKey) o).extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, extras);
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class c4.l_2 under invented names: contentTransform = Compose's
-// `enter togetherWith exit`; showAlertDialog = the app's settings row (l_2.d).
+// `enter togetherWith exit`; showAlertDialog = the app's settings row (l_2.d); labelFor = the app's
+// theme mode label.
 package c4;
 
 import transition.ContentTransform;
@@ -14,6 +15,11 @@ public final class AlertDialogRenderer {
     public static void showAlertDialog(String title, String summary, q0.f_2 icon, Object onClick, Object trailing,
             Object modifier, R.p_2 composer, int changed, int defaults) {
         l_2.d(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** The app's label for a theme mode (DarkModeItem). */
+    public static String labelFor(app.model.ThemeMode mode, R.p_2 composer) {
+        return mode.label;
     }
 
     public static ContentTransform contentTransform(EnterTransition enter, ExitTransition exit) {

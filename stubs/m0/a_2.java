@@ -3,8 +3,8 @@
 package m0;
 
 public final class a_2 {
-    public Object a;
-    public Object b;
+    public X0.b_2 a;
+    public X0.k_2 b;
     public k0.q_2 c;
     public long d;
 }

@@ -3,7 +3,7 @@
 package res;
 
 public final class ResourceAccess {
-    public static q0.f_2 cloudDownloadIcon;
+    public static vector.VectorImage cloudDownloadIcon;
 
     private ResourceAccess() {
     }

@@ -1,10 +1,10 @@
 package cache;
 
-import ui.ReadyUiState;
+import request.DecodeOptions;
 
 /**
  * Builds the cache key for a piece of request data under the given UI options.
  */
 public interface CacheKey {
-    String key(Object data, ReadyUiState options);
+    String key(Object data, DecodeOptions options);
 }

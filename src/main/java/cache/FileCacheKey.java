@@ -1,6 +1,6 @@
 package cache;
 
-import ui.ReadyUiState;
+import request.DecodeOptions;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class FileCacheKey implements CacheKey {
     }
 
     @Override
-    public String key(Object data, ReadyUiState options) {
+    public String key(Object data, DecodeOptions options) {
         // data must be a File; any other type throws ClassCastException.
         File file = (File) data;
         return useLastModified

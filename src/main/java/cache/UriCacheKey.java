@@ -8,11 +8,11 @@ import bitmap.BitmapDefaults;
 
 import checks.Checks;
 
-import ui.ReadyUiState;
+import request.DecodeOptions;
 
 public final class UriCacheKey implements CacheKey {
     @Override
-    public String key(Object data, ReadyUiState options) {
+    public String key(Object data, DecodeOptions options) {
         // data must be a Uri; resource URIs also need options.context to read the configuration.
         Uri uri = (Uri) data;
         String scheme = uri.getScheme();

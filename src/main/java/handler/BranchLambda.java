@@ -90,7 +90,7 @@ public final class BranchLambda implements Function1 {
                 // state is left as it is.
                 if (tasks.get(request) instanceof AnalysisState) {
                     AnalysisState state = new AnalysisState(progress, 2, 0);
-                    manager.tasks.put(request, state);
+                    tasks.put(request, state);
                 }
                 return unit;
             }

@@ -65,6 +65,8 @@ class DownloadManager(
 
     // Other names the screens use for the task map and its actions.
     @JvmField val queue = tasks
+    // Ids the downloads screen keeps out of its list until their removal runs.
+    @JvmField val items = resumeIds
     fun enqueue(request: DownloadRequest, title: String, thumbnail: String?) = createTask(request, title, thumbnail)
     fun cancelTask(taskId: String) = cancel(taskId)
     fun resetTask(taskId: String) = retry(taskId)

@@ -23,10 +23,10 @@ public final class StreamOptionAction implements Function0 {
         // callback instance.
         switch (this.$value) {
             case 0:
-                this.$viewModel.quality.setValue(StreamQuality.HIGHEST);
+                this.$viewModel.quality.setValue(Priority.HIGHEST);
                 return Unit.INSTANCE;
             case 1:
-                this.$viewModel.quality.setValue(StreamQuality.LOW);
+                this.$viewModel.quality.setValue(Priority.LOW);
                 return Unit.INSTANCE;
             case 2:
                 this.$viewModel.startDownload();

@@ -83,7 +83,7 @@ public final class SettingsActions implements r3.a_2 {
             }
             case 2: {
                 // Filter the downloads, drop hidden ids, sort them and group them by day label.
-                b0.p_2 statuses = ((DownloadsViewModel) this.context).repository.store.statuses;
+                b0.p_2 statuses = ((DownloadsViewModel) this.context).repository.tasks.entrySet();
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = statuses.iterator();
                 while (iterator.hasNext()) {

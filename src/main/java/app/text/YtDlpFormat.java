@@ -365,9 +365,8 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
          builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                + ", selection=" + TextRange.describe(Dimension.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
          builder.append('\n');
-         // failing is the command that threw, so the join lambda can mark it in the message; at
-         // most 60 commands are listed.
-         CollectionsKt.joinTo(editCommands, builder, "\n", new JoinLambda(5, failing, this), 60);
+         // failing is the command that threw, so the join lambda can mark it in the message.
+         CollectionsKt.joinTo(editCommands, builder, "\n", "", "", -1, "...", new JoinLambda(5, failing, this));
          String message = builder.toString();
          throw new RuntimeException(message, e);
       }

@@ -189,7 +189,7 @@ public abstract class AppScreensKt {
         }
         e_2 builder = new e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
-        t_2 color = t_2.b;
+        long color = t_2.b;
         S_2 fill = new S_2(color);
         ArrayList arrayList = new ArrayList(32);
         // Path coordinates are in the 24 by 24 viewport given to the builder.
@@ -213,7 +213,7 @@ public abstract class AppScreensKt {
         }
         e_2 builder = new e_2("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
-        t_2 color = t_2.b;
+        long color = t_2.b;
         S_2 fill = new S_2(color);
         // Coordinates are in the 24 by 24 viewport. Each call appends to the same path, so the
         // order of calls defines the outline.
@@ -250,7 +250,7 @@ public abstract class AppScreensKt {
         }
         e_2 builder = new e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
-        t_2 color = t_2.b;
+        long color = t_2.b;
         S_2 fill = new S_2(color);
         O0_2 path = new O0_2(3);
         // Coordinates are in the 24 by 24 viewport, and the path is closed by g().

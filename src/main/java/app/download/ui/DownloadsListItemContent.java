@@ -37,13 +37,13 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
     public final Context context;
 
     public DownloadsListItemContent(List items, DownloadsViewModel viewModel, Function1 onItemClick, Context context) {
+        // Passes arity 4 to the Lambda base so the runtime treats this as a four-argument
+        // function.
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.context = context;
-        // Passes arity 4 to the Lambda base so the runtime treats this as a four-argument
-        // function.
-        super(4);
     }
 
     @Override

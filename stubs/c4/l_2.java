@@ -47,11 +47,11 @@ public abstract class l_2 {
 
     /**
      * The app's settings row (title, summary, icon, onClick, trailing, modifier): it is the app's
-     * app.settings.SettingsItems.SettingsRow, called by name (the app's layer writes it).
+     * components.SettingsItemKt.SettingsItem, called by name.
      */
     public static void d(String title, String summary, q0.f_2 icon, Object onClick, Object trailing, Object modifier,
             R.p_2 composer, int changed, int defaults) {
-        uikit.Restart.call("app.settings.SettingsItems", "SettingsRow", title, summary, icon, onClick, trailing, modifier,
+        uikit.Restart.call("components.SettingsItemKt", "SettingsItem", title, summary, icon, onClick, trailing, modifier,
                 composer, changed, defaults);
     }
 

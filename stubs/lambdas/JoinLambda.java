@@ -2,7 +2,7 @@
 // it writes each command on its own line and marks the failing one with " > ".
 package lambdas;
 
-public final class JoinLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class JoinLambda implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     private final Object failing;
 
     public JoinLambda(int kind, Object failing, Object owner) {
@@ -10,7 +10,7 @@ public final class JoinLambda implements kotlin.jvm.functions.Function1<Object, 
     }
 
     @Override
-    public Object invoke(Object command) {
+    public CharSequence invoke(Object command) {
         return (command == failing ? " > " : "   ") + command;
     }
 }

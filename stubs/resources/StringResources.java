@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource under the name
-// resources.StringResources (stringResource / getString), reading the app's Android resources.
+// resources.StringResources (stringResource / getString), reading the app's Android resources;
+// renderScreen = the app's credits screen, merged into the same holder.
 package resources;
 
 public final class StringResources {
@@ -16,5 +17,18 @@ public final class StringResources {
 
     public static String getString(int id, R.p_2 composer) {
         return uikit.Strings.get(id, composer);
+    }
+
+    /** The app's credits screen (merged into this holder). */
+    public static void renderScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+        credits.Credits.CreditsScreen(onBack, composer, changed);
+    }
+
+    /**
+     * An app composable kept in this holder (restarted by MultiTargetComposable kind 0); which one is
+     * unsure: it takes only a modifier, so it is shown as a loading indicator.
+     */
+    public static void render(ui.Modifier modifier, R.p_2 composer, int changed) {
+        uikit.Slots.element(composer, "progress", null, "working", null, null, true, modifier, null);
     }
 }

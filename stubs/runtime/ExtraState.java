@@ -1,5 +1,6 @@
-// Stand-in for a remembered value that DownloadsScreenContent casts a slot to and hands on untouched
-// (unsure what it stands for; no members are called).
+// Stand-in for the State<T> of a derivedStateOf that DownloadsScreenContent casts a slot to and hands on
+// untouched (the filtered download groups AppScreensKt.DownloadsScreen derives); standin.DerivedState
+// implements it.
 package runtime;
 
 public interface ExtraState {

@@ -8,7 +8,7 @@ public final class h_2 {
 
     public static R.P0_2 b(float targetValue, Object animationSpec, String label, R.p_2 composer, int changed,
             int defaults) {
-        Float value = targetValue;
-        return () -> value;
+        // a state cell, so the result is every state name the callers cast to (runtime.UpdateState...)
+        return new R.e0_2(targetValue);
     }
 }

@@ -4,7 +4,7 @@ package standin;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements R.P0_2, runtime.StateValue {
+public final class DerivedState implements R.P0_2, runtime.StateValue, runtime.ExtraState {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

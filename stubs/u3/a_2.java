@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     /**
-     * The app's filter chip (filter, selected, label, onSelect): app.common.DownloadsUi.FilterChip,
-     * called by name (the app's layer writes it).
+     * The app's filter chip (filter, selected, label, onSelect): app.ui.AppScreensKt.DownloadFilterChip,
+     * called by name.
      */
     public static void b(Object filter, Object selected, String label, Object onSelect, R.p_2 composer, int changed) {
-        uikit.Restart.call("app.common.DownloadsUi", "FilterChip", filter, selected, label, onSelect, composer, changed);
+        uikit.Restart.call("app.ui.AppScreensKt", "DownloadFilterChip", filter, selected, label, onSelect, composer, changed);
     }
 
     public static q0.f_2 B() {

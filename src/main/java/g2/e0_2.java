@@ -11,7 +11,7 @@ public final class e0_2 {
 
     public static q0.f_2 b0() {
         if (speedIcon == null) {
-            speedIcon = uikit.Icons.named("Speed");
+            speedIcon = uikit.Icons.named("Filled.Speed");
         }
         return speedIcon;
     }

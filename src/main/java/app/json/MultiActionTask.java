@@ -41,7 +41,7 @@ import e3.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import r3.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -255,7 +255,7 @@ public final class MultiActionTask implements Function0 {
 
                // After enqueueing, the input is cleared and the completion callback runs.
                viewModel.setInputText("");
-               ((Function0)this.argument).invoke();
+               ((kotlin.jvm.functions.Function0)this.argument).invoke();
             }
          }
 

@@ -210,7 +210,7 @@ public final class DownloadsScreenContent implements Function3 {
                             // receives a null item.
                             if (resultPath != null) {
                                 // First download whose url matches the result path
-                                Iterator iterator = viewModel.downloader.tasks.entries.iterator();
+                                Iterator iterator = viewModel.downloader.tasks.entrySet().iterator();
                                 Object found;
                                 do {
                                     if (!iterator.hasNext()) {

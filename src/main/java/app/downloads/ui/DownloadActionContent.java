@@ -80,7 +80,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, ItemLambdas.buttonContent, composer3, 196608);
+                    Z0.f(this.action, null, false, null, null, ItemLambdas.lambda1, composer3, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, ButtonLambdas.buttonContent, composer4, 196608);
+                    Z0.f(this.action, null, false, null, null, ButtonLambdas.lambda1, composer4, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, CardLambdas.buttonContent, composer5, 196608);
+                    Z0.f(this.action, null, false, null, null, CardLambdas.lambda1, composer5, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, DialogLambdas.buttonContent, composer6, 196608);
+                    Z0.f(this.action, null, false, null, null, DialogLambdas.lambda1, composer6, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, ListLambdas.buttonContent, composer7, 196608);
+                    Z0.f(this.action, null, false, null, null, ListLambdas.lambda1, composer7, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, IconLambdas.buttonContent, composer8, 196608);
+                    Z0.f(this.action, null, false, null, null, IconLambdas.lambda1, composer8, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -79,6 +79,21 @@ public final class ComposableSingletons implements Function3 {
     public static final ComposableSingletons lambda19 = new ComposableSingletons(19);
     public static final ComposableSingletons lambda20 = new ComposableSingletons(20);
     public static final ComposableSingletons lambda21 = new ComposableSingletons(21);
+    /** Sign-in footer: the not-signed-in hint. */
+    public static final kotlin.jvm.functions.Function2 FOOTER = (composer, changed) -> {
+        TextViews.text(ResourceAccess.getString(2131689589, (Composer) composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
+    /** Sign-in loading: an indeterminate progress indicator. */
+    public static final kotlin.jvm.functions.Function2 LOADING = (composer, changed) -> {
+        O.Z1_2.b(0, 0, 0, 0L, 0L, (Composer) composer, null);
+        return Unit.INSTANCE;
+    };
+    /** Label of the button that clears the custom save folder. */
+    public static final Function3 SUBMIT = (rowScope, composer, changed) -> {
+        TextViews.text(ResourceAccess.getString(2131689721, (Composer) composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
     /**
      * Fixed at construction and read only by the switch in invoke; any value above 20 falls to the
      * default branch.

@@ -1,19 +1,12 @@
 package app.settings.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import composable.RestartableLambda;
 
 /**
  * Trailing content of the permission rows the system grants at install (internet, background
- * downloads): a check mark.
+ * downloads): the checked, disabled switches of ScreenComposables 16 and 17.
  */
-public final class ContentUiState implements Function2 {
-    public static final ContentUiState publicAction = new ContentUiState();
-    public static final ContentUiState downloadAction = new ContentUiState();
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        O.V0_2.a(uikit.Icons.named("Check"), null, null, 0L, (R.p_2) composer, 0, 14);
-        return Unit.INSTANCE;
-    }
+public abstract class ContentUiState {
+    public static final RestartableLambda publicAction = new RestartableLambda(-1544920415, ScreenComposables.ITEM_16, false);
+    public static final RestartableLambda downloadAction = new RestartableLambda(-1037441686, ScreenComposables.ITEM_17, false);
 }

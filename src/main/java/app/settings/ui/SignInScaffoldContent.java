@@ -44,7 +44,7 @@ public final class SignInScaffoldContent implements r3.e_2 {
                 kotlin.jvm.internal.FunctionReferenceImpl goBack = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                 composer1.p(false);
                 // The mask marks the navigation icon argument as a static lambda.
-                Z0.f((r3.a_2) goBack, null, false, null, null, StorageLambdas.NAVIGATION_ICON, composer1, 196608);
+                Z0.f((r3.a_2) goBack, null, false, null, null, StorageLambdas.lambda1, composer1, 196608);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -54,7 +54,7 @@ public final class SignInScaffoldContent implements r3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // Nests a kind 0 instance as the navigation content under a fixed key.
-                O.B_2.c(StorageLambdas.TITLE, null, Z.f_2.b(2065728539, new SignInScaffoldContent(onSignIn, isLoading, errorMessage, 0), composer1), null, 0.0F, null, null, null, composer1, 390);
+                O.B_2.c(StorageLambdas.lambda0, null, Z.f_2.b(2065728539, new SignInScaffoldContent(onSignIn, isLoading, errorMessage, 0), composer1), null, 0.0F, null, null, null, composer1, 390);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -474,7 +474,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			PlatformService platformService = (PlatformService) composer.consume(PlatformLocals.LOCAL_SERVICE);
 			// Look for an in-progress download with this id
-			Iterator iterator = viewModel.downloadManager.queue.entries.iterator();
+			Iterator iterator = viewModel.downloadManager.queue.entrySet().iterator();
 			Object found;
 			do {
 				if (!iterator.hasNext()) {
@@ -675,6 +675,11 @@ public abstract class ComposeUtils implements SegmentNavigator {
 
 	public static final Modifier withPadding(Modifier modifier, ClipShape paddingValues) {
 		return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, paddingValues, true, 124927);
+	}
+
+	/** Modifier.clip(shape). */
+	public static final d0.o_2 withMatchingContent(d0.o_2 modifier, h4.x_2 shape) {
+		return q2.n_2.f(modifier, shape);
 	}
 
 	public static final Modifier withoutPadding(Modifier modifier) {

@@ -1,0 +1,41 @@
+package about;
+
+import app.settings.ui.TopBarContent;
+import app.ui.compose.ComposeSheetUtils;
+import kotlin.Unit;
+
+/** The about screen: the app's version and the way to the credits. */
+public final class AboutSettings {
+    private AboutSettings() {
+    }
+
+    public static void AboutScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenCredits, R.p_2 composer, int changed) {
+        composer.T(-1001734021);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionText = version;
+        O.j2_2.a(null, Z.f_2.b(-1153064839, new TopBarContent(null, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-929826684, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    R.p_2 inner = (R.p_2) c;
+                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.settings_about_title, inner), null, inner, 0);
+                    if (versionText != null) {
+                        ComposeSheetUtils.caption(versionText, null, inner, 0);
+                    }
+                    ComposeSheetUtils.card(a.a_2.N(com.scoop.app.R.string.about_credits_title, inner), a.a_2.N(com.scoop.app.R.string.about_credits_summary, inner),
+                            null, a.a_2.N(com.scoop.app.R.string.credits_title, inner), onOpenCredits, null, inner, 0, 32);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
+        R.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AboutScreen(onBack, onOpenCredits, (R.p_2) c, R.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

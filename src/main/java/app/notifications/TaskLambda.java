@@ -1,0 +1,38 @@
+package app.notifications;
+
+import app.download.model.DownloadRequest;
+import app.download.model.EntryState;
+import app.model.MediaType;
+import kotlin.Unit;
+import ui.Modifier;
+
+/**
+ * Restart lambda of two task composables, chosen by kind: 0 the media-kind badge
+ * (TaskComposables.d: first = kind, second = modifier), 1 the summary line (TaskComposables.b:
+ * first = task, second = state).
+ */
+public final class TaskLambda implements r3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = R.d_2.X(changed | 1);
+        if (kind == 0) {
+            TaskComposables.d((MediaType) first, (Modifier) second, (runtime.Composer) composer, flags);
+        } else {
+            TaskComposables.b((DownloadRequest) first, (EntryState) second, (runtime.Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

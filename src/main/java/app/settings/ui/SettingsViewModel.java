@@ -1,0 +1,117 @@
+package app.settings.ui;
+
+import android.content.Context;
+import app.download.DownloadManager;
+import app.download.FileSaver;
+import app.download.YtDlpInitializer;
+import app.extractor.TaskDao;
+import app.files.FileRepository;
+import app.model.AccentPalette;
+import app.model.AudioFormat;
+import app.model.AudioQuality;
+import app.model.VideoContainer;
+import app.model.VideoQuality;
+import app.preferences.Preferences;
+import app.preferences.SettingsStore;
+import app.settings.SettingsKt;
+import app.storage.StorageRepository;
+import app.update.AppUpdateChecker;
+import app.update.Dismissed;
+import app.update.UpdateState;
+import kotlin.Unit;
+
+/**
+ * The settings screens' view model: the settings read at creation (DownloadsViewModel) and the
+ * actions the screens call.
+ */
+public class SettingsViewModel extends DownloadsViewModel {
+    public final SettingsStore settings;
+    public final AppUpdateChecker updateChecker;
+    public final YtDlpInitializer ytdlInit;
+    public final R.e0_2 defaultVideoQuality;
+    public final R.e0_2 defaultAudioFormat;
+    public final R.e0_2 defaultVideoContainer;
+    public final R.b0_2 maxConcurrentDownloads;
+    public final R.e0_2 accentPalette;
+    /** State of the yt-dlp update action (InputState). */
+    public final R.e0_2 resultState;
+    /** State of the app update flow (UpdateState). */
+    public final R.e0_2 updateState;
+
+    public SettingsViewModel(Context context, SettingsStore settingsStore, TaskDao downloadRepository, DownloadManager downloadManager,
+            StorageRepository storageRepository, FileRepository fileRepository, AppUpdateChecker updateChecker) {
+        super(context, settingsStore, downloadRepository, downloadManager, storageRepository, fileRepository);
+        R.Q_2 policy = R.Q_2.l;
+        this.settings = settingsStore;
+        this.updateChecker = updateChecker;
+        this.ytdlInit = downloadManager.getInitializer();
+        this.defaultVideoQuality = videoQuality;
+        this.defaultAudioFormat = audioFormat;
+        this.defaultVideoContainer = videoContainer;
+        this.maxConcurrentDownloads = R.d_2.L(SettingsKt.maxConcurrentDownloads(Preferences.mmkv()));
+        String storedAccent = Preferences.mmkv().c("accent_palette", null);
+        AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
+        for (Object entry : AccentPalette.ENTRIES) {
+            if (((AccentPalette) entry).name().equals(storedAccent)) {
+                accent = (AccentPalette) entry;
+            }
+        }
+        this.accentPalette = R.d_2.M(accent, policy);
+        this.resultState = R.d_2.M(ResolveDone.INSTANCE, policy);
+        this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);
+    }
+
+    public final void post(UpdateState state) {
+        updateState.setValue(state);
+    }
+
+    public final void setAccentPalette(AccentPalette palette) {
+        Preferences.putString("accent_palette", palette.name());
+        accentPalette.setValue(palette);
+    }
+
+    public final void clearCustomSaveFolder() {
+        FileSaver.clearSaveFolderUri(context, true);
+        storageFolderUri.setValue(null);
+        storageFolderName.setValue(null);
+    }
+
+    /** Checks the release feed; the outcome arrives in updateState. */
+    public final void checkForUpdate() {
+        post(app.update.UpdateChecking.INSTANCE);
+        D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CheckPathContinuationKt.checkPath(this, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Updates the yt-dlp engine; resultState shows it running, then the outcome. */
+    public final void checkForYtDlpUpdate() {
+        resultState.setValue(new signin.SignInSuccess());
+        D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UpdateStatusContinuationKt.updateStatus(this, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    public final void updateMaxConcurrentDownloads(int count) {
+        Preferences.mmkv().encode("max_concurrent_downloads", count);
+        maxConcurrentDownloads.i(count);
+    }
+
+    public final void updateAudioQuality(AudioQuality quality) {
+        Preferences.putString("audio_quality", quality.name());
+        audioQuality.setValue(quality);
+    }
+
+    public final void updateDefaultAudioFormat(AudioFormat format) {
+        Preferences.putString("default_audio_format", format.name());
+        audioFormat.setValue(format);
+    }
+
+    public final void updateDefaultVideoContainer(VideoContainer container) {
+        Preferences.putString("default_video_container", container.name());
+        videoContainer.setValue(container);
+    }
+
+    public final void updateDefaultVideoQuality(VideoQuality quality) {
+        Preferences.putString("default_video_quality", quality.name());
+        videoQuality.setValue(quality);
+    }
+}

@@ -1,0 +1,72 @@
+package com.scoop.app;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.StringResources;
+import app.model.AccentPalette;
+import app.model.ThemeMode;
+import app.navigation.ComposeScreens;
+import app.preferences.Preferences;
+import app.preferences.SettingsStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.koin.java.KoinJavaComponent;
+
+import R.Q_2;
+import R.d_2;
+import R.e0_2;
+import R.p_2;
+
+/**
+ * The one activity: the themed navigation graph, fed with the text shared to the app. Each share bumps
+ * the request id, so the same link shared twice is taken again.
+ */
+public final class MainActivity extends c.l_2 {
+    private final e0_2 sharedText = d_2.M(null, Q_2.l);
+    private final e0_2 shareRequestId = d_2.M(0, Q_2.l);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readShare(getIntent());
+        SettingsStore settings = KoinJavaComponent.get(SettingsStore.class);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            ThemeMode mode = settings.themeMode.getValue();
+            String storedAccent = Preferences.mmkv().c("accent_palette", null);
+            AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
+            for (Object entry : AccentPalette.ENTRIES) {
+                if (((AccentPalette) entry).name().equals(storedAccent)) {
+                    accent = (AccentPalette) entry;
+                }
+            }
+            boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES;
+            boolean darkTheme = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && systemDark;
+            StringResources.applyTheme(mode, accent, darkTheme, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeScreens.RenderMessageCard((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
+                        (p_2) c, 0);
+                return Unit.INSTANCE;
+            }, true), (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        readShare(intent);
+    }
+
+    private void readShare(Intent intent) {
+        if (Intent.ACTION_SEND.equals(intent.getAction())) {
+            sharedText.setValue(intent.getStringExtra(Intent.EXTRA_TEXT));
+            shareRequestId.setValue((Integer) shareRequestId.getValue() + 1);
+        }
+    }
+}

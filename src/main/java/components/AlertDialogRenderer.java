@@ -1,0 +1,36 @@
+package components;
+
+import app.ui.compose.ComposeSheetUtils;
+
+/**
+ * Settings list pieces: the settings row (render and settingRow are SettingsItemKt.SettingsItem), a
+ * section title, the top bars' back-arrow icon (trailingIcon), and the cached select-all icon.
+ */
+public final class AlertDialogRenderer {
+    public static vector.ImageVector selectAllIcon;
+    private static q0.f_2 trailingIcon;
+
+    private AlertDialogRenderer() {
+    }
+
+    public static void render(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
+            int changed, int defaults) {
+        SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
+    }
+
+    public static void settingRow(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
+            int changed, int defaults) {
+        SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String title, R.p_2 composer, int changed) {
+        ComposeSheetUtils.caption(title, null, composer, changed);
+    }
+
+    public static q0.f_2 trailingIcon() {
+        if (trailingIcon == null) {
+            trailingIcon = uikit.Icons.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return trailingIcon;
+    }
+}

@@ -1,0 +1,22 @@
+package errors;
+
+import app.ui.compose.ComposeSheetUtils;
+
+/** An error's text, and the retry icon (cached). */
+public final class ErrorRenderer {
+    private static q0.f_2 retryIcon;
+
+    private ErrorRenderer() {
+    }
+
+    public static void renderError(Object error, R.p_2 composer, int changed) {
+        ComposeSheetUtils.caption(String.valueOf(error), null, composer, changed);
+    }
+
+    public static q0.f_2 getRetryIcon() {
+        if (retryIcon == null) {
+            retryIcon = uikit.Icons.named("Replay");
+        }
+        return retryIcon;
+    }
+}

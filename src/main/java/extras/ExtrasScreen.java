@@ -1,0 +1,15 @@
+package extras;
+
+/** App holder (merged): the storage row's icon and the permissions screen. */
+public final class ExtrasScreen {
+    private ExtrasScreen() {
+    }
+
+    public static q0.f_2 getIcon() {
+        return icons.IconCatalog.storageIcon();
+    }
+
+    public static void renderScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+        permissions.AppBarRenderer.PermissionsScreen(onBack, composer, changed);
+    }
+}

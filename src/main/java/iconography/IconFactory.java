@@ -1,0 +1,50 @@
+package iconography;
+
+import app.download.model.FailedEntry;
+import app.download.model.PendingEntry;
+import app.download.model.QueuedEntry;
+import app.download.model.RunningEntry;
+import app.download.model.EntryState;
+import material.IconRenderer;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * The icon of a download entry's state (described by the state's name), and the default media icon
+ * (an image), each built once.
+ */
+public final class IconFactory {
+    private static vector.MutableState defaultIcon;
+
+    private IconFactory() {
+    }
+
+    public static void renderIcon(EntryState state, Modifier modifier, Composer composer, int changed) {
+        String name;
+        String description;
+        if (state instanceof QueuedEntry) {
+            name = "Outlined.Schedule";
+            description = "Queued";
+        } else if (state instanceof RunningEntry) {
+            name = "Outlined.Downloading";
+            description = "Downloading";
+        } else if (state instanceof FailedEntry) {
+            name = "Outlined.ErrorOutline";
+            description = "Failed";
+        } else if (state instanceof PendingEntry) {
+            name = "Outlined.Cancel";
+            description = "Cancelled";
+        } else {
+            name = "Outlined.CheckCircle";
+            description = "Completed";
+        }
+        IconRenderer.renderIcon(uikit.Icons.named(name), description, modifier, 0L, composer, 0, 0);
+    }
+
+    public static vector.MutableState getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = uikit.Icons.named("Outlined.Image");
+        }
+        return defaultIcon;
+    }
+}

@@ -1,0 +1,36 @@
+package widgets;
+
+import app.model.HistoryRetention;
+import app.ui.compose.ComposeSheetUtils;
+import components.SettingsItemKt;
+
+/**
+ * Settings list pieces of the appearance and permissions lists: a section header, the settings row
+ * (SettingsItemKt.SettingsItem), the info row's icon, and the history retention label.
+ */
+public final class AlertDialogRenderer {
+    private static q0.f_2 rowIcon;
+
+    private AlertDialogRenderer() {
+    }
+
+    public static void sectionHeader(String title, Object modifier, R.p_2 composer, int changed) {
+        ComposeSheetUtils.caption(title, modifier, composer, changed);
+    }
+
+    public static void settingsRow(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
+            int changed, int defaults) {
+        SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
+    }
+
+    public static q0.f_2 rowIcon() {
+        if (rowIcon == null) {
+            rowIcon = uikit.Icons.named("Filled.Info");
+        }
+        return rowIcon;
+    }
+
+    public static String optionLabel(HistoryRetention option, R.p_2 composer) {
+        return option.label;
+    }
+}

@@ -1,0 +1,74 @@
+package com.scoop.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.Screen;
+
+/**
+ * The start: boots the app's Application and MainActivity in Robolectric and plays the device.
+ * It prints the screen, reads commands from standard input (tap N, type N text, back, share URL,
+ * wait [seconds], quit) and prints the screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void play() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        show();
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 3);
+            switch (words[0]) {
+                case "tap" -> Screen.current().tap(Integer.parseInt(words[1]));
+                case "type" -> Screen.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                case "back" -> {
+                    if (!Screen.current().back()) {
+                        activity.get().finish();
+                    }
+                }
+                case "share" -> activity.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, line.trim().substring(6)));
+                case "wait" -> settle(words.length > 1 ? Integer.parseInt(words[1]) * 1000L : 1000L);
+                case "quit" -> {
+                    return;
+                }
+                default -> System.out.println("commands: tap N, type N text, back, share URL, wait [seconds], quit");
+            }
+            if (activity.get().isFinishing()) {
+                return;
+            }
+            show();
+        }
+    }
+
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static void show() throws InterruptedException {
+        settle(300);
+        System.out.println(Screen.current().print());
+        System.out.println("> ");
+    }
+}

@@ -1,0 +1,31 @@
+package credits;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.Screen;
+
+/** The credits screen shows the thanks card and the licence caption. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditsScreenTest {
+    @Test
+    public void showsTheThanksCard() {
+        Application app = RuntimeEnvironment.getApplication();
+        Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
+            Credits.CreditsScreen(() -> Unit.INSTANCE, (R.p_2) composer, 0);
+            return Unit.INSTANCE;
+        }).provide(AndroidCompositionLocals_androidKt.b, app);
+        String printed = screen.print();
+        for (int id : new int[] {com.scoop.app.R.string.credits_heading, com.scoop.app.R.string.credits_body, com.scoop.app.R.string.credits_card_caption}) {
+            assertTrue(printed, printed.contains(app.getString(id)));
+        }
+        screen.dispose();
+    }
+}

@@ -1,34 +1,9 @@
-// Stands in for a compiler-made bound function reference (DownloadViewModel::onCustomArgsChange):
+// Stands in for a compiler-made bound function reference (DownloadViewModel::onCustomArgsChange): the same
+// thing as refs.BoundReferenceLambda under another name.
 package refs;
 
-import java.lang.reflect.Method;
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/**
- * Stands in for a compiler-made bound function reference (DownloadViewModel::onCustomArgsChange): calls the named method of the
- * owner class on the bound receiver. The last constructor argument is R8's class id.
- */
-public final class ArgsChangeReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    private final Class ownerClass;
-
+public final class ArgsChangeReference extends BoundReferenceLambda {
     public ArgsChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.ownerClass = owner;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        try {
-            for (Method method : ownerClass.getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                    method.invoke(getBoundReceiver(), value);
-                    return Unit.INSTANCE;
-                }
-            }
-            throw new NoSuchMethodException(getName());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        super(arity, receiver, owner, name, signature, flags, classId);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Stands in for a compiler-made bound function reference (SettingsViewModel::setAccentPalette; also an r3.c_2): calls the named method of the
  * owner class on the bound receiver. The last constructor argument is R8's class id.
  */
-public final class BoundReferenceLambda extends FunctionReferenceImpl implements r3.c_2 {
+public class BoundReferenceLambda extends FunctionReferenceImpl implements r3.c_2 {
     private final Class ownerClass;
 
     public BoundReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

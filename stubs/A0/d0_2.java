@@ -17,7 +17,8 @@ public final class d0_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        return uikit.Restart.call("app.ui.AppScreensKt", "HandlePopup", offsetProvider, alignment, content, composer,
-                uikit.Restart.changed(changed));
+        app.ui.AppScreensKt.HandlePopup((J.l_2) offsetProvider, (d0.c_2) alignment, (Z.a_2) content, (R.p_2) composer,
+                R.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

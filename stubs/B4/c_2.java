@@ -16,9 +16,9 @@ public final class c_2 {
         return uikit.Packed.floats(width, height);
     }
 
-    /** The app's browser sign-in screen (onBack, onDone): app.ui.AppScreensKt.SettingsSheet, called by name. */
+    /** The app's browser sign-in screen (onBack, onDone): app.ui.AppScreensKt.SettingsSheet. */
     public static void e(Object onBack, Object onDone, R.p_2 composer, int changed) {
-        uikit.Restart.call("app.ui.AppScreensKt", "SettingsSheet", onBack, onDone, composer, changed);
+        app.ui.AppScreensKt.SettingsSheet((r3.a_2) onBack, (r3.a_2) onDone, composer, changed);
     }
 
     public static q0.f_2 v() {

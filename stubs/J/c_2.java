@@ -17,7 +17,7 @@ public final class c_2 implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         r3.a_2 isVisible = () -> offsetProvider.a() != 0x7FC000007FC00000L;
-        return uikit.Restart.call("app.ui.AppScreensKt", "DefaultSelectionHandle", semanticsModifier, isVisible, isLeft,
-                composer, 0);
+        app.ui.AppScreensKt.DefaultSelectionHandle((d0.o_2) semanticsModifier, isVisible, isLeft, (R.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ public final class d_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        return uikit.Restart.call("app.ui.AppScreensKt", "SelectionHandle", args[0], args[1], args[2], args[3], args[4],
-                args[5], composer, uikit.Restart.changed(changed));
+        app.ui.AppScreensKt.SelectionHandle((l_2) args[0], (Boolean) args[1], (W0.h_2) args[2], (Boolean) args[3],
+                (Long) args[4], (d0.o_2) args[5], (R.p_2) composer, R.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ public final class f_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        return uikit.Restart.call("app.ui.AppScreensKt", "DefaultSelectionHandle", modifier, isVisible, isLeft, composer,
-                uikit.Restart.changed(changed));
+        app.ui.AppScreensKt.DefaultSelectionHandle((d0.o_2) modifier, (r3.a_2) isVisible, isLeft, (R.p_2) composer,
+                R.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

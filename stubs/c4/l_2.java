@@ -47,12 +47,11 @@ public abstract class l_2 {
 
     /**
      * The app's settings row (title, summary, icon, onClick, trailing, modifier): it is the app's
-     * components.SettingsItemKt.SettingsItem, called by name.
+     * components.SettingsItemKt.SettingsItem.
      */
     public static void d(String title, String summary, q0.f_2 icon, Object onClick, Object trailing, Object modifier,
             R.p_2 composer, int changed, int defaults) {
-        uikit.Restart.call("components.SettingsItemKt", "SettingsItem", title, summary, icon, onClick, trailing, modifier,
-                composer, changed, defaults);
+        components.SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
     /** A composable that shows one string (which one is unsure; the top bar's title): a text node. */

@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     /**
-     * The app's filter chip (filter, selected, label, onSelect): app.ui.AppScreensKt.DownloadFilterChip,
-     * called by name.
+     * The app's filter chip (filter, selected, label, onSelect): app.ui.AppScreensKt.DownloadFilterChip.
      */
     public static void b(Object filter, Object selected, String label, Object onSelect, R.p_2 composer, int changed) {
-        uikit.Restart.call("app.ui.AppScreensKt", "DownloadFilterChip", filter, selected, label, onSelect, composer, changed);
+        app.ui.AppScreensKt.DownloadFilterChip((app.download.ui.DownloadStatusFilter) filter,
+                (app.download.ui.DownloadStatusFilter) selected, label, (r3.c_2) onSelect, composer, changed);
     }
 
     public static q0.f_2 B() {

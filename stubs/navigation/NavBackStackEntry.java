@@ -1,11 +1,12 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its
-// arguments. Every entry is an E1.h_2 (the minified name).
+// arguments. Every entry is an E1.h_2 (the minified name). A rebuilt graph hands the entry its new
+// destination of the same route.
 package navigation;
 
 import android.os.Bundle;
 
 public class NavBackStackEntry {
-    public final NavDestination destination;
+    public NavDestination destination;
     private final Bundle arguments;
 
     protected NavBackStackEntry(NavDestination destination, Bundle arguments) {

@@ -19,10 +19,20 @@ public class NavController {
     public NavController() {
     }
 
-    /** Sets the graph the NavHost built; the first time, the start destination goes on the stack. */
+    /**
+     * Sets the graph the NavHost built; the first time, the start destination goes on the stack, and
+     * later the entries take the rebuilt destinations of their routes.
+     */
     public void setGraph(List<NavDestination> destinations) {
         graph.clear();
         graph.addAll(destinations);
+        for (NavBackStackEntry entry : backQueue) {
+            for (NavDestination destination : graph) {
+                if (destination.route.equals(entry.destination.route)) {
+                    entry.destination = destination;
+                }
+            }
+        }
         if (backQueue.isEmpty() && !graph.isEmpty()) {
             NavDestination start = graph.get(0);
             backQueue.add(new E1.h_2(start, new Bundle()));

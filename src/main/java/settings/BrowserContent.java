@@ -3,6 +3,7 @@ package settings;
 import android.content.Context;
 import app.settings.ui.SignInLaunchAction;
 import app.settings.ui.SignInWebContent;
+import app.settings.ui.StorageLambdas;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
 
@@ -10,7 +11,8 @@ import kotlin.Unit;
  * Body of the Instagram sign-in screen: while the web page is shown, the sign-in page (a WebView made
  * once by SignInWebContent) with its address and loading progress, any error, and Done, which asks the
  * session cookie check whether the user is signed in (SignInLaunchAction); once signed in, the
- * signed-in message and Done.
+ * signed-in message, Sign out (SignInLaunchAction kind 0: clears the web data and shows the page again)
+ * and Done.
  */
 public final class BrowserContent implements r3.f_2 {
     public final Context context;
@@ -58,6 +60,10 @@ public final class BrowserContent implements r3.f_2 {
         } else {
             ComposeSheetUtils.caption(a.a_2.N((Boolean) loggedIn.getValue() ? com.scoop.app.R.string.signin_done : com.scoop.app.R.string.signin_not_signed_in, composer),
                     null, composer, 0);
+            if ((Boolean) loggedIn.getValue()) {
+                O.Z0.j(new SignInLaunchAction(scope, busy, webViewRef, webViewVisible, reloadKey, loggedIn), null, !(Boolean) busy.getValue(), null, null, null,
+                        null, null, null, StorageLambdas.lambda3, composer, 0, 0);
+            }
         }
         Object error = errorMessage.getValue();
         if (error != null) {

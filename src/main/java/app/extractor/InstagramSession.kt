@@ -1,14 +1,12 @@
 package app.extractor
 
 import android.net.Uri
-import android.webkit.CookieManager
 
 /** The Instagram web sign-in: whether its session cookie is held, and where the sign-in WebView may go. */
 object InstagramSession {
-    const val HOME = "https://www.instagram.com/"
-
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun cookies(): Map<String, String> = StreamQuality.parseCookies(CookieManager.getInstance().getCookie(HOME))
+    fun cookies(): Map<String, String> = InstagramCookieLambda(2, null).o(Unit) as Map<String, String>
 
     @JvmStatic
     fun isLoggedIn(): Boolean = cookies().containsKey("sessionid")

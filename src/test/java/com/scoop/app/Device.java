@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -18,7 +19,8 @@ import standin.Screen;
 /**
  * The start: boots the app's Application and MainActivity in Robolectric and plays the device.
  * It prints the screen, reads commands from standard input (tap N, type N text, back, share URL,
- * wait [seconds], quit) and prints the screen again.
+ * cookie URL NAME=VALUE (what a web sign-in leaves in the WebView's cookie jar), wait [seconds], quit)
+ * and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -45,11 +47,12 @@ public class Device {
                 }
                 case "share" -> activity.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, line.trim().substring(6)));
+                case "cookie" -> CookieManager.getInstance().setCookie(words[1], words[2]);
                 case "wait" -> settle(words.length > 1 ? Integer.parseInt(words[1]) * 1000L : 1000L);
                 case "quit" -> {
                     return;
                 }
-                default -> System.out.println("commands: tap N, type N text, back, share URL, wait [seconds], quit");
+                default -> System.out.println("commands: tap N, type N text, back, share URL, cookie URL NAME=VALUE, wait [seconds], quit");
             }
             if (activity.get().isFinishing()) {
                 return;

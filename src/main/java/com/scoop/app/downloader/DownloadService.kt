@@ -46,11 +46,11 @@ class DownloadService : Service() {
         if (count > 0) {
             startForeground(NOTIFICATION_ID, notification(count))
             foreground = true
-        } else if (foreground) {
+        } else {
+            // A service started with startForegroundService enters the foreground once before it stops.
+            if (!foreground) startForeground(NOTIFICATION_ID, notification(count))
             stopForeground(STOP_FOREGROUND_REMOVE)
             foreground = false
-            stopSelf()
-        } else {
             stopSelf()
         }
     }

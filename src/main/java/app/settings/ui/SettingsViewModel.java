@@ -13,7 +13,6 @@ import app.model.VideoContainer;
 import app.model.VideoQuality;
 import app.preferences.Preferences;
 import app.preferences.SettingsStore;
-import app.settings.SettingsKt;
 import app.storage.StorageRepository;
 import app.update.AppUpdateChecker;
 import app.update.Dismissed;
@@ -31,6 +30,7 @@ public class SettingsViewModel extends DownloadsViewModel {
     public final R.e0_2 defaultVideoQuality;
     public final R.e0_2 defaultAudioFormat;
     public final R.e0_2 defaultVideoContainer;
+    /** The concurrent downloads count: the state that the Downloads at once row reads as themeMode. */
     public final R.b0_2 maxConcurrentDownloads;
     public final R.e0_2 accentPalette;
     /** State of the yt-dlp update action (InputState). */
@@ -48,7 +48,7 @@ public class SettingsViewModel extends DownloadsViewModel {
         this.defaultVideoQuality = videoQuality;
         this.defaultAudioFormat = audioFormat;
         this.defaultVideoContainer = videoContainer;
-        this.maxConcurrentDownloads = R.d_2.L(SettingsKt.maxConcurrentDownloads(Preferences.mmkv()));
+        this.maxConcurrentDownloads = themeMode;
         String storedAccent = Preferences.mmkv().c("accent_palette", null);
         AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
         for (Object entry : AccentPalette.ENTRIES) {

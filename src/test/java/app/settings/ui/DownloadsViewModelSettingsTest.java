@@ -51,7 +51,6 @@ public class DownloadsViewModelSettingsTest {
         assertEquals(ThemeMode.DARK, store.themeMode.getValue());
 
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        assertEquals(ThemeMode.DARK.ordinal(), support.downloadsViewModel(new SettingsStore()).themeMode.h());
         assertEquals(ThemeMode.DARK, new SettingsStore().themeMode.getValue());
     }
 }

@@ -33,10 +33,24 @@ public final class ComposeSheetUtils {
         }
     }
 
-    /** Body of the misc settings screen: top bar, the yt-dlp update row and the download behaviour switches. */
+    /**
+     * Body of the misc settings screen: top bar, the yt-dlp update row and the download behaviour switches; the
+     * update's outcome shows in the snackbar host.
+     */
     public static void renderSection(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
         app.settings.ui.InputState result = (app.settings.ui.InputState) viewModel.resultState.getValue();
-        O.j2_2.a(null, Z.f_2.b(-1153064837, new TopBarContent(null, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+        composer.R(1773477124);
+        Object remembered = composer.G();
+        if (remembered == R.l_2.a) {
+            remembered = new messages.UrlResolver();
+            composer.b0(remembered);
+        }
+        messages.UrlResolver resolver = (messages.UrlResolver) remembered;
+        composer.p(false);
+        runtime.Effects.launchedEffect(composer, result, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                app.settings.ui.ResolveInputContinuationKt.resolveInput(result, resolver, viewModel, (kotlin.coroutines.Continuation) cont));
+        O.j2_2.a(null, Z.f_2.b(-1153064837, new TopBarContent(null, onBack, 1), composer), null,
+                Z.f_2.b(-105889132, new app.settings.ui.ToolbarContent(resolver, 0), composer), null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826682, new app.settings.ui.UpdateSectionContent(result, viewModel, 1), composer), composer, 805306416, 509);
     }
 

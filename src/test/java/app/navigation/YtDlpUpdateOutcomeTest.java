@@ -1,0 +1,36 @@
+package app.navigation;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.settings.ui.ResolveDone;
+import app.settings.ui.SettingsViewModel;
+import app.settings.ui.SignInDone;
+import app.ui.compose.ComposeSheetUtils;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Screen;
+
+/** Other settings: the yt-dlp update's outcome shows in the snackbar, and the update state goes back to done. */
+@RunWith(RobolectricTestRunner.class)
+public class YtDlpUpdateOutcomeTest {
+    @Test
+    public void outcomeShowsInTheSnackbar() {
+        ScreenTestSupport app = new ScreenTestSupport();
+        SettingsViewModel vm = app.get(SettingsViewModel.class);
+        Screen screen = app.screen((composer, changed) -> {
+            ComposeSheetUtils.MiscSettingsScreen(() -> Unit.INSTANCE, vm, (R.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        screen.print();
+        vm.resultState.setValue(new SignInDone("yt-dlp was updated"));
+        screen.print();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("yt-dlp was updated"));
+        assertSame(ResolveDone.INSTANCE, vm.resultState.getValue());
+        screen.dispose();
+    }
+}

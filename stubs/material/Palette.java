@@ -69,6 +69,21 @@ public class Palette extends ThemeColors {
                         c(0xFFF5EFF7), c(0xFFFFFFFF), c(0xFFE6E0E9), c(0xFF000000));
     }
 
+    /** lightColorScheme(primary, onPrimary) / darkColorScheme(...): the baseline scheme with these primary roles. */
+    public static Palette withPrimary(boolean dark, long primary, long onPrimary) {
+        Palette b = baseline(dark);
+        return new Palette(primary, onPrimary, b.background, b.onBackground, b.surface, b.onSurface, b.secondaryText, b.outline,
+                b.error, b.onError, b.errorContainer, b.onErrorContainer, b.inverseOnSurface, b.surfaceContainerLowest,
+                b.surfaceContainerHighest, b.scrim);
+    }
+
+    /** dynamicLightColorScheme / dynamicDarkColorScheme (API 31+): the primary roles from the system's accent tones. */
+    public static Palette dynamic(android.content.Context context, boolean dark) {
+        int primary = context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600);
+        int onPrimary = context.getColor(dark ? android.R.color.system_accent1_800 : android.R.color.system_accent1_0);
+        return withPrimary(dark, c(primary & 0xFFFFFFFFL), c(onPrimary & 0xFFFFFFFFL));
+    }
+
     private static long c(long argb) {
         return Colors.argb(argb);
     }

@@ -1,18 +1,9 @@
-// Stand-in for androidx.compose.material3.Shapes(extraSmall, small, medium, large, extraLarge).
+// Stand-in for androidx.compose.material3.Shapes(extraSmall, small, medium, large, extraLarge) under its
+// readable name; the fields are those of O.B2_2, its minified name.
 package material;
 
-public class ShapeScale {
-    public final h4.x_2 extraSmall;
-    public final h4.x_2 small;
-    public final h4.x_2 medium;
-    public final h4.x_2 large;
-    public final h4.x_2 extraLarge;
-
+public class ShapeScale extends O.B2_2 {
     public ShapeScale(h4.x_2 extraSmall, h4.x_2 small, h4.x_2 medium, h4.x_2 large, h4.x_2 extraLarge) {
-        this.extraSmall = extraSmall;
-        this.small = small;
-        this.medium = medium;
-        this.large = large;
-        this.extraLarge = extraLarge;
+        super(extraSmall, small, medium, large, extraLarge);
     }
 }

@@ -1,25 +1,46 @@
 package app;
 
+import android.os.Build;
+import android.view.View;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.AccentPalette;
 import app.model.ThemeMode;
-import kotlin.Unit;
+import material.Palette;
+import theme.AccentColorSets;
+import theme.AccentColors;
+import theme.CornerShapes;
+import theme.StatusBarStyler;
 import theme.ThemeContent;
+import theme.ThemeTypography;
 
 /**
- * The app theme around every screen (theme setting, accent palette, the system's dark setting) and the
- * content inside. Colours are not drawn here, so the content is composed as it is.
+ * The app theme around every screen: the theme setting (dark, light or the system's), the accent
+ * palette or, when dynamic colour is on (Android 12 and later), the system's colours; the app's shapes
+ * and typography; and the status bar's light or dark appearance.
  */
 public final class StringResources {
     private StringResources() {
     }
 
-    public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean darkTheme, lambdas.ComposableLambda content, runtime.Composer composer,
+    public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean dynamicColor, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed) {
         composer.T(-1646021542);
-        content.invoke(composer, 0);
+        boolean darkTheme = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        AccentColors accents = AccentColorSets.accentsFor(palette);
+        Palette colors = dynamicColor && Build.VERSION.SDK_INT >= 31
+                ? Palette.dynamic((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b), darkTheme)
+                : darkTheme ? Palette.withPrimary(true, accents.primaryDark, accents.onPrimaryDark)
+                        : Palette.withPrimary(false, accents.primaryLight, accents.onPrimaryLight);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        if (view != null) {
+            new StatusBarStyler(view, darkTheme).invoke();
+        }
+        MaterialThemeKt.MaterialTheme(colors, CornerShapes.cornerShapes, ThemeTypography.typography, content, composer, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeContent(mode, palette, darkTheme, content, changed);
+            scope.d = new ThemeContent(mode, palette, dynamicColor, content, changed);
         }
     }
 }

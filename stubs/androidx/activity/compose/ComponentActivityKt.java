@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent hosts the root composable in a
-// standin.Screen (the composer stand-in's tree, printed as the screen) with the activity as LocalContext.
+// standin.Screen (the composer stand-in's tree, printed as the screen) with the activity as LocalContext
+// and a view of the activity as LocalView.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ public final class ComponentActivityKt {
     }
 
     public static void setContent(Activity activity, Object parent, Function2 content) {
-        new Screen(content).provide(AndroidCompositionLocals_androidKt.b, activity);
+        new Screen(content).provide(AndroidCompositionLocals_androidKt.b, activity)
+                .provide(AndroidCompositionLocals_androidKt.LocalView, new android.view.View(activity));
     }
 }

@@ -1,7 +1,6 @@
 package com.scoop.app;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -37,7 +36,8 @@ public final class MainActivity extends c.l_2 {
         readShare(getIntent());
         SettingsStore settings = KoinJavaComponent.get(SettingsStore.class);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            ThemeMode mode = settings.themeMode.getValue();
+            ThemeMode mode = (ThemeMode) runtime.Effects.collectAsState(settings.themeMode, settings.themeMode.getValue(), null, composer, 0, 0).getValue();
+            boolean dynamicColor = (Boolean) runtime.Effects.collectAsState(settings.dynamicColor, settings.dynamicColor.getValue(), null, composer, 0, 0).getValue();
             String storedAccent = Preferences.mmkv().c("accent_palette", null);
             AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
             for (Object entry : AccentPalette.ENTRIES) {
@@ -45,10 +45,7 @@ public final class MainActivity extends c.l_2 {
                     accent = (AccentPalette) entry;
                 }
             }
-            boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                    == Configuration.UI_MODE_NIGHT_YES;
-            boolean darkTheme = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && systemDark;
-            StringResources.applyTheme(mode, accent, darkTheme, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
+            StringResources.applyTheme(mode, accent, dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeScreens.RenderMessageCard((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
                         (p_2) c, 0);
                 return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package about;
 
+import app.settings.ui.SettingsItemsLambda;
 import app.settings.ui.TopBarContent;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
 
-/** The about screen: the app's version and the way to the credits. */
+/** The about screen: the given top bar (TopBarContent kind 2), the app's version and the Credits row. */
 public final class AboutSettings {
     private AboutSettings() {
     }
@@ -22,12 +23,13 @@ public final class AboutSettings {
         O.j2_2.a(null, Z.f_2.b(-1153064839, new TopBarContent(null, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826684, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                     R.p_2 inner = (R.p_2) c;
-                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.settings_about_title, inner), null, inner, 0);
                     if (versionText != null) {
                         ComposeSheetUtils.caption(versionText, null, inner, 0);
                     }
-                    ComposeSheetUtils.card(a.a_2.N(com.scoop.app.R.string.about_credits_title, inner), a.a_2.N(com.scoop.app.R.string.about_credits_summary, inner),
-                            null, a.a_2.N(com.scoop.app.R.string.credits_title, inner), onOpenCredits, null, inner, 0, 32);
+                    t.F_2.a(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                        z.g_2.n((z.g_2) list, new Z.a_2(1093450629, new SettingsItemsLambda(onOpenCredits, 0), true));
+                        return Unit.INSTANCE;
+                    }, inner, 0, 255);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         R.l0_2 scope = composer.r();

@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
-/** The credits screen shows the thanks card and the licence caption. */
+/** The credits screen shows the thanks card and a card for each project, with its licence caption. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsScreenTest {
     @Test
-    public void showsTheThanksCard() {
+    public void showsTheThanksCardAndEachProject() {
         Application app = RuntimeEnvironment.getApplication();
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
             Credits.CreditsScreen(() -> Unit.INSTANCE, (R.p_2) composer, 0);
@@ -25,6 +25,9 @@ public class CreditsScreenTest {
         String printed = screen.print();
         for (int id : new int[] {com.scoop.app.R.string.credits_heading, com.scoop.app.R.string.credits_body, com.scoop.app.R.string.credits_card_caption}) {
             assertTrue(printed, printed.contains(app.getString(id)));
+        }
+        for (String[] project : Projects.ALL) {
+            assertTrue(printed, printed.contains(project[0] + " " + project[1] + "\n" + app.getString(com.scoop.app.R.string.credits_card_caption)));
         }
         screen.dispose();
     }

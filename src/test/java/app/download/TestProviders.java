@@ -1,8 +1,12 @@
 package app.download;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -17,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Device-side providers for tests: a folder tree the user picked, and the media library. */
+/** Device-side providers for tests and the start: a folder tree the user picked (pick), and the media library. */
 public final class TestProviders {
     public static final String DOCUMENTS = "test.documents";
 
@@ -159,6 +164,27 @@ public final class TestProviders {
             ContentValues row = row(uri);
             return new File(new File(base, row.getAsString("relative_path")), row.getAsString("_display_name"));
         }
+    }
+
+    /**
+     * The system folder picker of the start and the tests: answers the activity's pending
+     * ACTION_OPEN_DOCUMENT_TREE with the tree of a folder of this machine, granted for reading and
+     * writing.
+     */
+    public static void pick(Activity activity, File folder) {
+        FolderProvider.base = folder.getAbsoluteFile().getParentFile();
+        Robolectric.buildContentProvider(FolderProvider.class).create(DOCUMENTS);
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        } while (request != null && !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction()));
+        if (request == null) {
+            throw new IllegalStateException("no folder pick is pending");
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .setData(DocumentsContract.buildTreeDocumentUri(DOCUMENTS, folder.getName()))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
     }
 
     public static void install(File folderBase, File libraryBase) {

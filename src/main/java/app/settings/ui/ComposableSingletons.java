@@ -91,7 +91,7 @@ public final class ComposableSingletons implements Function3 {
     };
     /** Label of the button that clears the custom save folder. */
     public static final Function3 SUBMIT = (rowScope, composer, changed) -> {
-        TextViews.text(ResourceAccess.getString(2131689721, (Composer) composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextViews.text(ResourceAccess.getString(com.scoop.app.R.string.action_use_default, (Composer) composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };
     /**

@@ -4,7 +4,8 @@ import app.downloads.ui.DownloadActionContent;
 import kotlin.Unit;
 
 /**
- * Top app bar of a settings screen: its title (picked by kind) and a back button.
+ * Top app bar of a settings screen: its title (picked by kind) and a back button. About (kind 2) and
+ * Credits (kind 3) have given title and back icon pieces (ItemLambdas, ButtonLambdas).
  */
 public final class TopBarContent implements r3.e_2 {
     public final Object scrollBehavior;
@@ -28,12 +29,6 @@ public final class TopBarContent implements r3.e_2 {
                 case 1:
                     title = com.scoop.app.R.string.settings_misc_title;
                     break;
-                case 2:
-                    title = com.scoop.app.R.string.settings_about_title;
-                    break;
-                case 3:
-                    title = com.scoop.app.R.string.credits_title;
-                    break;
                 case 4:
                     title = com.scoop.app.R.string.images_title;
                     break;
@@ -56,9 +51,11 @@ public final class TopBarContent implements r3.e_2 {
                     title = com.scoop.app.R.string.settings_title;
                     break;
             }
-            String text = a.a_2.N(title, composer);
-            O.B_2.a(Z.f_2.b(-1370252400, new app.downloads.ui.DownloadScreenContent(1, text), composer), null,
-                    Z.f_2.b(-386554054, new DownloadActionContent(onBack, 1), composer), null, 0.0F, 0.0F, null, null,
+            boolean given = kind == 2 || kind == 3;
+            Object titleContent = kind == 2 ? ItemLambdas.lambda0 : kind == 3 ? ButtonLambdas.lambda0
+                    : Z.f_2.b(-1370252400, new app.downloads.ui.DownloadScreenContent(1, a.a_2.N(title, composer)), composer);
+            O.B_2.a(titleContent, null,
+                    Z.f_2.b(-386554054, new DownloadActionContent(onBack, given ? kind : 1), composer), null, 0.0F, 0.0F, null, null,
                     scrollBehavior instanceof L0.p_2 ? (L0.p_2) scrollBehavior : null, composer, 390, 242);
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class ComposeSheetUtils {
 
     /** The FileProvider uri of a file of the app (the downloaded APK for the installer). */
     public static Uri getUriForFile(Context context, String path) {
-        return Uri.fromFile(new File(path));
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
     }
 
     /** A content:// string as it is, else the FileProvider uri of the file. */

@@ -18,7 +18,8 @@ import standin.Screen;
 /**
  * The start: boots the app's Application and MainActivity in Robolectric and plays the device.
  * It prints the screen, reads commands from standard input (tap N, type N text, back, share URL,
- * wait [seconds], quit) and prints the screen again.
+ * pick PATH (a folder of this machine for the pending folder pick), wait [seconds], quit) and prints
+ * the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -30,6 +31,9 @@ public class Device {
 
     @Test
     public void play() throws Exception {
+        if (System.getProperty("remote") != null) {
+            RemoteKt.pointRemoteAt(System.getProperty("remote"));
+        }
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show();
@@ -45,11 +49,15 @@ public class Device {
                 }
                 case "share" -> activity.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, line.trim().substring(6)));
+                case "pick" -> app.download.TestProviders.pick(activity.get(), new java.io.File(line.trim().substring(5)));
                 case "wait" -> settle(words.length > 1 ? Integer.parseInt(words[1]) * 1000L : 1000L);
                 case "quit" -> {
                     return;
                 }
-                default -> System.out.println("commands: tap N, type N text, back, share URL, wait [seconds], quit");
+                default -> System.out.println("commands: tap N, type N text, back, share URL, pick PATH, wait [seconds], quit");
+            }
+            for (Intent started; (started = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());
             }
             if (activity.get().isFinishing()) {
                 return;

@@ -34,7 +34,7 @@ public class FileProvider extends ContentProvider {
                         .appendEncodedPath(Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        throw new IllegalArgumentException("no root of " + authority + " holds " + path);
     }
 
     /** The roots of the provider's paths meta-data by name, each the app folder that its tag names. */
@@ -53,7 +53,7 @@ public class FileProvider extends ContentProvider {
                 }
             }
         } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS of " + authority, e);
+            throw new IllegalArgumentException("unreadable paths meta-data of " + authority, e);
         }
         return roots;
     }
@@ -62,7 +62,7 @@ public class FileProvider extends ContentProvider {
         try {
             return file.getCanonicalFile();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file, e);
+            throw new IllegalArgumentException("no canonical path for " + file, e);
         }
     }
 
@@ -70,12 +70,12 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) {
         File root = roots(getContext(), uri.getAuthority()).get(uri.getPathSegments().get(0));
         if (root == null) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            throw new IllegalArgumentException("no root for " + uri);
         }
         String encoded = uri.getEncodedPath();
         File file = canonical(new File(root, Uri.decode(encoded.substring(encoded.indexOf('/', 1) + 1))));
         if (!file.getPath().startsWith(root.getPath() + "/")) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
+            throw new SecurityException(uri + " lies outside its root");
         }
         return file;
     }
@@ -110,18 +110,19 @@ public class FileProvider extends ContentProvider {
         return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
+    /** Files are only read through this provider. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        throw new UnsupportedOperationException("read-only: " + uri);
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        throw new UnsupportedOperationException("read-only: " + uri);
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return fileFor(uri).delete() ? 1 : 0;
+        throw new UnsupportedOperationException("read-only: " + uri);
     }
 }

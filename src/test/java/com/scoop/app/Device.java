@@ -19,8 +19,8 @@ import standin.Screen;
 /**
  * The start: boots the app's Application and MainActivity in Robolectric and plays the device.
  * It prints the screen, reads commands from standard input (tap N, type N text, back, share URL,
- * cookie URL NAME=VALUE (what a web sign-in leaves in the WebView's cookie jar), wait [seconds], quit)
- * and prints the screen again.
+ * cookie URL NAME=VALUE (what a web sign-in leaves in the WebView's cookie jar), pick PATH (a folder of
+ * this machine for the pending folder pick), wait [seconds], quit) and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -32,6 +32,9 @@ public class Device {
 
     @Test
     public void play() throws Exception {
+        if (System.getProperty("remote") != null) {
+            RemoteKt.pointRemoteAt(System.getProperty("remote"));
+        }
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show();
@@ -48,11 +51,15 @@ public class Device {
                 case "share" -> activity.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, line.trim().substring(6)));
                 case "cookie" -> CookieManager.getInstance().setCookie(words[1], words[2]);
+                case "pick" -> app.download.TestProviders.pick(activity.get(), new java.io.File(line.trim().substring(5)));
                 case "wait" -> settle(words.length > 1 ? Integer.parseInt(words[1]) * 1000L : 1000L);
                 case "quit" -> {
                     return;
                 }
-                default -> System.out.println("commands: tap N, type N text, back, share URL, cookie URL NAME=VALUE, wait [seconds], quit");
+                default -> System.out.println("commands: tap N, type N text, back, share URL, cookie URL NAME=VALUE, pick PATH, wait [seconds], quit");
+            }
+            for (Intent started; (started = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());
             }
             if (activity.get().isFinishing()) {
                 return;

@@ -2,12 +2,17 @@
 // enabled, colors, border, interactionSource, icon, label) in a SingleChoiceSegmentedButtonRow, under
 // the name material.SingleChoiceSegmentedButton.show. Its boolean comes with no $default mask (R8
 // folded it): the defaulted `enabled`. A segment node shows its label and on/off; a tap calls onClick.
+// row = SingleChoiceSegmentedButtonRow(modifier, space, content): a row node of the segments its content emits.
 package material;
 
 import uikit.Slots;
 
 public final class SingleChoiceSegmentedButton {
     private SingleChoiceSegmentedButton() {
+    }
+
+    public static void row(Object modifier, float space, Object content, R.p_2 composer, int changed, int defaults) {
+        Slots.container(composer, "segments", modifier, () -> Slots.content(content, y.V_2.a, composer));
     }
 
     public static void show(Object scope, boolean selected, Object onClick, Object shape, Object modifier,

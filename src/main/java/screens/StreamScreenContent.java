@@ -1,11 +1,19 @@
 package screens;
 
 import app.download2.DownloadViewModel;
+import app.download2.ModeSelectorContent;
+import app.download2.Priority;
+import app.download2.SegmentedButtonStyles;
+import app.download2.StreamOptionAction;
 import app.ui.compose.ComposeSheetUtils;
+import components.SettingsItemKt;
 import home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.SegmentDefaults;
+import material.SingleChoiceSegmentedButton;
 
 /**
  * Pieces of the configure sheet: the download button row (screen), the analysed video (emptyState) and
@@ -28,26 +36,60 @@ public final class StreamScreenContent {
         }
     }
 
-    /** The analysed video: its title and the download button (the download starts, then onDone). */
-    public static void emptyState(DownloadViewModel viewModel, Function0 onDone, R.p_2 composer, int changed) {
+    /**
+     * The analysed video: its title, the audio / video row, the quality row, the embed and custom-name switches, the
+     * custom name field while that switch is on, Cancel (onCancel) and Download.
+     */
+    public static void emptyState(DownloadViewModel viewModel, Function0 onCancel, R.p_2 composer, int changed) {
         composer.T(-1300012218);
         Object state = viewModel.getState();
         if (state instanceof app.download2.LoadedState) {
             ComposeSheetUtils.caption(((app.download2.LoadedState) state).info.title, null, composer, 0);
         }
-        r3.a_2 download = () -> {
-            viewModel.startDownload();
-            onDone.invoke();
+        SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(-1300012220, new ModeSelectorContent(viewModel, 0), composer), composer, 0, 2);
+        SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(-1300012221, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Priority quality = (Priority) viewModel.quality.getValue();
+            segment(scope, quality == Priority.HIGHEST, new StreamOptionAction(viewModel, 0), 0, com.scoop.app.R.string.quality_highest, (R.p_2) c);
+            segment(scope, quality == Priority.LOW, new StreamOptionAction(viewModel, 1), 1, com.scoop.app.R.string.quality_low, (R.p_2) c);
             return Unit.INSTANCE;
-        };
-        O.Z0.j(download, null, true, null, null, null, null, null, null, label(a.a_2.N(com.scoop.app.R.string.action_download, composer), composer), composer, 0, 0);
+        }, composer), composer, 0, 2);
+        switchRow(com.scoop.app.R.string.embed_metadata, viewModel.embedMetadata, composer);
+        switchRow(com.scoop.app.R.string.embed_thumbnail, viewModel.embedThumbnail, composer);
+        switchRow(com.scoop.app.R.string.custom_name_switch, viewModel.customNameEnabled, composer);
+        androidx.compose.animation.a_2.b(viewModel.isCustomNameEnabled(), null, null, null, "customName",
+                Z.f_2.b(-1300012222, new ModeSelectorContent(viewModel, 1), composer), composer, 0);
+        // The given singletons around ButtonContent 1 (Cancel) and 2 (Download).
+        O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentAudio, composer, 0, 0);
+        O.Z0.j(new StreamOptionAction(viewModel, 2), null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentVideo, composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                emptyState(viewModel, onDone, (R.p_2) c, R.d_2.X(changed | 1));
+                emptyState(viewModel, onCancel, (R.p_2) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** One segment of a single-choice row, labelled by a string. */
+    private static void segment(Object scope, boolean selected, Function0 onClick, int index, int text, R.p_2 composer) {
+        String label = a.a_2.N(text, composer);
+        SingleChoiceSegmentedButton.show(scope, selected, onClick, SegmentDefaults.itemShape(index, composer), null, false, null, null, null, null,
+                Z.f_2.b(label.hashCode(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    ComposeSheetUtils.caption(label, null, (R.p_2) c, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 6);
+    }
+
+    /** A plain switch row over one of the view model's boolean states: the label, and a tap turns it over. */
+    private static void switchRow(int text, R.e0_2 checked, R.p_2 composer) {
+        boolean on = (Boolean) checked.getValue();
+        SettingsItemKt.SettingsItem(a.a_2.N(text, composer), null, null, (r3.a_2) () -> {
+            checked.setValue(!on);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.SwitchKt.Switch(on, null, null, null, false, null, null, (R.p_2) c, 48, 124);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
     }
 
     /** The images found on a page: the selection header, and the bar that queues the selected images (then onDone). */

@@ -33,7 +33,8 @@ public class DownloadTaskRunner(
         request.addOption("--no-mtime")
         // Never expand playlist/channel URLs into many files.
         request.addOption("--no-playlist")
-        request.addOption("-o", File(scratch, "%(title)s.%(ext)s").absolutePath)
+        // A custom name takes the place of the title in the file name.
+        request.addOption("-o", File(scratch, "${source.fileName ?: "%(title)s"}.%(ext)s").absolutePath)
         // Print the final file path so we can pick it up from the output.
         request.addOption("--print", "after_move:filepath")
         // Use the Android player client for YouTube.

@@ -374,6 +374,11 @@ public class DownloadViewModel extends N_2 {
         this.embedMetadata.setValue(Boolean.valueOf(z));
     }
 
+    /** The custom name field's change handler. */
+    public final void onCustomArgsChange(String str) {
+        this.customName.setValue(str);
+    }
+
     public final void setInputText(String str) {
         this.inputText.setValue(str);
     }

@@ -44,7 +44,8 @@ class ExtractorSettings(private val client: OkHttpClient) {
     }
 
     private fun parse(url: String, response: Response): ImageCollection {
-        if (!response.isSuccessful) throw ExtractorException("The page answered HTTP ${response.code}")
+        // A page that can't be read is no sign-in matter (ExtractorException asks for sign-in): the video error shows, with Retry.
+        if (!response.isSuccessful) throw java.io.IOException("The page answered HTTP ${response.code}")
         val type = response.body?.contentType()
         val images = LinkedHashMap<String, ImageItem>()
         var title = response.request.url.host

@@ -31,7 +31,8 @@ public class DownloadRequest {
         this.info = request;
         this.file = request;
         this.platform = request;
-        this.title = title;
+        // A custom name is what the download is called.
+        this.title = request.fileName != null ? request.fileName : title;
         this.thumbnailUrl = thumbnailUrl;
         this.createdAt = createdAt;
         this.timestamp = createdAt;

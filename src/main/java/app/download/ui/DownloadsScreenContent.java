@@ -220,7 +220,7 @@ public final class DownloadsScreenContent implements Function3 {
                                     found = iterator.next();
                                 } while (!Intrinsics.areEqual(((DownloadRequest) ((Map.Entry) found).getKey()).url, resultPath));
                                 Map.Entry entry = (Map.Entry) found;
-                                imageItem = entry != null ? (ImageItem) entry.getValue() : null;
+                                imageItem = entry != null ? ((DownloadRequest) entry.getKey()).request.image : null;
                             } else {
                                 imageItem = null;
                             }

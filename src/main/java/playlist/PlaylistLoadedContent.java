@@ -1,6 +1,9 @@
 package playlist;
 
+import app.download2.CountButtonContent;
 import app.download2.DownloadViewModel;
+import app.download2.ModeSelectorContent;
+import app.download2.SegmentedButtonStyles;
 import app.json.MultiActionTask;
 import app.media.PlaylistEntry;
 import app.media.PlaylistInfo;
@@ -8,10 +11,12 @@ import app.ui.compose.ComposeSheetUtils;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.SingleChoiceSegmentedButton;
 
 /**
- * The playlist selection: its title, select all, one checkable row per entry, and the button that
- * queues the selected entries (then onCancel closes the sheet).
+ * The playlist selection: its title, the audio / video row (ModeSelectorContent's default kind), select all / none
+ * (ButtonContent 3 and 4), one checkable row per entry, and Download (N) (CountButtonContent) that queues the
+ * selected entries (then onCancel).
  */
 public final class PlaylistLoadedContent {
     private PlaylistLoadedContent() {
@@ -23,7 +28,13 @@ public final class PlaylistLoadedContent {
         PlaylistInfo playlist = (PlaylistInfo) data;
         Set selected = viewModel.getSelectedItems();
         ComposeSheetUtils.caption(playlist.title, null, composer, 0);
-        button(new MultiActionTask(6, viewModel, playlist), a.a_2.N(com.scoop.app.R.string.action_select_all, composer), null, composer);
+        SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(1115094458, new ModeSelectorContent(viewModel, 2), composer), composer, 0, 2);
+        r3.a_2 selectNone = () -> {
+            viewModel.selectedItems.setValue(kotlin.collections.EmptySet.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        O.Z0.j(new MultiActionTask(6, viewModel, playlist), null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentHighest, composer, 0, 0);
+        O.Z0.j(selectNone, null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentLow, composer, 0, 0);
         for (PlaylistEntry entry : playlist.entries) {
             if (entry.url == null) {
                 continue;
@@ -31,8 +42,8 @@ public final class PlaylistLoadedContent {
             String title = entry.title != null ? entry.title : entry.url;
             button(new MultiActionTask(7, viewModel, entry), title, selected.contains(entry.url) ? "on" : "off", composer);
         }
-        button(new MultiActionTask(8, viewModel, onCancel), a.a_2.O(com.scoop.app.R.string.action_download_count, new Object[] {selected.size()}, composer), null,
-                composer);
+        O.Z0.j(new MultiActionTask(8, viewModel, onCancel), null, true, null, null, null, null, null, null,
+                Z.f_2.b(1115094459, new CountButtonContent(selected.size()), composer), composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -45,9 +56,7 @@ public final class PlaylistLoadedContent {
     private static void button(Object onClick, String label, String value, R.p_2 composer) {
         O.Z0.j(onClick, null, true, null, null, null, null, null, null, Z.f_2.b(label.hashCode(), (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             ComposeSheetUtils.caption(label, null, (R.p_2) c, 0);
-            if (value != null) {
-                ComposeSheetUtils.caption(value, null, (R.p_2) c, 0);
-            }
+            ComposeSheetUtils.caption(value, null, (R.p_2) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

@@ -4,6 +4,7 @@ import app.download2.DownloadViewModel;
 import app.download2.ModeSelectorContent;
 import app.download2.Priority;
 import app.download2.SegmentedButtonStyles;
+import app.download2.SelectionCallback;
 import app.download2.StreamOptionAction;
 import app.ui.compose.ComposeSheetUtils;
 import components.SettingsItemKt;
@@ -92,12 +93,20 @@ public final class StreamScreenContent {
         }, null, composer, 0, 0);
     }
 
-    /** The images found on a page: the selection header, and the bar that queues the selected images (then onDone). */
+    /**
+     * The images found on a page: the selection header, one row per image with its switch (SelectionCallback kind 0
+     * toggles it), and the bar that queues the selected images (then onDone).
+     */
     public static void pausedState(DownloadViewModel viewModel, Object data, Function0 onDone, R.p_2 composer, int changed) {
         composer.T(-1300012219);
         app.model.ImageCollection collection = (app.model.ImageCollection) data;
         r3.a_2 none = () -> Unit.INSTANCE;
         app.gallery.GalleryUi.SelectionHeader(viewModel, collection, none, none, composer, 0);
+        java.util.Set selected = (java.util.Set) viewModel.selectedImageUrls.getValue();
+        for (app.model.ImageItem item : collection.images) {
+            ComposeSheetUtils.caption(item.title.isBlank() ? item.url : item.title, null, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(selected.contains(item.url), new SelectionCallback(0, viewModel, item), null, null, false, null, null, composer, 0, 124);
+        }
         r3.a_2 download = () -> {
             viewModel.queueImageDownloads();
             onDone.invoke();

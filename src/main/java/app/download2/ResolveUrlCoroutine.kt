@@ -53,9 +53,9 @@ suspend fun DownloadViewModel.resolveUrl(preferApi: Boolean, url: String) {
                 mediaType.value = MediaType.VIDEO
                 setEmbedMetadata(false)
                 embedThumbnail.value = false
-                // Every playlist entry starts selected; entries with a null id are dropped from
-                // the selection.
-                selectedItems.value = playlist.videos.mapNotNull { it.id }.toSet()
+                // Every playlist entry starts selected, by url as the rows and the queue read it;
+                // entries with a null url are dropped from the selection.
+                selectedItems.value = playlist.videos.mapNotNull { it.url }.toSet()
                 setState(PlaylistLoadedState(playlist))
             }
             .onFailure { error ->

@@ -62,6 +62,17 @@ public class s_2<T> extends AbstractList<T> implements snapshots.ItemList<T> {
     }
 
     @Override
+    public boolean remove(Object element) {
+        boolean removed;
+        synchronized (this) {
+            removed = items.remove(element);
+        }
+        modCount++;
+        standin.Snapshot.written(this);
+        return removed;
+    }
+
+    @Override
     public void clear() {
         synchronized (this) {
             items.clear();

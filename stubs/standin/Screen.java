@@ -3,7 +3,7 @@
 // when a state that the last pass read is written (from any thread; on the main looper when there is
 // one, else on flush()), runs effects on its coroutine scope, and prints the node tree. The print is
 // the screen: one line per node that shows something, indented by depth, with a number [n] on each
-// node that takes a tap or text; tap(n) / type(n, text) / back() act on it.
+// node that takes a tap or text; tap(n) / type(n, text) / swipe(n) / back() act on it.
 package standin;
 
 import android.os.Handler;
@@ -212,6 +212,15 @@ public final class Screen {
             throw new IllegalArgumentException("[" + n + "] takes no tap");
         }
         node.onTap.run();
+    }
+
+    /** Swipes the swipe box numbered n of the last print() away (end to start). */
+    public void swipe(int n) {
+        UiNode node = node(n);
+        if (!node.kind.equals("swipe")) {
+            throw new IllegalArgumentException("[" + n + "] is no swipe box");
+        }
+        node.onType.accept("end");
     }
 
     /** Types text into node n of the last print() (the whole new text). */

@@ -1,13 +1,12 @@
 package actions;
 
 import app.download.model.DownloadRequest;
-import app.download.ui.ClearJobsKt;
 import app.download.ui.DownloadsViewModel;
 import kotlin.Unit;
 
 /**
  * Actions of one download row: kind 1 opens its details (onItemClick with the task id); kind 2, the
- * row's secondary action, deletes the download (file and history row) in the view model's scope.
+ * row's swipe, hides the download and removes it (file and history row) unless Undo comes first.
  */
 public final class ActionLambda implements r3.a_2 {
     public final int kind;
@@ -25,9 +24,7 @@ public final class ActionLambda implements r3.a_2 {
         if (kind == 1) {
             ((kotlin.jvm.functions.Function1) receiver).invoke(task.id);
         } else {
-            DownloadsViewModel viewModel = (DownloadsViewModel) receiver;
-            D3.B_2.s(androidx.lifecycle.I_2.k(viewModel), null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ClearJobsKt.deleteTask(viewModel, task.id, (kotlin.coroutines.Continuation) cont), 3);
+            ((DownloadsViewModel) receiver).repository.deleteWithUndo(task.id);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package downloads;
 
 import android.content.ClipboardManager;
-import app.download.model.DownloadProgress;
 import app.download.model.DownloadRequest;
 import app.ui.compose.ComposeSheetUtils;
 import home.HomeViewModel;
 import kotlin.Unit;
 
 /**
- * Two bodies: the content of one download row (title, state, its action), and the home screen body
- * (link field, paste, analyse, and the way to settings and downloads).
+ * Two bodies: the content of one download row (TaskComposables' task row), and the home screen
+ * body (link field, paste, analyse, and the way to settings and downloads).
  */
 public final class ScreenContent implements r3.e_2, r3.f_2 {
     public final Object first;
@@ -18,7 +17,7 @@ public final class ScreenContent implements r3.e_2, r3.f_2 {
     public final Object fourth;
     public final int kind;
 
-    public ScreenContent(DownloadRequest download, DownloadProgress progress, r3.a_2 onClick, r3.c_2 onAction, int kind) {
+    public ScreenContent(DownloadRequest download, model.DownloadProgress progress, r3.a_2 onClick, r3.c_2 onAction, int kind) {
         this.first = download;
         this.second = progress;
         this.third = onClick;
@@ -43,18 +42,10 @@ public final class ScreenContent implements r3.e_2, r3.f_2 {
     public Object i(Object scope, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if (kind == 0) {
-            DownloadRequest download = (DownloadRequest) first;
+            // The task row; its primary action hands the state on, as the status handler takes it.
             Object state = second;
-            O.Z0.j((r3.a_2) third, null, true, null, null, null, null, null, null, Z.f_2.b(1216434550, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                ComposeSheetUtils.caption(download.title, null, (R.p_2) c, 0);
-                ComposeSheetUtils.caption(state.getClass().getSimpleName(), null, (R.p_2) c, 0);
-                return Unit.INSTANCE;
-            }, composer), composer, 0, 0);
-            O.Z0.j((kotlin.jvm.functions.Function0<Object>) () -> ((r3.c_2) fourth).invoke(state), null, true, null, null, null, null, null, null,
-                    Z.f_2.b(1216434551, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                        ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_retry, (R.p_2) c), null, (R.p_2) c, 0);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0, 0);
+            app.notifications.TaskComposables.a((DownloadRequest) first, (app.download.model.EntryState) state, (r3.a_2) third,
+                    (r3.a_2) () -> ((r3.c_2) fourth).invoke(state), null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         HomeViewModel viewModel = (HomeViewModel) first;

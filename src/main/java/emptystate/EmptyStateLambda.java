@@ -55,7 +55,9 @@ public final class EmptyStateLambda implements r3.f_2 {
                 DownloadsListItemContent row = new DownloadsListItemContent(items, viewModel, onItemClick, context);
                 for (int index = 0; index < items.size(); index++) {
                     int at = index;
-                    lazy.LazyListScope.item(list, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> row.invoke(itemScope, at, c, 0));
+                    // Keyed by the download, so a row's swipe state stays with it when rows above leave.
+                    lazy.LazyListScope.item(list, ((app.download.model.DownloadRequest) items.get(at)).id,
+                            (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> row.invoke(itemScope, at, c, 0));
                 }
             }
             return Unit.INSTANCE;

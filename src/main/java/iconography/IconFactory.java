@@ -4,14 +4,15 @@ import app.download.model.FailedEntry;
 import app.download.model.PendingEntry;
 import app.download.model.QueuedEntry;
 import app.download.model.RunningEntry;
+import app.download.model.TaskState;
 import app.download.model.EntryState;
 import material.IconRenderer;
 import runtime.Composer;
 import ui.Modifier;
 
 /**
- * The icon of a download entry's state (described by the state's name), and the default media icon
- * (an image), each built once.
+ * The icon of a download entry's state (described by the state's name, and a failure by its
+ * message), and the default media icon (an image), each built once.
  */
 public final class IconFactory {
     private static vector.MutableState defaultIcon;
@@ -30,7 +31,8 @@ public final class IconFactory {
             description = "Downloading";
         } else if (state instanceof FailedEntry) {
             name = "Outlined.ErrorOutline";
-            description = "Failed";
+            String message = state instanceof TaskState.Failed ? ((TaskState.Failed) state).message : null;
+            description = message != null ? "Failed: " + message : "Failed";
         } else if (state instanceof PendingEntry) {
             name = "Outlined.Cancel";
             description = "Cancelled";

@@ -81,7 +81,10 @@ class DownloadManager(
                 old.deleteRecursively()
             }
 
-        scope.launch { cleanupOld(configStore.retentionDays) }
+        scope.launch {
+            cleanupOld(configStore.retentionDays)
+            ItemSyncLoader(this@DownloadManager).sync()
+        }
         // Every change to the task map re-runs scheduleNext, and each start changes the map again,
         // so free slots fill one task per emission.
         snapshotFlow { tasks.toMap() }.also { flow ->
@@ -179,10 +182,7 @@ class DownloadManager(
             val paths = tasks.values
                 .filterIsInstance<TaskState.Completed>()
                 .mapNotNull { it.path }
-            withContext(Dispatchers.IO) {
-                paths.forEach { deleteFile(it) }
-                taskDao.deleteAll()
-            }
+            withContext(Dispatchers.IO) { DownloadedItemsCleaner(this@DownloadManager, ArrayList(paths)).clean() }
             tasks.clear()
         } finally {
             stopping = false
@@ -193,7 +193,7 @@ class DownloadManager(
         // The 24L keeps the math in Long. For example, 30 days is 2,592,000,000 ms, which is too
         // large for an Int.
         val cutoff = System.currentTimeMillis() - days * 24L * 60 * 60 * 1000
-        val removedIds = withContext(Dispatchers.IO) { taskDao.deleteOlderThan(cutoff) }
+        val removedIds = withContext(Dispatchers.IO) { StaleItemIdsLoader(this@DownloadManager, cutoff).load() }
         for (taskId in removedIds) {
             jobsByTask.remove(taskId)?.cancel()
             resumeIds.remove(taskId)
@@ -290,6 +290,12 @@ class DownloadManager(
         }
         tasks[task] = TaskState.Starting
         downloadJobs[task.id] = scope.launch { DownloadAnalysisJob(this@DownloadManager, task).run() }
+    }
+
+    /** Hides the task from the list now and removes it with its file after the Undo delay. */
+    fun deleteWithUndo(taskId: String) {
+        resumeIds.add(taskId)
+        jobsByTask[taskId] = scope.launch { DelayedItemRemoval(this@DownloadManager, taskId).remove() }
     }
 
     fun cancelTaskJobs() {

@@ -97,10 +97,8 @@ fun ImageDownloader.readImageResponse(
         ?: FileSaver.moveFileToDirectory(file, FileSaver.getKindDirectory(context, MediaType.IMAGE), name).absolutePath
 }
 
-/** Drops the task with [taskId] from the task map. */
-fun DownloadManager.removeTask(taskId: String) {
-    tasks.keys.firstOrNull { it.id == taskId }?.let { tasks.remove(it) }
-}
+/** Removes the task with [taskId]: its file, its history row and its map entry. */
+suspend fun DownloadManager.removeTask(taskId: String) = delete(taskId)
 
 /**
  * The two collectors of the task-map flow started by the manager: kind 0 fills free download

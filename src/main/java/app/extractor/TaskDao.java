@@ -66,24 +66,6 @@ public final class TaskDao {
         return query("SELECT * FROM downloaded_items WHERE createdAt < ?", new String[]{String.valueOf(cutoff)});
     }
 
-    /** Deletes the rows created before the cutoff and returns their ids. */
-    public List<String> deleteOlderThan(long cutoff) {
-        SQLiteDatabase db = database.getWritableDatabase();
-        ArrayList<String> ids = new ArrayList<>();
-        db.beginTransaction();
-        try {
-            for (MediaItem item : findOlderThan(cutoff)) {
-                ids.add(item.id);
-            }
-            db.delete("downloaded_items", "createdAt < ?", new String[]{String.valueOf(cutoff)});
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-        }
-        database.invalidate("downloaded_items");
-        return ids;
-    }
-
     public void deleteById(String id) {
         database.getWritableDatabase().delete("downloaded_items", "id = ?", new String[]{id});
         database.invalidate("downloaded_items");

@@ -83,7 +83,7 @@ import app.model.AudioFormat;
 import app.model.VideoContainer;
 import app.model.VideoQuality;
 import app.download.model.DownloadRequest;
-import app.download.model.DownloadProgress;
+import model.DownloadProgress;
 
 import settings.BrowserContent;
 import app.settings.ui.SignInBlockContent;

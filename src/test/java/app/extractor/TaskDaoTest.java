@@ -31,18 +31,16 @@ public class TaskDaoTest {
     }
 
     @Test
-    public void listsNewestFirstAndDeletesOlderThanTheCutoff() {
+    public void listsNewestFirstFindsOlderThanTheCutoffAndDeletesById() {
         dao.insert(item("old", 1_000L));
         dao.insert(item("new", 5_000L));
         dao.insert(item("mid", 3_000L));
 
         assertEquals(Arrays.asList("new", "mid", "old"), ids(dao.getAll()));
         assertEquals(Arrays.asList("old"), ids(dao.findOlderThan(3_000L)));
-        assertEquals(Arrays.asList("old", "mid"), dao.deleteOlderThan(4_000L));
-        assertEquals(Arrays.asList("new"), ids(dao.getAll()));
 
         dao.deleteById("new");
-        assertEquals(0, dao.getAll().size());
+        assertEquals(Arrays.asList("mid", "old"), ids(dao.getAll()));
     }
 
     @Test

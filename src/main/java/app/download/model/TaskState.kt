@@ -1,7 +1,7 @@
 package app.download.model
 
 /** State of one task in the download manager's task map. */
-sealed class TaskState : DownloadStatus, EntryState, EntryValue {
+sealed class TaskState : DownloadStatus, EntryState, EntryValue, model.DownloadProgress {
     object Queued : TaskState(), QueuedStatus, QueuedEntry
 
     object Starting : TaskState(), ActiveStatus, RunningEntry, DownloadingStatus

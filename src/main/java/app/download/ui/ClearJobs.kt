@@ -4,8 +4,3 @@ package app.download.ui
 suspend fun clearDownloads(viewModel: DownloadsViewModel) {
     viewModel.repository.clearAll()
 }
-
-/** Deletes one download: its file and its history row. */
-suspend fun deleteTask(viewModel: DownloadsViewModel, taskId: String) {
-    viewModel.repository.delete(taskId)
-}

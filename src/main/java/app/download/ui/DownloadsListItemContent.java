@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
-import renderers.DownloadItemRenderer;
+import app.ui.AppScreensKt;
 
 /**
  * Lazy-list item body, called with (item scope, index, composer, change flags); the fields are
@@ -115,7 +115,7 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
         composer.endGroup(false);
         // Passes on only the scope flags (dirty & 14); the renderer gets its other arguments
         // fresh.
-        DownloadItemRenderer.DownloadItem(lazyItemScope, download, stateFlow, onClick, statusHandler, (Function0) rememberedSecondary, composer, dirty & 14);
+        AppScreensKt.ItemList(lazyItemScope, download, (b0.v_2) stateFlow, (r3.a_2) onClick, (r3.c_2) statusHandler, (r3.a_2) rememberedSecondary, composer, dirty & 14);
         composer.endGroup(false);
     }
 }

@@ -13,4 +13,9 @@ public final class DownloadsViewModel extends ViewModel {
     public DownloadsViewModel(DownloadManager downloadManager) {
         this.repository = downloadManager;
     }
+
+    /** The snackbar's Undo: the pending removals are cancelled and their downloads shown again. */
+    public final void undoDeletes() {
+        repository.cancelTaskJobs();
+    }
 }

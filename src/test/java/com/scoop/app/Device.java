@@ -17,8 +17,8 @@ import standin.Screen;
 
 /**
  * The start: boots the app's Application and MainActivity in Robolectric and plays the device.
- * It prints the screen, reads commands from standard input (tap N, type N text, back, share URL,
- * wait [seconds], quit) and prints the screen again.
+ * It prints the screen, reads commands from standard input (tap N, type N text, swipe N, back,
+ * share URL, wait [seconds], quit) and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -38,6 +38,7 @@ public class Device {
             switch (words[0]) {
                 case "tap" -> Screen.current().tap(Integer.parseInt(words[1]));
                 case "type" -> Screen.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                case "swipe" -> Screen.current().swipe(Integer.parseInt(words[1]));
                 case "back" -> {
                     if (!Screen.current().back()) {
                         activity.get().finish();
@@ -49,7 +50,7 @@ public class Device {
                 case "quit" -> {
                     return;
                 }
-                default -> System.out.println("commands: tap N, type N text, back, share URL, wait [seconds], quit");
+                default -> System.out.println("commands: tap N, type N text, swipe N, back, share URL, wait [seconds], quit");
             }
             if (activity.get().isFinishing()) {
                 return;

@@ -1,0 +1,5 @@
+package model;
+
+/** The state of one download in the manager's task map, under the name the downloads row reads (every TaskState). */
+public interface DownloadProgress {
+}

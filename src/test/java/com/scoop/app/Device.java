@@ -18,7 +18,7 @@ import standin.Screen;
 
 /**
  * The start: boots the app's Application and MainActivity in Robolectric and plays the device.
- * It prints the screen, reads commands from standard input (tap N, type N text, back, share URL,
+ * It prints the screen, reads commands from standard input (tap N, type N text, swipe N, back, share URL,
  * cookie URL NAME=VALUE (what a web sign-in leaves in the WebView's cookie jar), pick PATH (a folder of
  * this machine for the pending folder pick), wait [seconds], quit) and prints the screen again.
  */
@@ -43,6 +43,7 @@ public class Device {
             switch (words[0]) {
                 case "tap" -> Screen.current().tap(Integer.parseInt(words[1]));
                 case "type" -> Screen.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                case "swipe" -> Screen.current().swipe(Integer.parseInt(words[1]));
                 case "back" -> {
                     if (!Screen.current().back()) {
                         activity.get().finish();
@@ -56,7 +57,7 @@ public class Device {
                 case "quit" -> {
                     return;
                 }
-                default -> System.out.println("commands: tap N, type N text, back, share URL, cookie URL NAME=VALUE, pick PATH, wait [seconds], quit");
+                default -> System.out.println("commands: tap N, type N text, swipe N, back, share URL, cookie URL NAME=VALUE, pick PATH, wait [seconds], quit");
             }
             for (Intent started; (started = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());

@@ -24,13 +24,11 @@ public final class j {
     }
 
     public final class Registration {
-        final String key;
         final c4.l_2 contract;
         final Consumer<Object> callback;
         final int requestCode;
 
-        Registration(String key, c4.l_2 contract, Consumer<Object> callback, int requestCode) {
-            this.key = key;
+        Registration(c4.l_2 contract, Consumer<Object> callback, int requestCode) {
             this.contract = contract;
             this.callback = callback;
             this.requestCode = requestCode;
@@ -45,10 +43,10 @@ public final class j {
             }
         }
 
+        /** Drops this registration; the key keeps its request code, so a launch made before a re-registration is still answered. */
         public void unregister() {
             synchronized (j.this) {
-                codes.remove(key);
-                byCode.remove(requestCode);
+                byCode.remove(requestCode, this);
             }
         }
     }
@@ -59,7 +57,7 @@ public final class j {
             code = nextCode++;
             codes.put(key, code);
         }
-        Registration r = new Registration(key, contract, callback, code);
+        Registration r = new Registration(contract, callback, code);
         byCode.put(code, r);
         return r;
     }

@@ -49,14 +49,7 @@ public class SettingsViewModel extends DownloadsViewModel {
         this.defaultAudioFormat = audioFormat;
         this.defaultVideoContainer = videoContainer;
         this.maxConcurrentDownloads = themeMode;
-        String storedAccent = Preferences.mmkv().c("accent_palette", null);
-        AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
-        for (Object entry : AccentPalette.ENTRIES) {
-            if (((AccentPalette) entry).name().equals(storedAccent)) {
-                accent = (AccentPalette) entry;
-            }
-        }
-        this.accentPalette = R.d_2.M(accent, policy);
+        this.accentPalette = R.d_2.M(AccentPalette.stored(), policy);
         this.resultState = R.d_2.M(ResolveDone.INSTANCE, policy);
         this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);
     }

@@ -9,7 +9,6 @@ import app.StringResources;
 import app.model.AccentPalette;
 import app.model.ThemeMode;
 import app.navigation.ComposeScreens;
-import app.preferences.Preferences;
 import app.preferences.SettingsStore;
 
 import kotlin.Unit;
@@ -38,14 +37,7 @@ public final class MainActivity extends c.l_2 {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ThemeMode mode = (ThemeMode) runtime.Effects.collectAsState(settings.themeMode, settings.themeMode.getValue(), null, composer, 0, 0).getValue();
             boolean dynamicColor = (Boolean) runtime.Effects.collectAsState(settings.dynamicColor, settings.dynamicColor.getValue(), null, composer, 0, 0).getValue();
-            String storedAccent = Preferences.mmkv().c("accent_palette", null);
-            AccentPalette accent = (AccentPalette) AccentPalette.ENTRIES.get(0);
-            for (Object entry : AccentPalette.ENTRIES) {
-                if (((AccentPalette) entry).name().equals(storedAccent)) {
-                    accent = (AccentPalette) entry;
-                }
-            }
-            StringResources.applyTheme(mode, accent, dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
+            StringResources.applyTheme(mode, AccentPalette.stored(), dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeScreens.RenderMessageCard((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
                         (p_2) c, 0);
                 return Unit.INSTANCE;

@@ -202,6 +202,9 @@ public final class Screen {
 
     /** The node numbered n in the last print(). */
     public UiNode node(int n) {
+        if (n < 1 || n > numbered.size()) {
+            throw new IllegalArgumentException("no [" + n + "] on this screen");
+        }
         return numbered.get(n - 1);
     }
 

@@ -40,24 +40,29 @@ public class Device {
         show();
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 3);
-            switch (words[0]) {
-                case "tap" -> Screen.current().tap(Integer.parseInt(words[1]));
-                case "type" -> Screen.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
-                case "swipe" -> Screen.current().swipe(Integer.parseInt(words[1]));
-                case "back" -> {
-                    if (!Screen.current().back()) {
-                        activity.get().finish();
+            try {
+                switch (words[0]) {
+                    case "tap" -> Screen.current().tap(Integer.parseInt(words[1]));
+                    case "type" -> Screen.current().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                    case "swipe" -> Screen.current().swipe(Integer.parseInt(words[1]));
+                    case "back" -> {
+                        if (!Screen.current().back()) {
+                            activity.get().finish();
+                        }
                     }
+                    case "share" -> activity.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, line.trim().substring(6)));
+                    case "cookie" -> CookieManager.getInstance().setCookie(words[1], words[2]);
+                    case "pick" -> app.download.TestProviders.pick(activity.get(), new java.io.File(line.trim().substring(5)));
+                    case "wait" -> settle(words.length > 1 ? Integer.parseInt(words[1]) * 1000L : 1000L);
+                    case "quit" -> {
+                        return;
+                    }
+                    default -> System.out.println("commands: tap N, type N text, swipe N, back, share URL, cookie URL NAME=VALUE, pick PATH, wait [seconds], quit");
                 }
-                case "share" -> activity.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, line.trim().substring(6)));
-                case "cookie" -> CookieManager.getInstance().setCookie(words[1], words[2]);
-                case "pick" -> app.download.TestProviders.pick(activity.get(), new java.io.File(line.trim().substring(5)));
-                case "wait" -> settle(words.length > 1 ? Integer.parseInt(words[1]) * 1000L : 1000L);
-                case "quit" -> {
-                    return;
-                }
-                default -> System.out.println("commands: tap N, type N text, swipe N, back, share URL, cookie URL NAME=VALUE, pick PATH, wait [seconds], quit");
+            } catch (IllegalArgumentException e) {
+                // a number that is not on the screen, or no number
+                System.out.println(e);
             }
             for (Intent started; (started = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());

@@ -24,10 +24,15 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** Whether the theme setting draws dark: Dark, or the system's night setting for System default. */
+    public static boolean isDark(ThemeMode mode, R.p_2 composer) {
+        return mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
     public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean dynamicColor, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed) {
         composer.T(-1646021542);
-        boolean darkTheme = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        boolean darkTheme = isDark(mode, composer);
         AccentColors accents = AccentColorSets.accentsFor(palette);
         Palette colors = dynamicColor && Build.VERSION.SDK_INT >= 31
                 ? Palette.dynamic((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b), darkTheme)

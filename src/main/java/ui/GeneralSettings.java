@@ -33,7 +33,7 @@ public final class GeneralSettings {
         R.X_2 themeDialog = ((R.X_2[]) cached)[0];
         composer.p(false);
         ThemeMode mode = (ThemeMode) themeMode.getValue();
-        boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        boolean dark = app.StringResources.isDark(mode, composer);
         O.j2_2.a(null, Z.f_2.b(-1153064843, new TopBarContent(null, onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826688, new SettingsScreenContent2(vm.accentPalette, dynamicColor, themeMode, themeDialog, ((R.X_2[]) cached)[1], vm, dark),
                         composer), composer, 805306416, 509);

@@ -7,14 +7,24 @@ import app.settings.ui.SettingsViewModel;
 import app.settings.ui.TopBarContent;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.ViewModels;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.LocaleList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The general settings screen: the given body (theme preview, accent palette, dynamic colour, the dark
- * mode row and the language row); the dark mode row opens the theme choice.
+ * mode row and the language row); the dark mode row opens the theme choice, the language row the
+ * app's language (the framework's per-app language).
  */
 public final class GeneralSettings {
+    /** The system default (no tag), then each language that the app's strings are written in. */
+    private static final List<String> LANGUAGES = List.of("", "en");
+
     private GeneralSettings() {
     }
 
@@ -43,6 +53,18 @@ public final class GeneralSettings {
                         vm.setThemeMode((ThemeMode) option);
                         return Unit.INSTANCE;
                     }, new SetStateAction(themeDialog, 11), composer, 196608);
+        }
+        R.X_2 languageDialog = ((R.X_2[]) cached)[1];
+        if ((Boolean) languageDialog.getValue()) {
+            LocaleManager locales = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getSystemService(LocaleManager.class);
+            ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_language, composer), LANGUAGES,
+                    locales.getApplicationLocales().toLanguageTags(), (r3.f_2) (option, c, ch) -> ((String) option).isEmpty()
+                            ? a.a_2.N(com.scoop.app.R.string.settings_language_system, (R.p_2) c)
+                            : Locale.forLanguageTag((String) option).getDisplayName(Locale.forLanguageTag((String) option)),
+                    (r3.c_2) option -> {
+                        locales.setApplicationLocales(LocaleList.forLanguageTags((String) option));
+                        return Unit.INSTANCE;
+                    }, new SetStateAction(languageDialog, 11), composer, 196608);
         }
         R.l0_2 scope = composer.r();
         if (scope != null) {

@@ -90,9 +90,10 @@ public final class TestProviders {
             throw new UnsupportedOperationException();
         }
 
+        /** DocumentsContract.deleteDocument, as a documents provider does it: the document's file goes. */
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            throw new UnsupportedOperationException();
+            return new File(base, DocumentsContract.getDocumentId(uri)).delete() ? 1 : 0;
         }
 
         @Override

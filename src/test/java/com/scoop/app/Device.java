@@ -3,6 +3,7 @@ package com.scoop.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import java.io.BufferedReader;
@@ -35,6 +36,8 @@ public class Device {
         if (System.getProperty("remote") != null) {
             RemoteKt.pointRemoteAt(System.getProperty("remote"));
         }
+        // the device's media library over the external storage folder; a pick points the folder provider at its own folder
+        app.download.TestProviders.install(Environment.getExternalStorageDirectory(), Environment.getExternalStorageDirectory());
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show();

@@ -2,7 +2,7 @@ package app.download
 
 class DownloadedItemsCleaner(
     private val store: DownloadManager,
-    private val keepList: ArrayList<String>,
+    private val completedPaths: ArrayList<String>,
 ) {
 
     suspend fun clean() {
@@ -11,7 +11,7 @@ class DownloadedItemsCleaner(
             .getAll()
             .mapNotNull { it.filePath }
 
-        (keepList + existingPaths).distinct().forEach { store.deleteFile(it) }
+        (completedPaths + existingPaths).distinct().forEach { store.deleteFile(it) }
         // Rows are cleared only after every delete returns. A throwing delete leaves all rows in
         // place.
         store.taskDao.deleteAll()

@@ -346,6 +346,11 @@ public final class FileSaver {
                         throw new IOException("Could not open output stream for " + (Uri) created.uri);
                     }
                 } catch (Exception e) {
+                    // The document created for the copy is removed again.
+                    try {
+                        context.getContentResolver().delete(createdUri, null, null);
+                    } catch (Exception ignored) {
+                    }
                     return null;
                 }
                 try {
@@ -366,7 +371,12 @@ public final class FileSaver {
                     file.delete();
                     return ((Uri) created.uri).toString();
                 } catch (Exception e) {
-                    // After a failed copy the source file is kept.
+                    // After a failed copy the source file is kept, and the partial document is
+                    // removed.
+                    try {
+                        context.getContentResolver().delete(createdUri, null, null);
+                    } catch (Exception ignored) {
+                    }
                     return null;
                 }
             }

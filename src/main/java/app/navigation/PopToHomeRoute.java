@@ -86,8 +86,10 @@ public final class PopToHomeRoute extends SuspendLambda implements Function2<Obj
                                     matches = false;
                                     break;
                                 }
-                                if (match.destination.arguments.get(key) != null) {
-                                    throw new ClassCastException();
+                                // A declared argument must also hold the same value in the entry.
+                                if (match.destination.arguments.get(key) != null && !Intrinsics.areEqual(matchingArgs.get(key), arguments.get(key))) {
+                                    matches = false;
+                                    break;
                                 }
                             }
                         }

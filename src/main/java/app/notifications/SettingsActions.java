@@ -131,10 +131,11 @@ public final class SettingsActions implements r3.a_2 {
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object element : sorted) {
                     long timestamp = ((DownloadRequest) element).timestamp;
-                    // Whole-day difference between local midnights; a download from 26 hours ago
-                    // before yesterday's midnight gives 1, so "Yesterday". Future timestamps give
-                    // zero or less and become "Today".
-                    long days = (AppScreensKt.startOfDay(System.currentTimeMillis()) - AppScreensKt.startOfDay(timestamp)) / 86400000L;
+                    // Whole-day difference between local midnights, rounded so that a 23- or 25-hour
+                    // day still counts as one; a download from 26 hours ago before yesterday's
+                    // midnight gives 1, so "Yesterday". Future timestamps give zero or less and
+                    // become "Today".
+                    long days = Math.round((AppScreensKt.startOfDay(System.currentTimeMillis()) - AppScreensKt.startOfDay(timestamp)) / 86400000.0);
                     String label;
                     if (days <= 0L) {
                         label = "Today";

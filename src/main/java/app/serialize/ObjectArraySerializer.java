@@ -86,7 +86,7 @@ public final class ObjectArraySerializer extends ArraySerializerBase
             AnnotatedMember member = property.getMember();
             final AnnotationIntrospector intr = provider.getConfig().getAnnotationIntrospector();
             if (member != null) {
-                Object serDef = intr.findSerializer(member);
+                Object serDef = intr.findContentSerializer(member);
                 if (serDef != null) {
                     JsonSerializer ser2 = provider.serializerInstance(member, serDef);
                     ser = ser2;
@@ -104,10 +104,10 @@ public final class ObjectArraySerializer extends ArraySerializerBase
         // may then be wrapped by a converter.
         elementSerializer = findContextualConvertingSerializer(provider, property, elementSerializer != null ? elementSerializer : _elementSerializer);
         if (elementSerializer == null) { // no direct match above
-            // With static typing and a non-final element type the serializer can be resolved now
+            // With static typing and an element type other than Object the serializer can be resolved now
             final JavaType vt = _elementType;
             if ((vt != null)) {
-                if ((_staticTyping && !vt.isFinal())) {
+                if ((_staticTyping && !vt.isJavaLangObject())) {
                     elementSerializer = provider.findContentValueSerializer(vt, property);
                 }
             }

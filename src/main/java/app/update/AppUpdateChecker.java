@@ -30,10 +30,10 @@ public final class AppUpdateChecker {
         });
     }
 
-    /** Compares the numeric parts of both version names; true when latest is higher. */
+    /** Compares the numeric parts of both version names (a leading "v" aside); true when latest is higher. */
     public static final boolean isNewerVersion(AppUpdateChecker checker, String latest, String current) {
         boolean newer = false;
-        String latestTrimmed = StringsKt.removePrefix(latest, "");
+        String latestTrimmed = StringsKt.removePrefix(latest, "v");
         List<String> latestSegments = StringsKt.split(StringsKt.substringBefore(latestTrimmed, '-', latestTrimmed), new char[]{'.'}, false, 0);
         ArrayList<Integer> latestParts = new ArrayList<>();
         for (String segment : latestSegments) {
@@ -42,7 +42,7 @@ public final class AppUpdateChecker {
                 latestParts.add(number);
             }
         }
-        String currentTrimmed = StringsKt.removePrefix(current, "");
+        String currentTrimmed = StringsKt.removePrefix(current, "v");
         List<String> currentSegments = StringsKt.split(StringsKt.substringBefore(currentTrimmed, '-', currentTrimmed), new char[]{'.'}, false, 0);
         ArrayList<Integer> currentParts = new ArrayList<>();
         for (String segment : currentSegments) {

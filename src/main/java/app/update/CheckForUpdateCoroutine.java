@@ -61,7 +61,7 @@ public final class CheckForUpdateCoroutine extends SuspendLambda implements Func
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 String currentVersion = versionName == null ? "0" : versionName;
                 if (!AppUpdateChecker.isNewerVersion(checker, release.tagName, currentVersion)) {
-                    return LoadingUiState.INSTANCE;
+                    return UpToDate.INSTANCE;
                 }
                 GithubAsset apkAsset = null;
                 Iterator iterator = release.assets.iterator();

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.download.model.TaskState;
@@ -24,5 +25,13 @@ public class DownloadDetailsTest {
         assertTrue(details, details.contains("/sdcard/Movies/clip.mp4"));
         assertTrue(details, details.contains(app.app.getString(com.scoop.app.R.string.action_delete)));
         screen.dispose();
+    }
+
+    @Test
+    public void detailsWithoutAKindLabelHashLikeTheirEqual() {
+        app.downloads.ui.DownloadDetails details = new app.downloads.ui.DownloadDetails("clip", null, "https://example.org/clip", null, null, null, 1L);
+        app.downloads.ui.DownloadDetails same = new app.downloads.ui.DownloadDetails("clip", null, "https://example.org/clip", null, null, null, 1L);
+        assertEquals(details, same);
+        assertEquals(details.hashCode(), same.hashCode());
     }
 }

@@ -49,9 +49,8 @@ public final class DownloadDetails {
         // consistent with equals.
         int hashCode = this.title.hashCode() * 31;
         String str = this.thumbnailUrl;
-        // kindLabel is hashed without a null check. A null kindLabel passes the constructor but
-        // throws here.
-        int hashCode2 = (this.kindLabel.hashCode() + ((this.sourceUrl.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31;
+        String kind = this.kindLabel;
+        int hashCode2 = ((kind == null ? 0 : kind.hashCode()) + ((this.sourceUrl.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31;
         String str2 = this.filePath;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         StreamUiState streamUiState = this.status;

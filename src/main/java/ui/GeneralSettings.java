@@ -41,11 +41,12 @@ public final class GeneralSettings {
             composer.b0(cached);
         }
         R.X_2 themeDialog = ((R.X_2[]) cached)[0];
+        R.X_2 languageDialog = ((R.X_2[]) cached)[1];
         composer.p(false);
         ThemeMode mode = (ThemeMode) themeMode.getValue();
         boolean dark = app.StringResources.isDark(mode, composer);
         O.j2_2.a(null, Z.f_2.b(-1153064843, new TopBarContent(null, onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(-929826688, new SettingsScreenContent2(vm.accentPalette, dynamicColor, themeMode, themeDialog, ((R.X_2[]) cached)[1], vm, dark),
+                Z.f_2.b(-929826688, new SettingsScreenContent2(vm.accentPalette, dynamicColor, themeMode, themeDialog, languageDialog, vm, dark),
                         composer), composer, 805306416, 509);
         if ((Boolean) themeDialog.getValue()) {
             ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_dark_mode, composer), ThemeMode.entries, mode,
@@ -54,7 +55,6 @@ public final class GeneralSettings {
                         return Unit.INSTANCE;
                     }, new SetStateAction(themeDialog, 11), composer, 196608);
         }
-        R.X_2 languageDialog = ((R.X_2[]) cached)[1];
         if ((Boolean) languageDialog.getValue()) {
             LocaleManager locales = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getSystemService(LocaleManager.class);
             ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_language, composer), LANGUAGES,

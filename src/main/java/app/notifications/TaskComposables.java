@@ -117,11 +117,10 @@ public abstract class TaskComposables {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier modifier3 = modifier;
-            MaterialRenderer.renderSurface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0F), false, null, onClick,
+            MaterialRenderer.renderSurface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, onClick,
                     7), ((ContentColorHolder) $composer.consume(ContentColorLocal.LOCAL)).contentColor, MaterialRenderer.contentColorFor(((ThemeColors) $composer.consume(ThemeLocals.LOCAL)).onSurfaceColor, $composer), MaterialRenderer.contentPadding(62, 0), null,
                     ComposeLambdas.rememberLambda(229583337, new ComposeContentLambda(state, onPrimaryAction, task, 0), $composer), $composer, 196608, 16);
-            modifier2 = modifier3;
+            modifier2 = modifier;
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

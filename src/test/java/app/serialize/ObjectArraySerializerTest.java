@@ -15,25 +15,22 @@ import org.junit.Test;
 
 public class ObjectArraySerializerTest {
 
-    private static ObjectMapper mapper() {
+    private static ObjectMapper mapper(boolean staticTyping) {
         SimpleModule module = new SimpleModule();
         module.addSerializer(Object[].class, new ObjectArraySerializer(
-                TypeFactory.defaultInstance().constructType(Object.class), false, null, null));
+                TypeFactory.defaultInstance().constructType(Object.class), staticTyping, null, null));
         return new ObjectMapper().registerModule(module);
     }
 
     @Test
     public void writesEachElementWithItsRuntimeSerializer() throws Exception {
-        String text = mapper().writeValueAsString(new Object[] { 1, "a", null, true, new int[] { 2, 3 } });
+        String text = mapper(false).writeValueAsString(new Object[] { 1, "a", null, true, new int[] { 2, 3 } });
         assertEquals("[1,\"a\",null,true,[2,3]]", text);
     }
 
     @Test
     public void staticTypingOfObjectElementsStillWritesEachByItsOwnClass() throws Exception {
-        SimpleModule module = new SimpleModule();
-        module.addSerializer(Object[].class, new ObjectArraySerializer(
-                TypeFactory.defaultInstance().constructType(Object.class), true, null, null));
-        assertEquals("[1,\"a\"]", new ObjectMapper().registerModule(module).writeValueAsString(new Object[] { 1, "a" }));
+        assertEquals("[1,\"a\"]", mapper(true).writeValueAsString(new Object[] { 1, "a" }));
     }
 
     public static class Upper extends StdSerializer<Object> {
@@ -54,12 +51,12 @@ public class ObjectArraySerializerTest {
 
     @Test
     public void aPropertysContentSerializerWritesEachElement() throws Exception {
-        assertEquals("{\"tags\":[\"A\",\"B\"]}", mapper().writeValueAsString(new Tags()));
+        assertEquals("{\"tags\":[\"A\",\"B\"]}", mapper(false).writeValueAsString(new Tags()));
     }
 
     @Test
     public void unwrapsASingleElementWhenTheFeatureIsOn() throws Exception {
-        ObjectMapper mapper = mapper().enable(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+        ObjectMapper mapper = mapper(false).enable(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
         assertEquals("\"only\"", mapper.writeValueAsString(new Object[] { "only" }));
         assertEquals("[]", mapper.writeValueAsString(new Object[0]));
     }

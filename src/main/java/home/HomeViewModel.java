@@ -1,9 +1,9 @@
 package home;
 
 import app.download.DownloadManager;
-import app.download2.DownloadViewModel;
-import app.download2.IdleState;
-import app.download2.ViewState;
+import app.download.DownloadViewModel;
+import app.download.IdleState;
+import app.download.ViewState;
 import app.extractor.ExtractorSettings;
 import app.extractor.MediaExtractor;
 

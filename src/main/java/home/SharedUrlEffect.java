@@ -1,6 +1,6 @@
 package home;
 
-import app.download2.SetInputAction;
+import app.download.SetInputAction;
 
 /**
  * Effect block run when text is shared into the app: puts the text into the home input (through

@@ -1,9 +1,9 @@
 package playlist;
 
-import app.download2.CountButtonContent;
-import app.download2.DownloadViewModel;
-import app.download2.ModeSelectorContent;
-import app.download2.SegmentedButtonStyles;
+import app.download.CountButtonContent;
+import app.download.DownloadViewModel;
+import app.download.ModeSelectorContent;
+import app.download.SegmentedButtonStyles;
 import app.json.MultiActionTask;
 import app.media.PlaylistEntry;
 import app.media.PlaylistInfo;

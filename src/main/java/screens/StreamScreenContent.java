@@ -1,11 +1,11 @@
 package screens;
 
-import app.download2.DownloadViewModel;
-import app.download2.ModeSelectorContent;
-import app.download2.Priority;
-import app.download2.SegmentedButtonStyles;
-import app.download2.SelectionCallback;
-import app.download2.StreamOptionAction;
+import app.download.DownloadViewModel;
+import app.download.ModeSelectorContent;
+import app.download.Priority;
+import app.download.SegmentedButtonStyles;
+import app.download.SelectionCallback;
+import app.download.StreamOptionAction;
 import app.ui.compose.ComposeSheetUtils;
 import components.SettingsItemKt;
 import home.HomeViewModel;
@@ -44,8 +44,8 @@ public final class StreamScreenContent {
     public static void emptyState(DownloadViewModel viewModel, Function0 onCancel, R.p_2 composer, int changed) {
         composer.T(-1300012218);
         Object state = viewModel.getState();
-        if (state instanceof app.download2.LoadedState) {
-            ComposeSheetUtils.caption(((app.download2.LoadedState) state).info.title, null, composer, 0);
+        if (state instanceof app.download.LoadedState) {
+            ComposeSheetUtils.caption(((app.download.LoadedState) state).info.title, null, composer, 0);
         }
         SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(-1300012220, new ModeSelectorContent(viewModel, 0), composer), composer, 0, 2);
         SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(-1300012221, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {

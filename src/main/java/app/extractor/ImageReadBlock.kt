@@ -1,6 +1,6 @@
 package app.extractor
 
-import app.download2.SelectionCallback
+import app.download.SelectionCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
 import okhttp3.Request

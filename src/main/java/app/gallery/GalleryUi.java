@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.download.ui.ScreenLambda;
-import app.download2.DownloadViewModel;
+import app.download.DownloadViewModel;
 import app.model.ImageCollection;
 import app.notifications.SettingsActions;
 import app.ui.compose.ComposeSheetUtils;

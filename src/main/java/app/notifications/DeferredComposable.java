@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.ui.AppScreensKt;
 import app.download.ui.DownloadStatusFilter;
-import app.download2.DownloadViewModel;
+import app.download.DownloadViewModel;
 import app.gallery.GalleryUi;
 import app.model.ImageCollection;
 import app.selection.SelectionUi;

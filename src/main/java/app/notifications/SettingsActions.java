@@ -15,10 +15,10 @@ import app.ui.AppScreensKt;
 import app.download.ui.DownloadComparator;
 import app.download.ui.DownloadStatusFilter;
 import app.download.ui.DownloadsViewModel;
-import app.download2.DownloadViewModel;
-import app.download2.ErrorState;
-import app.download2.ImagesLoadedState;
-import app.download2.ViewState;
+import app.download.DownloadViewModel;
+import app.download.ErrorState;
+import app.download.ImagesLoadedState;
+import app.download.ViewState;
 import app.downloads.ui.DeleteDownloadJob;
 import app.downloads.ui.DownloadHistoryViewModel;
 

@@ -1,8 +1,8 @@
 package app.selection;
 
 import app.download.ui.SwipeDismissLambda;
-import app.download2.DownloadViewModel;
-import app.download2.SegmentedButtonStyles;
+import app.download.DownloadViewModel;
+import app.download.SegmentedButtonStyles;
 import kotlin.Unit;
 
 /**

@@ -72,7 +72,7 @@ import effects.HomeEffect;
 import app.json.MultiActionTask;
 
 import home.ConfigureSheetHidden;
-import app.download2.DownloadAction;
+import app.download.DownloadAction;
 import home.HomeViewModel;
 import home.SharedUrlEffect;
 

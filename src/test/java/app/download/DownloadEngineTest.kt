@@ -6,10 +6,6 @@ import android.net.Uri
 import app.config.ConfigStore
 import app.download.model.DownloadTask
 import app.download.model.TaskState
-import app.download2.DownloadViewModel
-import app.download2.ImagesLoadedState
-import app.download2.LoadedState
-import app.download2.resolveUrl
 import app.extractor.ExtractorSettings
 import app.extractor.MediaExtractor
 import app.extractor.TaskDao
@@ -137,7 +133,7 @@ class DownloadEngineTest {
         assertEquals("Beach", collection.images[0].title)
 
         val vm = viewModel()
-        app.download2.DownloadViewModel.handleImageCollection(vm, collection)
+        DownloadViewModel.handleImageCollection(vm, collection)
         assertTrue(vm.state.value is ImagesLoadedState)
         assertEquals(2, vm.queueImageDownloads())
         for (task in manager.tasks.keys.toList()) {

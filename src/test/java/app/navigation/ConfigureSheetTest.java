@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.download.model.DownloadRequest;
-import app.download2.DownloadViewModel;
-import app.download2.LoadedState;
+import app.download.DownloadViewModel;
+import app.download.LoadedState;
 import app.model.AnalysisResult;
 import app.model.ImageCollection;
 import app.model.ImageItem;

@@ -21,9 +21,9 @@ import runtime.EmptyMarker;
 import runtime.ExtraState;
 import runtime.PathBuilder;
 
-import app.download2.AnimatedStateContent;
-import app.download2.DownloadViewModel;
-import app.download2.ViewState;
+import app.download.AnimatedStateContent;
+import app.download.DownloadViewModel;
+import app.download.ViewState;
 
 import app.settings.ui.SettingsViewModel;
 

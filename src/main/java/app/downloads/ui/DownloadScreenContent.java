@@ -18,11 +18,11 @@ import app.download.ui.DownloadsViewModel;
 
 import app.download.ui.LambdaSingletons;
 
-import app.download2.DownloadViewModel;
+import app.download.DownloadViewModel;
 
-import app.download2.OutlinedButtonStyles;
+import app.download.OutlinedButtonStyles;
 
-import app.download2.StreamOptionAction;
+import app.download.StreamOptionAction;
 
 import app.settings.ui.DownloadState;
 

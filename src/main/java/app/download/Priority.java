@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 /**
  * Quality choice; startDownload relies on the ordinals, 0 for HIGHEST and 1 for LOW.

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 /** The name AnimatedStateContent casts the download screen's state to; see {@link ViewState}. */
 public interface StreamUiState {

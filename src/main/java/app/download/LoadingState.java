@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 /**
  * Stateless singleton; any LoadingState equals any other, so the hash is a fixed constant.

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import D3.B_2;
 import kotlinx.coroutines.Job;
@@ -10,7 +10,6 @@ import R.e0_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.download.DownloadManager;
 import app.extractor.ExtractorSettings;
 import app.extractor.MediaExtractor;
 import app.model.AnalysisResult;

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 /**
  * Implements A1.e_2 with no members of its own.

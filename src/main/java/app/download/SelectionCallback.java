@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import R.e0_2;
 

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 /** Nothing entered or resolved yet. */
 public final class IdleState implements ViewState {

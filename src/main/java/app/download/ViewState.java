@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 /** State of the download screen (DownloadViewModel.state). */
 public interface ViewState extends StreamUiState {

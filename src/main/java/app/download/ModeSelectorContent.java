@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 public final class ErrorState implements ViewState {
     public final String message;

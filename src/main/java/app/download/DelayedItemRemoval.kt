@@ -7,10 +7,10 @@ public class DelayedItemRemoval(
     private val taskId: String,
 ) {
     public suspend fun remove() {
-        // Waits two seconds before dropping the job, resume id and task.
+        // Waits two seconds before dropping the removal job, pending id and task.
         delay(2_000)
-        manager.jobsByTask.remove(taskId)
-        manager.resumeIds.remove(taskId)
+        manager.removalJobs.remove(taskId)
+        manager.pendingRemovalIds.remove(taskId)
         manager.removeTask(taskId)
     }
 }

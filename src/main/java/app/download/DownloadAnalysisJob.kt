@@ -2,6 +2,8 @@ package app.download
 
 import app.preferences.Preferences as AppPrefs
 import app.download.model.AnalysisState
+import app.download.model.DownloadTask
+import app.download.model.TaskState
 import entity.MediaItem
 import kotlinx.coroutines.withContext
 
@@ -9,18 +11,18 @@ import kotlinx.coroutines.withContext
  * Analyzes a source URL, resolves the output file and records the finished download.
  */
 class DownloadAnalysisJob(
-    private val cache: DownloadManager,
-    val initialRequest: DownloadRequest
+    private val manager: DownloadManager,
+    val initialRequest: DownloadTask
 ) {
     suspend fun run() {
         // An analysis failure skips the onSuccess block and is reported once through
         // exceptionOrNull below.
-        val result = cache.analyze(initialRequest.source.url)
+        val result = manager.analyze(initialRequest.source.url)
         result.onSuccess {
             // Marks the task as analyzing before resolution starts.
-            cache.tasks[initialRequest] = AnalysisState(0f, 3, 0)
+            manager.tasks[initialRequest] = AnalysisState(0f, 3, 0)
 
-            val resolveResult = cache.resolveTaskResult(initialRequest)
+            val resolveResult = manager.resolveTaskResult(initialRequest)
 
             // A null path from a successful resolve still counts as a failure, so it goes through
             // retryOrFail rather than being cached.
@@ -28,34 +30,34 @@ class DownloadAnalysisJob(
                 onSuccess = { outputPath ->
                     outputPath
                         ?.let { resolvedPath ->
-                            cache.retryCounts.remove(initialRequest.id)
+                            manager.retryCounts.remove(initialRequest.id)
 
                             finalizeSuccessfulDownload(resolvedPath)
                         }
-                        ?: cache.retryOrFail(
+                        ?: manager.retryOrFail(
                             initialRequest,
                             "Download finished but the output file could not be located",
                             null
                         )
                 },
                 onFailure = {
-                    cache.retryOrFail(initialRequest, it.message ?: "Download failed", it)
+                    manager.retryOrFail(initialRequest, it.message ?: "Download failed", it)
                 }
             )
         }
 
         result.exceptionOrNull()?.let {
-            cache.retryOrFail(initialRequest, it.message ?: "Analysis failed", it)
+            manager.retryOrFail(initialRequest, it.message ?: "Analysis failed", it)
         }
         // Removed unconditionally once run finishes normally, unlike ImageDownloadJob, which first
         // checks that the entry still belongs to its coroutine.
-        cache.downloadJobs.remove(initialRequest.id)
+        manager.downloadJobs.remove(initialRequest.id)
     }
 
     private suspend fun finalizeSuccessfulDownload(outputPath: String) {
         // The task is marked cached before the database insert, so a failing insert leaves it
         // cached without a media row.
-        cache.tasks[initialRequest] = CachedEntry(outputPath)
+        manager.tasks[initialRequest] = TaskState.Completed(outputPath)
 
         // Incognito skips only the media row; the notification is still shown.
         if (!AppPrefs.get().getBoolean("incognito", false)) {
@@ -70,11 +72,11 @@ class DownloadAnalysisJob(
                 initialRequest.createdAt,
                 source.extraArgs
             )
-            withContext(cache.configStore.dispatcher) {
-                cache.taskDao.insert(mediaItem)
+            withContext(manager.configStore.dispatcher) {
+                manager.taskDao.insert(mediaItem)
             }
         }
 
-        cache.showNotification(initialRequest, outputPath)
+        manager.showNotification(initialRequest, outputPath)
     }
 }

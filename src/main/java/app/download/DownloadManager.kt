@@ -17,7 +17,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import app.config.ConfigStore
-import app.model.DownloadConfig as DownloadRequest
+import app.model.DownloadConfig
 import app.download.model.DownloadTask
 import app.model.MediaType
 import app.model.AutoRetryPolicy as RetryPolicy
@@ -47,7 +47,7 @@ class DownloadManager(
     val context: Context,
     val configStore: ConfigStore,
     val eventSink: TaskEventSink,
-    val listener: ImageDownloader
+    val imageDownloader: ImageDownloader
 ) {
     @Volatile
     private var stopping = false
@@ -55,19 +55,19 @@ class DownloadManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val downloadJobs = linkedMapOf<String, Job>()
     val retryCounts = linkedMapOf<String, Int>()
-    val jobsByTask = linkedMapOf<String, Job>()
+    val removalJobs = linkedMapOf<String, Job>()
 
     @JvmField val tasks = mutableStateMapOf<DownloadTask, TaskState>()
 
-    val resumeIds = mutableStateListOf<String>()
+    val pendingRemovalIds = mutableStateListOf<String>()
 
     val initializer = YtDlpInitializer(context)
 
     // Other names the screens use for the task map and its actions.
     @JvmField val queue = tasks
     // Ids the downloads screen keeps out of its list until their removal runs.
-    @JvmField val items = resumeIds
-    fun enqueue(request: DownloadRequest, title: String, thumbnail: String?) = createTask(request, title, thumbnail)
+    @JvmField val items = pendingRemovalIds
+    fun enqueue(request: DownloadConfig, title: String, thumbnail: String?) = createTask(request, title, thumbnail)
     fun cancelTask(taskId: String) = cancel(taskId)
     fun resetTask(taskId: String) = retry(taskId)
 
@@ -169,7 +169,7 @@ class DownloadManager(
         // changes made during teardown. It is reset in finally even if teardown throws.
         stopping = true
         try {
-            cancelTaskJobs()
+            cancelPendingRemovals()
             val jobs = downloadJobs.values.toList()
             for (task in tasks.keys.toList()) {
                 YoutubeDL.destroyProcessById(task.id)
@@ -195,8 +195,8 @@ class DownloadManager(
         val cutoff = System.currentTimeMillis() - days * 24L * 60 * 60 * 1000
         val removedIds = withContext(Dispatchers.IO) { StaleItemIdsLoader(this@DownloadManager, cutoff).load() }
         for (taskId in removedIds) {
-            jobsByTask.remove(taskId)?.cancel()
-            resumeIds.remove(taskId)
+            removalJobs.remove(taskId)?.cancel()
+            pendingRemovalIds.remove(taskId)
         }
         tasks.keys.toList()
             .filter { it.id in removedIds }
@@ -236,7 +236,7 @@ class DownloadManager(
         start(next.key)
     }
 
-    fun createTask(request: DownloadRequest, title: String, thumbnail: String?): DownloadTask {
+    fun createTask(request: DownloadConfig, title: String, thumbnail: String?): DownloadTask {
         val task = DownloadTask(
             UUID.randomUUID().toString(),
             request,
@@ -294,15 +294,15 @@ class DownloadManager(
 
     /** Hides the task from the list now and removes it with its file after the Undo delay. */
     fun deleteWithUndo(taskId: String) {
-        resumeIds.add(taskId)
-        jobsByTask[taskId] = scope.launch { DelayedItemRemoval(this@DownloadManager, taskId).remove() }
+        pendingRemovalIds.add(taskId)
+        removalJobs[taskId] = scope.launch { DelayedItemRemoval(this@DownloadManager, taskId).remove() }
     }
 
-    fun cancelTaskJobs() {
-        for (job in jobsByTask.values) {
+    fun cancelPendingRemovals() {
+        for (job in removalJobs.values) {
             job.cancel()
         }
-        jobsByTask.clear()
-        resumeIds.clear()
+        removalJobs.clear()
+        pendingRemovalIds.clear()
     }
 }

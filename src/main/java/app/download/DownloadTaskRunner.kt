@@ -1,5 +1,7 @@
 package app.download
 
+import app.download.model.DownloadTask
+import app.model.MediaType
 import app.model.VideoContainer
 import app.model.AudioQuality
 import app.model.SpeedLimit
@@ -11,7 +13,7 @@ import java.io.File
 
 public class DownloadTaskRunner(
     private val manager: DownloadManager,
-    private val task: DownloadRequest,
+    private val task: DownloadTask,
 ) {
     /**
      * Runs yt-dlp for [task], moves the finished files into the public
@@ -52,10 +54,10 @@ public class DownloadTaskRunner(
 
         when (type) {
             // Image tasks fail here and come back as a failed Result rather than reaching yt-dlp.
-            TaskType.IMAGE -> { 
+            MediaType.IMAGE -> { 
                 throw IllegalStateException("Images use the image downloader")
              }
-            TaskType.AUDIO_ONLY -> { 
+            MediaType.AUDIO_ONLY -> { 
                 request.addOption("-f", source.formatSelector ?: "bestaudio/best")
                 request.addOption("-x")
                 request.addOption("--audio-format", source.audioFormat ?: "mp3")
@@ -63,7 +65,7 @@ public class DownloadTaskRunner(
                     request.addOption("--audio-quality", AudioQuality.entries.firstOrNull { entry -> entry.name == prefQuality }?.value ?: "0")
                 }
              }
-            TaskType.VIDEO -> { 
+            MediaType.VIDEO -> { 
                 request.addOption("-f", source.formatSelector ?: "bestvideo*+bestaudio/best")
                 (AppPrefs.getInstance().getString("default_video_container", "MP4") ?: "MP4").let { prefContainer ->
                     request.addOption("--merge-output-format", VideoContainer.entries.firstOrNull { entry -> entry.name == prefContainer }?.value ?: "mp4")

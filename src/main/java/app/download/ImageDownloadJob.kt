@@ -1,6 +1,8 @@
 package app.download
 
 import app.preferences.Preferences as AppPrefs
+import app.download.model.DownloadTask
+import app.download.model.TaskState
 
 import entity.MediaItem
 import kotlinx.coroutines.CancellationException
@@ -13,18 +15,18 @@ import kotlinx.coroutines.withContext
  * media store.
  */
 class ImageDownloadJob(
-    private val cache: DownloadManager,
-    private val request: DownloadRequest
+    private val manager: DownloadManager,
+    private val request: DownloadTask
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
-            val filePath = cache.listener.downloadImage(request, cache.DownloadBlock(cache, request))
+            val filePath = manager.imageDownloader.downloadImage(request, manager.progressListener(manager, request))
 
-            // A PendingEntry here means the task was reset while downloading, so the result is
+            // A Cancelled state here means the task was reset while downloading, so the result is
             // dropped and nothing is recorded.
-            if (cache.tasks[request] is PendingEntry) return
+            if (manager.tasks[request] is TaskState.Cancelled) return
 
-            cache.retryCounts.remove(request.id)
+            manager.retryCounts.remove(request.id)
             // In incognito mode the file is kept and notified but no media row is written.
             if (!AppPrefs.get().getBoolean("incognito", false)) {
                 val image = MediaItem(
@@ -37,19 +39,19 @@ class ImageDownloadJob(
                     request.createdAt,
                     request.source.extraArgs
                 )
-                withContext(cache.configStore.dispatcher) { cache.taskDao.insert(image) }
+                withContext(manager.configStore.dispatcher) { manager.taskDao.insert(image) }
             }
-            cache.tasks[request] = CachedEntry(filePath)
-            cache.showNotification(request, filePath)
+            manager.tasks[request] = TaskState.Completed(filePath)
+            manager.showNotification(request, filePath)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any other error goes to retryOrFail, with a fallback text when the exception has no
             // message.
-            cache.retryOrFail(request, e.message ?: "Image download failed", e)
+            manager.retryOrFail(request, e.message ?: "Image download failed", e)
         } finally {
             // Only drop the job entry if it still belongs to this coroutine.
-            if (cache.downloadJobs[request.id] == scope.coroutineContext[Job]) cache.downloadJobs.remove(request.id)
+            if (manager.downloadJobs[request.id] == scope.coroutineContext[Job]) manager.downloadJobs.remove(request.id)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.Context
+import app.download.model.DownloadTask
 import app.extractor.ImageReadBlock
 import app.extractor.NetworkInterceptor
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class ImageDownloader(
         .build()
 
     suspend fun downloadImage(
-        request: DownloadRequest,
+        request: DownloadTask,
         onProgress: ProgressListener
     ): String {
         // Fails before any request is built or any folder is created when the image details are
@@ -63,10 +64,10 @@ class ImageDownloader(
             }
             .build()
 
-        val rtmpFolder = File(context.cacheDir, "downloads_tmp")
+        val tempRoot = File(context.cacheDir, "downloads_tmp")
         // Each request gets its own folder under the cache. The finally block removes it whether
         // the read succeeds, fails or is cancelled.
-        val saveDir = File(rtmpFolder, request.id)
+        val saveDir = File(tempRoot, request.id)
         // The result of mkdirs is ignored; a folder that cannot be created only surfaces when the
         // response is written.
         saveDir.mkdirs()

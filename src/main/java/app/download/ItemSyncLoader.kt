@@ -1,5 +1,9 @@
 package app.download
 
+import app.download.model.DownloadTask
+import app.download.model.TaskState
+import app.model.DownloadConfig
+import app.model.MediaType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +14,9 @@ public class ItemSyncLoader(
         // Reads on the IO dispatcher, then registers each item as a cached task.
         val entries = withContext(Dispatchers.IO) { AllItemsQuery(manager).load() }
         entries.forEach { entry ->
-            val type = TaskType.entries.firstOrNull { entryType -> entryType.name == entry.mediaType } ?: return@forEach
-            val request = DownloadRequest(entry.id, RequestSource(url = entry.url, type = type, extraArgs = entry.extraArgs), entry.title, entry.thumbnailUrl, entry.createdAt)
-            manager.tasks.put(request, CachedEntry(entry.filePath))
+            val type = MediaType.entries.firstOrNull { entryType -> entryType.name == entry.mediaType } ?: return@forEach
+            val request = DownloadTask(entry.id, DownloadConfig(url = entry.url, type = type, extraArgs = entry.extraArgs), entry.title, entry.thumbnailUrl, entry.createdAt)
+            manager.tasks.put(request, TaskState.Completed(entry.filePath))
         }
     }
 }

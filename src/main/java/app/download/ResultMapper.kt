@@ -1,5 +1,6 @@
 package app.download
 
+import app.download.model.TaskState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -12,7 +13,7 @@ class ResultMapper(private val downstream: FlowCollector<Any?>, private val inde
             0 -> {
                 // Counts entries that are queued or in progress; an empty map emits 0.
                 val counts = (value as Map<*, *>).values.count {
-                    it is TaskStateQueued || it is TaskStateProgress
+                    it is TaskState.Queued || it is TaskState.Downloading
                 }
                 downstream.emit(counts)
             }

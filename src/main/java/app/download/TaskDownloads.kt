@@ -14,15 +14,6 @@ import java.io.FileFilter
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 
-// Same-package names that the download files use for the manager and the model types.
-typealias DownloadRequest = DownloadTask
-typealias RequestSource = app.model.DownloadConfig
-typealias TaskType = MediaType
-typealias CachedEntry = TaskState.Completed
-typealias PendingEntry = TaskState.Cancelled
-typealias TaskStateQueued = TaskState.Queued
-typealias TaskStateProgress = TaskState.Downloading
-
 /** Reports the fraction (0..1, negative when the size is unknown) of a running download. */
 fun interface ProgressListener {
     fun onProgress(progress: Float)
@@ -31,15 +22,15 @@ fun interface ProgressListener {
 /** The file of one task: images through the image downloader, other media through yt-dlp. */
 suspend fun DownloadManager.download(task: DownloadTask): String =
     if (task.request.type == MediaType.IMAGE) {
-        listener.downloadImage(task, DownloadBlock(this, task))
+        imageDownloader.downloadImage(task, progressListener(this, task))
     } else {
         DownloadTaskRunner(this, task).run().getOrThrow()
             ?: throw IOException("Download finished but the output file could not be located")
     }
 
 /** The progress listener of [task]: writes the fraction while the task is still downloading. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun DownloadManager.DownloadBlock(manager: DownloadManager, task: DownloadTask) = ProgressListener { progress ->
+@Suppress("UNUSED_PARAMETER")
+fun DownloadManager.progressListener(manager: DownloadManager, task: DownloadTask) = ProgressListener { progress ->
     val state = manager.tasks[task]
     if (state is TaskState.Starting || state is TaskState.Downloading) manager.tasks[task] = TaskState.Downloading(progress)
 }
@@ -47,7 +38,7 @@ fun DownloadManager.DownloadBlock(manager: DownloadManager, task: DownloadTask) 
 /** yt-dlp's progress callback: percent 0..100 of the running download. */
 @Suppress("UNUSED_PARAMETER")
 fun DownloadManager.onProgress(task: DownloadTask, progress: Float, etaInSeconds: Long, line: String) =
-    DownloadBlock(this, task).onProgress(progress / 100f)
+    progressListener(this, task).onProgress(progress / 100f)
 
 suspend fun DownloadManager.retryOrFail(task: DownloadTask, message: String?, error: Throwable?) =
     handleFailure(task, message, error ?: IOException(message))

@@ -16,6 +16,6 @@ public final class DownloadsViewModel extends ViewModel {
 
     /** The snackbar's Undo: the pending removals are cancelled and their downloads shown again. */
     public final void undoDeletes() {
-        repository.cancelTaskJobs();
+        repository.cancelPendingRemovals();
     }
 }

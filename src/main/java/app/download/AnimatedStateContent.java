@@ -39,11 +39,11 @@ public final class AnimatedStateContent implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String strStringResource;
+        String cardTitle;
         AnimatedStateScope animatedStateScope = (AnimatedStateScope) obj;
         StreamUiState state = (StreamUiState) obj2;
         UiComposer composer = (UiComposer) obj3;
-        int iIntValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedStateScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "state");
         // The loading state emits an empty group, so nothing is drawn while it lasts.
@@ -55,30 +55,30 @@ public final class AnimatedStateContent implements Function4 {
             ComposeSheetUtils.caption(StringResources.stringResource(2131689530, composer), null, composer, 0);
             composer.endGroup(false);
         } else {
-            boolean z = state instanceof ErrorState;
+            boolean isError = state instanceof ErrorState;
             final DownloadViewModel downloadViewModel = this.$viewModel;
-            if (z) {
+            if (isError) {
                 composer.startGroup(1115064312);
                 ErrorState content = (ErrorState) state;
-                boolean z2 = content.instagramSignIn;
+                boolean signIn = content.instagramSignIn;
                 // Which strings the card shows depends on whether the content is enabled.
-                String strStringResource2 = StringResources.stringResource(z2 ? 2131689595 : 2131689529, composer);
+                String heading = StringResources.stringResource(signIn ? 2131689595 : 2131689529, composer);
                 composer.startGroup(1115070086);
                 String title = content.message;
-                if (z2) {
-                    strStringResource = title;
+                if (signIn) {
+                    cardTitle = title;
                 } else {
-                    strStringResource = StringResources.stringResource(2131689528, composer);
+                    cardTitle = StringResources.stringResource(2131689528, composer);
                 }
                 composer.endGroup(false);
                 // When enabled the title appears as the heading; otherwise it moves to the
                 // secondary line under a fixed heading.
-                String strStringResource3 = z2 ? null : title;
-                String strStringResource4 = StringResources.stringResource(z2 ? 2131689594 : 2131689523, composer);
+                String secondary = signIn ? null : title;
+                String buttonLabel = StringResources.stringResource(signIn ? 2131689594 : 2131689523, composer);
                 composer.startGroup(1115082106);
                 // The state counts as changed when its change bits say so or when the instance differs
-                boolean zChanged = ((iIntValue & 112) ^ 48) > 32 && composer.changedInstance(state);
-                if ((iIntValue & 48) == 32) {
+                boolean zChanged = ((changed & 112) ^ 48) > 32 && composer.changedInstance(state);
+                if ((changed & 48) == 32) {
                     zChanged = true;
                 }
                 boolean zChanged2 = zChanged | composer.changedInstance(downloadViewModel);
@@ -92,7 +92,7 @@ public final class AnimatedStateContent implements Function4 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endGroup(false);
-                ComposeSheetUtils.card(strStringResource2, strStringResource, strStringResource3, strStringResource4, (Function0) objRememberedValue, null, composer, 0, 32);
+                ComposeSheetUtils.card(heading, cardTitle, secondary, buttonLabel, (Function0) objRememberedValue, null, composer, 0, 32);
                 composer.endGroup(false);
             } else if (state instanceof PlaylistLoadedState) {
                 composer.startGroup(1115094456);

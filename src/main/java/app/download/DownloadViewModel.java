@@ -2,7 +2,6 @@ package app.download;
 
 import D3.B_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import R.Q_2;
 import R.e0_2;
@@ -38,7 +37,7 @@ import java.util.regex.Pattern;
  */
 public class DownloadViewModel extends N_2 {
     public boolean autoStart;
-    public Job downloadJob;
+    public Job resolveJob;
     public final DownloadManager downloader;
     public final e0_2 inputText;
     public final e0_2 isPlaylist;
@@ -151,10 +150,10 @@ public class DownloadViewModel extends N_2 {
             audioExtension = null;
         }
         // HIGHEST leaves formatId null; LOW picks the smallest format; any other ordinal throws.
-        int iOrdinal = ((Priority) this.quality.getValue()).ordinal();
+        int qualityOrdinal = ((Priority) this.quality.getValue()).ordinal();
         String formatId;
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
+        if (qualityOrdinal != 0) {
+            if (qualityOrdinal != 1) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             ArrayList formats = analysisResult.formats;
@@ -245,9 +244,9 @@ public class DownloadViewModel extends N_2 {
         MediaType mediaType = getMediaType();
         boolean embedMetadataEnabled = isEmbedMetadata();
         boolean embedThumbnailEnabled = isEmbedThumbnail();
-        String string = A3.o_2.Z0((String) this.customName.getValue()).toString();
+        String trimmedName = A3.o_2.Z0((String) this.customName.getValue()).toString();
         // The custom name is used only when enabled and non-blank after trimming.
-        String fileName = isCustomNameEnabled() && !A3.o_2.H0(string) ? string : null;
+        String fileName = isCustomNameEnabled() && !A3.o_2.H0(trimmedName) ? trimmedName : null;
         DownloadConfig config = new DownloadConfig(analysisResult.url, mediaType, formatId, audioExtension, embedMetadataEnabled, embedThumbnailEnabled, null, fileName, null, 320);
         DownloadRequest request = this.downloader.createTask(config, analysisResult.title, analysisResult.thumbnailUrl);
         this.resultPath.setValue(request.path);
@@ -270,46 +269,46 @@ public class DownloadViewModel extends N_2 {
             return 0;
         }
         List list = imageCollection.images;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+        ArrayList selectedImages = new ArrayList();
+        for (Object image : list) {
             // Items are kept in collection order, so numbering follows the source list, not
             // selection order.
-            if (((Set) this.selectedImageUrls.getValue()).contains(((ImageItem) obj).url)) {
-                arrayList.add(obj);
+            if (((Set) this.selectedImageUrls.getValue()).contains(((ImageItem) image).url)) {
+                selectedImages.add(image);
             }
         }
-        if (arrayList.isEmpty()) {
+        if (selectedImages.isEmpty()) {
             return 0;
         }
-        ArrayList arrayList2 = new ArrayList(e3.n_2.S(arrayList, 10));
-        int i = 0;
-        for (Object obj2 : arrayList) {
-            int i2 = i + 1;
-            if (i < 0) {
+        ArrayList queued = new ArrayList(e3.n_2.S(selectedImages, 10));
+        int index = 0;
+        for (Object selected : selectedImages) {
+            int number = index + 1;
+            if (index < 0) {
                 e3.m_2.R();
                 throw null;
             }
-            ImageItem imageItem = (ImageItem) obj2;
+            ImageItem imageItem = (ImageItem) selected;
             MediaType imageType = MediaType.IMAGE;
             // Several images share a folder named by the collection title; a single image gets no
             // folder.
-            String folderName = arrayList.size() > 1 ? imageCollection.title : null;
+            String folderName = selectedImages.size() > 1 ? imageCollection.title : null;
             DownloadConfig config = new DownloadConfig(imageCollection.url, imageType, null, null, false, false, folderName, null, imageItem, 188);
             String title = imageItem.title;
             if (A3.o_2.H0(title)) {
                 // Blank titles get a 1-based name, e.g. the third selected image becomes "Image
                 // 3".
-                title = E0.e(i2, "Image ");
+                title = E0.e(number, "Image ");
             }
-            arrayList2.add(this.downloader.createTask(config, title, imageItem.url));
-            i = i2;
+            queued.add(this.downloader.createTask(config, title, imageItem.url));
+            index = number;
         }
         // A result path is shown only for a single task, since several tasks have no one path.
-        if (arrayList2.size() == 1) {
-            this.resultPath.setValue(((DownloadRequest) e3.l_2.m0(arrayList2)).path);
+        if (queued.size() == 1) {
+            this.resultPath.setValue(((DownloadRequest) e3.l_2.m0(queued)).path);
         }
         setInputText("");
-        return arrayList2.size();
+        return queued.size();
     }
 
     /**
@@ -317,7 +316,7 @@ public class DownloadViewModel extends N_2 {
      * flags are kept.
      */
     public final void reset() {
-        Job job = this.downloadJob;
+        Job job = this.resolveJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
@@ -369,17 +368,17 @@ public class DownloadViewModel extends N_2 {
         this.state.setValue(viewState);
     }
 
-    public final void setEmbedMetadata(boolean z) {
-        this.embedMetadata.setValue(Boolean.valueOf(z));
+    public final void setEmbedMetadata(boolean enabled) {
+        this.embedMetadata.setValue(Boolean.valueOf(enabled));
     }
 
     /** The custom name field's change handler. */
-    public final void onCustomArgsChange(String str) {
-        this.customName.setValue(str);
+    public final void onCustomArgsChange(String name) {
+        this.customName.setValue(name);
     }
 
-    public final void setInputText(String str) {
-        this.inputText.setValue(str);
+    public final void setInputText(String text) {
+        this.inputText.setValue(text);
     }
 
     /**
@@ -388,33 +387,33 @@ public class DownloadViewModel extends N_2 {
      */
     public final void submitUrl() {
         e0_2 inputState = this.inputText;
-        Pattern patternCompile = Pattern.compile("https?://[^\\s<>]+", 66);
-        s3.k_2.f(patternCompile, "compile(...)");
-        String string = A3.o_2.Z0((String) inputState.getValue()).toString();
-        s3.k_2.g(string, "input");
-        Matcher matcher = patternCompile.matcher(string);
+        Pattern linkPattern = Pattern.compile("https?://[^\\s<>]+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        s3.k_2.f(linkPattern, "compile(...)");
+        String input = A3.o_2.Z0((String) inputState.getValue()).toString();
+        s3.k_2.g(input, "input");
+        Matcher matcher = linkPattern.matcher(input);
         s3.k_2.f(matcher, "matcher(...)");
-        A3.k_2 matchResult = !matcher.find(0) ? null : new A3.k_2(matcher, string);
+        A3.k_2 matchResult = !matcher.find(0) ? null : new A3.k_2(matcher, input);
         // With no link match the whole trimmed input is used and must parse as a URL itself.
-        String string2 = A3.o_2.Z0((String) inputState.getValue()).toString();
+        String link = A3.o_2.Z0((String) inputState.getValue()).toString();
         if (matchResult != null) {
             // Strip trailing punctuation picked up from surrounding text
-            char[] cArr = {'.', ',', ')', ']'};
+            char[] trailingPunctuation = {'.', ',', ')', ']'};
             String group = ((Matcher) matchResult.f).group();
             s3.k_2.f(group, "group(...)");
             int length = group.length() - 1;
-            boolean z = false;
+            boolean keptAny = false;
             while (true) {
                 if (length < 0) {
                     break;
                 }
-                char cCharAt = group.charAt(length);
+                char last = group.charAt(length);
                 int i = 0;
                 while (true) {
                     if (i >= 4) {
                         i = -1;
                         break;
-                    } else if (cCharAt == cArr[i]) {
+                    } else if (last == trailingPunctuation[i]) {
                         break;
                     } else {
                         i++;
@@ -423,23 +422,23 @@ public class DownloadViewModel extends N_2 {
                 if (i >= 0) {
                     length--;
                 } else {
-                    z = true;
+                    keptAny = true;
                     break;
                 }
             }
             // If every character were stripped the result is empty and the method returns.
-            string2 = z ? group.subSequence(0, length + 1).toString() : "";
-            if (string2 == null) {
-                string2 = A3.o_2.Z0((String) inputState.getValue()).toString();
+            link = keptAny ? group.subSequence(0, length + 1).toString() : "";
+            if (link == null) {
+                link = A3.o_2.Z0((String) inputState.getValue()).toString();
             }
         }
-        if (string2.length() == 0) {
+        if (link.length() == 0) {
             return;
         }
         okhttp3.HttpUrl url = null;
         try {
             U3.n_2 urlBuilder = new U3.n_2();
-            urlBuilder.c(null, string2);
+            urlBuilder.c(null, link);
             url = urlBuilder.a();
         } catch (IllegalArgumentException unused) {
         }
@@ -450,12 +449,12 @@ public class DownloadViewModel extends N_2 {
         }
         // The previous resolve job is cancelled before the new one so only the latest link updates
         // state.
-        Job job = this.downloadJob;
+        Job job = this.resolveJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.resultPath.setValue(null);
         setState(LoadingState.INSTANCE);
-        this.downloadJob = B_2.s(I_2.k(this), null, null, new ResolveUrlCoroutine(((Boolean) this.isPlaylist.getValue()).booleanValue(), this, string2, null), 3);
+        this.resolveJob = B_2.s(I_2.k(this), null, null, new ResolveUrlCoroutine(((Boolean) this.isPlaylist.getValue()).booleanValue(), this, link, null), 3);
     }
 }

@@ -8,14 +8,14 @@ public final class ErrorState implements ViewState {
      * Error state for the download screen; instagramSignIn marks an error that should also offer
      * sign-in, and this constructor always leaves it false.
      */
-    public ErrorState(String str) {
-        this.message = str;
+    public ErrorState(String message) {
+        this.message = message;
         this.instagramSignIn = false;
     }
 
-    public ErrorState(String str, boolean z) {
-        this.message = str;
-        this.instagramSignIn = z;
+    public ErrorState(String message, boolean instagramSignIn) {
+        this.message = message;
+        this.instagramSignIn = instagramSignIn;
     }
 
     @Override

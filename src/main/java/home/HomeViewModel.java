@@ -4,7 +4,7 @@ import app.download.DownloadManager;
 import app.download.DownloadViewModel;
 import app.download.IdleState;
 import app.download.ViewState;
-import app.extractor.ExtractorSettings;
+import app.extractor.ImageExtractor;
 import app.extractor.MediaExtractor;
 
 /**
@@ -12,8 +12,8 @@ import app.extractor.MediaExtractor;
  * of the current link until it is dismissed.
  */
 public class HomeViewModel extends DownloadViewModel {
-    public HomeViewModel(MediaExtractor mediaExtractor, DownloadManager downloadManager, ExtractorSettings extractorSettings) {
-        super(mediaExtractor, downloadManager, extractorSettings);
+    public HomeViewModel(MediaExtractor mediaExtractor, DownloadManager downloadManager, ImageExtractor imageExtractor) {
+        super(mediaExtractor, downloadManager, imageExtractor);
     }
 
     /** The state the configure sheet shows, or ConfigureSheetHidden while nothing was analysed. */

@@ -9,7 +9,7 @@ import R.e0_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.extractor.ExtractorSettings;
+import app.extractor.ImageExtractor;
 import app.extractor.MediaExtractor;
 import app.model.AnalysisResult;
 import app.model.AudioFormat;
@@ -50,14 +50,14 @@ public class DownloadViewModel extends N_2 {
     public final e0_2 embedThumbnail;
     public final e0_2 customNameEnabled;
     public final e0_2 customName;
-    public final ExtractorSettings settings;
+    public final ImageExtractor imageExtractor;
     public final e0_2 selectedItems;
     public final e0_2 selectedImageUrls;
 
-    public DownloadViewModel(MediaExtractor mediaExtractor, DownloadManager downloadManager, ExtractorSettings extractorSettings) {
+    public DownloadViewModel(MediaExtractor mediaExtractor, DownloadManager downloadManager, ImageExtractor imageExtractor) {
         this.repository = mediaExtractor;
         this.downloader = downloadManager;
-        this.settings = extractorSettings;
+        this.imageExtractor = imageExtractor;
         // Every field is a snapshot state created with policy Q_2.l, so writes are observed by the
         // UI.
         this.isPlaylist = R.d_2.M(Boolean.FALSE, Q_2.l);

@@ -2,7 +2,7 @@ package app.download
 
 import android.content.Context
 import app.download.model.DownloadTask
-import app.extractor.ImageReadBlock
+import app.extractor.awaitResponse
 import app.extractor.NetworkInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -74,7 +74,7 @@ class ImageDownloader(
 
         try {
             return withContext(Dispatchers.IO) {
-                ImageReadBlock(client, imageRequest) { response ->
+                awaitResponse(client, imageRequest) { response ->
                     readImageResponse(response, imageDetails, saveDir, callerContext, onProgress)
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 object ExtractorSession {
     /** Writes the cookies (the signed-in session) out to storage (CookieFlushLambda). */
     @JvmStatic
-    suspend fun clearStoredData() {
+    suspend fun flushCookies() {
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.Main, CookieFlushLambda(2, null) as suspend CoroutineScope.() -> Unit)
     }
@@ -27,6 +27,6 @@ object ExtractorSession {
                 CookieManager.getInstance().removeAllCookies(BooleanValueCallback(continuation) as ValueCallback<Boolean>)
             }
         }
-        clearStoredData()
+        flushCookies()
     }
 }

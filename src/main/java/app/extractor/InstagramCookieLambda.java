@@ -2,15 +2,13 @@ package app.extractor;
 
 import android.webkit.CookieManager;
 
-import java.util.Set;
-
 public final class InstagramCookieLambda extends k3.i_2 {
     public InstagramCookieLambda(final int n, final kotlin.coroutines.Continuation completion) {
         super(n, completion);
     }
 
     public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation completion, final Object o) {
-        return (kotlin.coroutines.Continuation)new InstagramCookieLambda(2, completion);
+        return new InstagramCookieLambda(2, completion);
     }
 
     public final Object j(final Object o, final Object o2) {
@@ -19,7 +17,6 @@ public final class InstagramCookieLambda extends k3.i_2 {
 
     public final Object o(final Object o) {
         d3.a_2.e(o);
-        final Set cookieNames = StreamQuality.cookieNames;
-        return StreamQuality.parseCookies(CookieManager.getInstance().getCookie("https://www.instagram.com/"));
+        return InstagramCookies.parseCookies(CookieManager.getInstance().getCookie("https://www.instagram.com/"));
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri
 import app.config.ConfigStore
 import app.download.model.DownloadTask
 import app.download.model.TaskState
-import app.extractor.ExtractorSettings
+import app.extractor.ImageExtractor
 import app.extractor.MediaExtractor
 import app.extractor.TaskDao
 import com.scoop.app.core.database.AppDatabase_Impl
@@ -70,7 +70,7 @@ class DownloadEngineTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun viewModel() = DownloadViewModel(MediaExtractor(manager.initializer), manager, ExtractorSettings(OkHttpClient()))
+    private fun viewModel() = DownloadViewModel(MediaExtractor(manager.initializer), manager, ImageExtractor(OkHttpClient()))
 
     /** Polls the task's state until [done] holds, keeping every download progress seen on the way. */
     private fun await(task: DownloadTask, progress: MutableList<Float> = ArrayList(), done: (TaskState?) -> Boolean): TaskState? {
@@ -127,7 +127,7 @@ class DownloadEngineTest {
 
     @Test
     fun anImagePageGivesItsImagesAndTheSelectedOnesAreSaved() {
-        val collection = runBlocking { ExtractorSettings(OkHttpClient()).extract(server.url("/gallery.html").toString()) }
+        val collection = runBlocking { ImageExtractor(OkHttpClient()).extract(server.url("/gallery.html").toString()) }
         assertEquals("Holiday", collection.title)
         assertEquals(listOf(server.url("/a.png").toString(), server.url("/b.png").toString()), collection.images.map { it.url })
         assertEquals("Beach", collection.images[0].title)

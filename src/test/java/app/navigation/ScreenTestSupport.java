@@ -11,7 +11,7 @@ import app.download.ImageDownloader;
 import app.download.TaskEventSink;
 import app.download.ui.DownloadsViewModel;
 import app.downloads.ui.DownloadDetailsViewModel;
-import app.extractor.ExtractorSettings;
+import app.extractor.ImageExtractor;
 import app.extractor.MediaExtractor;
 import app.extractor.TaskDao;
 import app.files.FileRepository;
@@ -51,7 +51,7 @@ final class ScreenTestSupport {
         storage = new StorageRepository(app, dao);
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koin -> Unit.INSTANCE);
-        put(new HomeViewModel(new MediaExtractor(manager.getInitializer()), manager, new ExtractorSettings(client)), HomeViewModel.class);
+        put(new HomeViewModel(new MediaExtractor(manager.getInitializer()), manager, new ImageExtractor(client)), HomeViewModel.class);
         put(new DownloadsViewModel(manager), DownloadsViewModel.class);
         put(new DownloadDetailsViewModel(manager, dao), DownloadDetailsViewModel.class);
         put(new SettingsViewModel(app, new SettingsStore(), dao, manager, storage, new FileRepository(), new AppUpdateChecker(app, client)),

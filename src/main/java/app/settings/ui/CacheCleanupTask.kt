@@ -9,7 +9,7 @@ class CacheCleanupTask(
     // Clears the extractor's stored data, notifies the caller and always resets the clearing flag.
     suspend fun execute() {
         try {
-            ExtractorSession.clearStoredData()
+            ExtractorSession.flushCookies()
             // The caller is notified only when clearing its data did not throw.
             onCleared()
         } finally {

@@ -7,7 +7,7 @@ import app.download.DownloadManager
 import app.download.ImageDownloader
 import app.download.TaskEventSink
 import app.downloads.ui.DownloadDetailsViewModel
-import app.extractor.ExtractorSettings
+import app.extractor.ImageExtractor
 import app.extractor.MediaExtractor
 import app.extractor.TaskDao
 import app.files.FileRepository
@@ -45,7 +45,7 @@ fun appModule(context: Context) = module {
     single { ImageDownloader(get(), get()) }
     single { DownloadManager(get(), get(), get(), get(), get()) }
     single { MediaExtractor(get<DownloadManager>().initializer) }
-    single { ExtractorSettings(get()) }
+    single { ImageExtractor(get()) }
     single { StorageRepository(get(), get()) }
     single { FileRepository() }
     single { AppUpdateChecker(get(), get()) }

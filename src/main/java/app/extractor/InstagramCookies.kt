@@ -1,7 +1,7 @@
 package app.extractor
 
 /** The Instagram web session: which cookies of the sign-in WebView the extractor sends on. */
-object StreamQuality {
+object InstagramCookies {
     @JvmField
     val cookieNames: Set<String> = setOf("sessionid", "ds_user_id", "csrftoken", "mid", "ig_did", "rur")
 

@@ -10,8 +10,8 @@ import okhttp3.Response
  * Runs [request] on [client] without blocking, cancels the call when the coroutine is cancelled,
  * and returns [block] applied to the response (closed afterwards).
  */
-@Suppress("FunctionName", "UNCHECKED_CAST")
-suspend fun <T> ImageReadBlock(client: OkHttpClient, request: Request, block: (Response) -> T): T {
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> awaitResponse(client: OkHttpClient, request: Request, block: (Response) -> T): T {
     val call = client.newCall(request)
     val response = suspendCancellableCoroutine<Response> { continuation ->
         continuation.invokeOnCancellation(SelectionCallback(1, call, null) as (Throwable?) -> Unit)

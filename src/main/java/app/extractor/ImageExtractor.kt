@@ -17,7 +17,7 @@ import org.jsoup.Jsoup
  * `og:image` and `<img>` sources (at most 200, first title per URL); a JSON answer is a
  * GalleryResult; an image link is itself the one image.
  */
-class ExtractorSettings(private val client: OkHttpClient) {
+class ImageExtractor(private val client: OkHttpClient) {
     private val json = Json { ignoreUnknownKeys = true }
 
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,7 @@ class ExtractorSettings(private val client: OkHttpClient) {
             .header("User-Agent", USER_AGENT)
             .apply { if (cookie != null) header("Cookie", cookie) }
             .build()
-        return withContext(Dispatchers.IO) { ImageReadBlock(client, request) { response -> parse(url, response) } }
+        return withContext(Dispatchers.IO) { awaitResponse(client, request) { response -> parse(url, response) } }
     }
 
     private fun parse(url: String, response: Response): ImageCollection {

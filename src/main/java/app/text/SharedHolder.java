@@ -146,7 +146,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 // Shared holder whose meaning of primary/secondary depends on kind.
-public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callback, MemoryStore, Saver {
+public final class SharedHolder implements SlotReusePolicy, SegmentFinder, Callback, MemoryStore, Saver {
    /**
     * Selects which constructor layout is in use; every method casts primary and secondary assuming
     * the matching kind, so calling a method on another kind fails with a ClassCastException.
@@ -155,14 +155,14 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
    public Object primary;
    public Object secondary;
 
-   public YtDlpFormat(int kind) {
+   public SharedHolder(int kind) {
       this.kind = kind;
       // Kind 3 pairs two kind-2 node sets: primary holds regular entries and secondary holds
       // lookahead entries, which addNodeTo, containsNode and hasEntries rely on.
       switch (kind) {
          case 3:
-            this.secondary = new YtDlpFormat(2);
-            this.primary = new YtDlpFormat(2);
+            this.secondary = new SharedHolder(2);
+            this.primary = new SharedHolder(2);
             return;
          case 6:
             this.secondary = new MutableVector(new LayoutNode[16]);
@@ -197,23 +197,23 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
       }
    }
 
-   public YtDlpFormat(int kind, Object secondary, Object primary) {
+   public SharedHolder(int kind, Object secondary, Object primary) {
       this.kind = kind;
       this.secondary = secondary;
       this.primary = primary;
    }
 
-   public YtDlpFormat(int kind, boolean marker) {
+   public SharedHolder(int kind, boolean marker) {
       this.kind = kind;
    }
 
-   public YtDlpFormat(LayoutNode node, MeasurePolicy policy) {
+   public SharedHolder(LayoutNode node, MeasurePolicy policy) {
       this.kind = 4;
       this.secondary = node;
       this.primary = ComposeUtils.mutableStateOf(policy, StatePolicies.structural);
    }
 
-   public YtDlpFormat(Object value, YtDlpFormat next) {
+   public SharedHolder(Object value, SharedHolder next) {
       this.kind = 11;
       this.primary = value;
       this.secondary = next;
@@ -222,7 +222,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
    /**
     * Kind is assigned twice with the same value; only the final assignment matters.
     */
-   public YtDlpFormat(String[] tables, ProducerScope scope) {
+   public SharedHolder(String[] tables, ProducerScope scope) {
       this.kind = 13;
       this.primary = scope;
       this.kind = 13;
@@ -233,25 +233,25 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
     * The bounded cache is handed this object so that entries it evicts can reach the weak cache
     * stored in secondary.
     */
-   public YtDlpFormat(int maxSize, WeakCache weakCache) {
+   public SharedHolder(int maxSize, WeakCache weakCache) {
       this.kind = 20;
       this.secondary = weakCache;
       this.primary = new BoundedCache(maxSize, this);
    }
 
-   public YtDlpFormat(ContentTypeProvider provider) {
+   public SharedHolder(ContentTypeProvider provider) {
       this.kind = 1;
       this.secondary = provider;
       this.primary = new LinkedHashMap<>();
    }
 
-   public YtDlpFormat(View view) {
+   public SharedHolder(View view) {
       this.kind = 0;
       this.secondary = view;
       this.primary = Standard.lazy(LazyThreadSafetyMode.NONE, new LayoutLambda(20, this));
    }
 
-   public YtDlpFormat(Logger logger, SystemCallbacks callbacks) {
+   public SharedHolder(Logger logger, SystemCallbacks callbacks) {
       this.kind = 22;
       this.secondary = callbacks;
       // Before API 26 the same immutable service is always chosen whatever the block flag says.
@@ -271,7 +271,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
       this.primary = service;
    }
 
-   public YtDlpFormat(Supplier factory) {
+   public SharedHolder(Supplier factory) {
       this.kind = 25;
       this.primary = factory;
       PoolInitializer initializer = new PoolInitializer(0);
@@ -294,8 +294,8 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
     * only when the lookahead set does not already hold it.
     */
    public void addNodeTo(LayoutNode node, boolean force) {
-      YtDlpFormat target = (YtDlpFormat) this.primary;
-      YtDlpFormat lookahead = (YtDlpFormat) this.secondary;
+      SharedHolder target = (SharedHolder) this.primary;
+      SharedHolder lookahead = (SharedHolder) this.secondary;
       if (force) {
          lookahead.addNode(node);
          target.addNode(node);
@@ -468,7 +468,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
 
    public boolean containsNode(LayoutNode node, boolean lookaheadOnly) {
       boolean inLookahead;
-      if (((NodeSet) ((YtDlpFormat) this.secondary).secondary).contains(node)) {
+      if (((NodeSet) ((SharedHolder) this.secondary).secondary).contains(node)) {
          inLookahead = true;
       } else {
          inLookahead = false;
@@ -479,7 +479,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
          if (inLookahead) {
             result = true;
          } else {
-            result = ((NodeSet) ((YtDlpFormat) this.primary).secondary).contains(node);
+            result = ((NodeSet) ((SharedHolder) this.primary).secondary).contains(node);
          }
       } else {
          result = inLookahead;
@@ -840,7 +840,7 @@ public final class YtDlpFormat implements SlotReusePolicy, SegmentFinder, Callba
     */
    public boolean hasEntries() {
       boolean result;
-      if (!((NodeSet) ((YtDlpFormat) this.primary).secondary).isEmpty() || !((NodeSet) ((YtDlpFormat) this.secondary).secondary).isEmpty()) {
+      if (!((NodeSet) ((SharedHolder) this.primary).secondary).isEmpty() || !((NodeSet) ((SharedHolder) this.secondary).secondary).isEmpty()) {
          result = true;
       } else {
          result = false;

@@ -27,8 +27,8 @@ public final class DispatchingFunction implements r3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                s3.k_2.g((Object)(S1.e_2)o, "");
-                ((X_2)this.target).setValue((Object)Boolean.TRUE);
+                s3.k_2.g((S1.e_2)o, "");
+                ((X_2)this.target).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

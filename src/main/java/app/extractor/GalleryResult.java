@@ -7,7 +7,7 @@ import java.util.List;
 public final class GalleryResult
 {
     public static final GalleryResultCompanion Companion;
-    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[] { (kotlinx.serialization.KSerializer)new kotlinx.serialization.internal.ArrayListSerializer(GalleryImageSerializer.INSTANCE), null, null };
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[] { new kotlinx.serialization.internal.ArrayListSerializer(GalleryImageSerializer.INSTANCE), null, null };
     public final List images;
     public final String error;
     public final boolean limited;
@@ -16,20 +16,20 @@ public final class GalleryResult
         Companion = new GalleryResultCompanion();
     }
 
-    // Bits of n tell which properties were present; missing ones take their defaults.
-    public GalleryResult(final int n, final List list, final String error, final boolean b) {
-        this.images = (n & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : list;
-        if ((n & 2) == 0) {
+    // Bits of seen tell which properties were present; missing ones take their defaults.
+    public GalleryResult(final int seen, final List images, final String error, final boolean limited) {
+        this.images = (seen & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : images;
+        if ((seen & 2) == 0) {
             this.error = null;
         }
         else {
             this.error = error;
         }
-        if ((n & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.limited = false;
         }
         else {
-            this.limited = b;
+            this.limited = limited;
         }
     }
 
@@ -41,7 +41,7 @@ public final class GalleryResult
             return false;
         }
         final GalleryResult galleryResult = (GalleryResult)o;
-        return s3.k_2.b((Object)this.images, (Object)galleryResult.images) && s3.k_2.b((Object)error, (Object)galleryResult.error) && this.limited == galleryResult.limited;
+        return s3.k_2.b(this.images, galleryResult.images) && s3.k_2.b(error, galleryResult.error) && this.limited == galleryResult.limited;
     }
 
     public final int hashCode() {

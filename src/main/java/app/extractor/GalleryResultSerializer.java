@@ -10,24 +10,23 @@ public final class GalleryResultSerializer implements kotlinx.serialization.inte
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        final PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("com.scoop.app.extractor.GalleryImageExtractor.GalleryResult", (kotlinx.serialization.internal.GeneratedSerializer)(INSTANCE = new GalleryResultSerializer()), 3);
-        o_2.addElement("images", true);
-        o_2.addElement("error", true);
-        o_2.addElement("limited", true);
-        descriptor = o_2;
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.scoop.app.extractor.GalleryImageExtractor.GalleryResult", INSTANCE = new GalleryResultSerializer(), 3);
+        serialDescriptor.addElement("images", true);
+        serialDescriptor.addElement("error", true);
+        serialDescriptor.addElement("limited", true);
+        descriptor = serialDescriptor;
     }
 
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final GalleryResult galleryResult = (GalleryResult)o;
-        s3.k_2.g((Object)galleryResult, "value");
+        s3.k_2.g(galleryResult, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = GalleryResultSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        final GalleryResultCompanion companion = GalleryResult.Companion;
         // Default values are written only when the format asks for them.
         if (output.shouldEncodeElementDefault(descriptor, 0)) {
             output.encodeSerializableElement(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
         }
-        else if (!s3.k_2.b((Object)galleryResult.images, (Object)kotlin.collections.EmptyList.INSTANCE)) {
+        else if (!s3.k_2.b(galleryResult.images, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || galleryResult.error != null) {

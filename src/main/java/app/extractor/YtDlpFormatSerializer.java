@@ -8,25 +8,25 @@ public final class YtDlpFormatSerializer implements kotlinx.serialization.intern
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        final PluginGeneratedSerialDescriptor o_2 = new PluginGeneratedSerialDescriptor("com.scoop.app.extractor.YtDlpFormatJson", (kotlinx.serialization.internal.GeneratedSerializer)(INSTANCE = new YtDlpFormatSerializer()), 12);
-        o_2.addElement("format_id", true);
-        o_2.addElement("format_note", true);
-        o_2.addElement("", true);
-        o_2.addElement("vcodec", true);
-        o_2.addElement("acodec", true);
-        o_2.addElement("width", true);
-        o_2.addElement("height", true);
-        o_2.addElement("fps", true);
-        o_2.addElement("", true);
-        o_2.addElement("", true);
-        o_2.addElement("filesize", true);
-        o_2.addElement("filesize_approx", true);
-        descriptor = o_2;
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.scoop.app.extractor.YtDlpFormatJson", INSTANCE = new YtDlpFormatSerializer(), 12);
+        serialDescriptor.addElement("format_id", true);
+        serialDescriptor.addElement("format_note", true);
+        serialDescriptor.addElement("", true);
+        serialDescriptor.addElement("vcodec", true);
+        serialDescriptor.addElement("acodec", true);
+        serialDescriptor.addElement("width", true);
+        serialDescriptor.addElement("height", true);
+        serialDescriptor.addElement("fps", true);
+        serialDescriptor.addElement("", true);
+        serialDescriptor.addElement("", true);
+        serialDescriptor.addElement("filesize", true);
+        serialDescriptor.addElement("filesize_approx", true);
+        descriptor = serialDescriptor;
     }
 
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final YtDlpFormat ytDlpFormat = (YtDlpFormat)o;
-        s3.k_2.g((Object)ytDlpFormat, "value");
+        s3.k_2.g(ytDlpFormat, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = YtDlpFormatSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null values are written only when the format asks for defaults.

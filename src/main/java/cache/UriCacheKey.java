@@ -1,10 +1,7 @@
 package cache;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
-
-import bitmap.BitmapDefaults;
 
 import checks.Checks;
 
@@ -20,9 +17,8 @@ public final class UriCacheKey implements CacheKey {
             StringBuilder sb = new StringBuilder();
             sb.append(uri);
             Configuration configuration = options.context.getResources().getConfiguration();
-            Bitmap.Config config = BitmapDefaults.config;
             // resources can differ between day and night mode
-            int nightMode = configuration.uiMode & 48;
+            int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
             sb.append("-" + nightMode);
             return sb.toString();
         }

@@ -7,7 +7,6 @@ import java.lang.Runnable;
 import app.download.model.AnalysisState;
 import app.download.model.DownloadRequest;
 import app.model.AccentPalette;
-import app.model.MediaType;
 
 import app.download.DownloadManager;
 import app.download.FileSaver;
@@ -117,7 +116,6 @@ public final class BranchLambda implements Function1 {
                 // Falls back to a fixed relative folder when no save folder is set or its path
                 // cannot be resolved.
                 if (folderUri == null || (downloadFolder = FileSaver.getDocumentPath(context, folderUri)) == null) {
-                    MediaType kind = MediaType.VIDEO;
                     downloadFolder = "Pictures/Scoop";
                 }
                 ((MutableState) arg).setValue(downloadFolder);
@@ -127,16 +125,16 @@ public final class BranchLambda implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                SettingsViewModel signInResult = (SettingsViewModel) arg;
-                InputState viewModel = (InputState) captured;
-                UpdateSectionContent updateSection = new UpdateSectionContent(viewModel, signInResult, 0);
+                SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
+                InputState inputState = (InputState) captured;
+                UpdateSectionContent updateSection = new UpdateSectionContent(inputState, settingsViewModel, 0);
                 // The four items are added in this order, and it sets their order in the list.
                 LazyListScope.item(lazyListScope, new ComposableLambda(1913342097, updateSection, true));
-                SettingsItems settingsItems = new SettingsItems(signInResult, 2);
+                SettingsItems settingsItems = new SettingsItems(settingsViewModel, 2);
                 LazyListScope.item(lazyListScope, new ComposableLambda(-822730950, settingsItems, true));
-                SettingsItems settingsItems1 = new SettingsItems(signInResult, 3);
+                SettingsItems settingsItems1 = new SettingsItems(settingsViewModel, 3);
                 LazyListScope.item(lazyListScope, new ComposableLambda(129100889, settingsItems1, true));
-                SettingsItems settingsItems2 = new SettingsItems(signInResult, 4);
+                SettingsItems settingsItems2 = new SettingsItems(settingsViewModel, 4);
                 LazyListScope.item(lazyListScope, new ComposableLambda(1080932728, settingsItems2, true));
                 return unit;
             }

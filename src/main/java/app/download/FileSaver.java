@@ -3,6 +3,7 @@ package app.download;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.UriPermission;
 import android.database.Cursor;
 import android.net.Uri;
@@ -44,8 +45,7 @@ public final class FileSaver {
             Uri uri = getSaveFolderUri(context);
             if (uri != null) {
                 try {
-                    // 3 = read | write grant flags
-                    context.getContentResolver().releasePersistableUriPermission(uri, 3);
+                    context.getContentResolver().releasePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Throwable th) {
                     // a failed release is ignored
                 }
@@ -69,21 +69,21 @@ public final class FileSaver {
         MMKV mmkv = SettingsStore.getMmkv();
         String stored = mmkv.decodeString("custom_save_folder_uri", "");
         String value = stored != null ? stored : "";
-        String it = value.length() > 0 ? value : null;
-        if (it != null) {
-            Uri perm = Uri.parse(it);
-            if (perm != null) {
-                List<UriPermission> perms = context.getContentResolver().getPersistedUriPermissions();
+        String uriString = value.length() > 0 ? value : null;
+        if (uriString != null) {
+            Uri savedUri = Uri.parse(uriString);
+            if (savedUri != null) {
+                List<UriPermission> grants = context.getContentResolver().getPersistedUriPermissions();
                 // With no persisted grants left at all, the stored uri is ignored and null is
                 // returned.
-                if (!perms.isEmpty()) {
-                    Iterator<UriPermission> iterator = perms.iterator();
+                if (!grants.isEmpty()) {
+                    Iterator<UriPermission> iterator = grants.iterator();
                     while (iterator.hasNext()) {
                         UriPermission permission = iterator.next();
                         // Both the uri and the write flag must match. A read-only grant on the
                         // same tree is not enough.
-                        if (perm.equals(permission.getUri()) && permission.isWritePermission()) {
-                            return perm;
+                        if (savedUri.equals(permission.getUri()) && permission.isWritePermission()) {
+                            return savedUri;
                         }
                     }
                     return null;
@@ -117,7 +117,7 @@ public final class FileSaver {
             index++;
         }
         if (!source.exists()) {
-            throw new FileCopyException(source, (File) null, "The source file doesn't exist.");
+            throw new FileCopyException(source, null, "The source file doesn't exist.");
         }
         // The loop has already picked a free name, so this only fires if that file appeared in
         // between.
@@ -341,9 +341,9 @@ public final class FileSaver {
                         // null, and the source file is left as it is.
                         return null;
                     }
-                    outputStream = context.getContentResolver().openOutputStream((Uri) created.uri);
+                    outputStream = context.getContentResolver().openOutputStream(created.uri);
                     if (outputStream == null) {
-                        throw new IOException("Could not open output stream for " + (Uri) created.uri);
+                        throw new IOException("Could not open output stream for " + created.uri);
                     }
                 } catch (Exception e) {
                     // The document created for the copy is removed again.
@@ -369,7 +369,7 @@ public final class FileSaver {
                     }
                     CloseableKt.closeFinally(outputStream, null);
                     file.delete();
-                    return ((Uri) created.uri).toString();
+                    return created.uri.toString();
                 } catch (Exception e) {
                     // After a failed copy the source file is kept, and the partial document is
                     // removed.

@@ -42,8 +42,8 @@ public final class ButtonContent implements Function3 {
      */
     public final int variant;
 
-    public ButtonContent(int i) {
-        this.variant = i;
+    public ButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override // Function3

@@ -28,8 +28,8 @@ import ui.ModifierCompanion;
 public final class CountButtonContent implements Function3 {
     public final int $count;
 
-    public CountButtonContent(int i) {
-        this.$count = i;
+    public CountButtonContent(int count) {
+        this.$count = count;
     }
 
     @Override // Function3

@@ -66,14 +66,13 @@ public final class ModeSelectorContent implements Function3 {
     public final DownloadViewModel $viewModel;
     public final int $value;
 
-    public ModeSelectorContent(DownloadViewModel downloadViewModel, int i) {
-        this.$value = i;
+    public ModeSelectorContent(DownloadViewModel downloadViewModel, int value) {
+        this.$value = value;
         this.$viewModel = downloadViewModel;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = 2;
         Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
         final DownloadViewModel downloadViewModel = this.$viewModel;
@@ -81,19 +80,19 @@ public final class ModeSelectorContent implements Function3 {
             case 0:
                 SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
-                if ((iIntValue & 6) == 0) {
+                if ((changed & 6) == 0) {
                     // If the scope's change bits are unset, the scope is compared: 4 means changed
                     // and 2 means unchanged.
-                    iIntValue |= composer.changed(segmentedButtonRowScope) ? 4 : i;
+                    changed |= composer.changed(segmentedButtonRowScope) ? 4 : 2;
                 }
                 // Masking with 19 checks the low bit together with the scope bits; 18 means
                 // nothing changed, so composition may skip.
-                if ((iIntValue & 19) == 18 && composer.isSkipping()) {
+                if ((changed & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z2 = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
+                    boolean audioSelected = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
                     composer.startGroup(946645562);
                     boolean zChanged = composer.changedInstance(downloadViewModel);
                     Object objRememberedValue = composer.rememberedValue();
@@ -111,9 +110,9 @@ public final class ModeSelectorContent implements Function3 {
                     ShapeModel firstShape = SegmentDefaults.itemShape(0, composer);
                     ComposeLambda composableLambda = SegmentedButtonStyles.segmentTertiary;
                     // Only the scope's change bits are passed on to each segment.
-                    int scopeChanged = iIntValue & 14;
-                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, z2, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
-                    boolean z3 = downloadViewModel.getMediaType() == MediaType.VIDEO;
+                    int scopeChanged = changed & 14;
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, audioSelected, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
+                    boolean videoSelected = downloadViewModel.getMediaType() == MediaType.VIDEO;
                     composer.startGroup(946655797);
                     boolean zChanged2 = composer.changedInstance(downloadViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -123,7 +122,7 @@ public final class ModeSelectorContent implements Function3 {
                     }
                     Function0 onVideoClick = (Function0) objRememberedValue2;
                     composer.endGroup(false);
-                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, z3, onVideoClick, SegmentDefaults.itemShape(1, composer), null, false, null, null, null, null, SegmentedButtonStyles.segmentSuccess, composer, scopeChanged, 6);
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, videoSelected, onVideoClick, SegmentDefaults.itemShape(1, composer), null, false, null, null, null, null, SegmentedButtonStyles.segmentSuccess, composer, scopeChanged, 6);
                 }
                 return unit;
             case 1:
@@ -158,7 +157,7 @@ public final class ModeSelectorContent implements Function3 {
                     ComposeNodeInit.init(currentCompoundKeyHash, composer2, currentCompoundKeyHash, composeNodeBlock);
                 }
                 ComposeUtils.set(composer2, modifierD, ComposeNodeSetters.setModifier);
-                String str = (String) downloadViewModel.customName.getValue();
+                String customName = (String) downloadViewModel.customName.getValue();
                 composer2.startGroup(-1830260347);
                 boolean zChanged3 = composer2.changedInstance(downloadViewModel);
                 Object objRememberedValue3 = composer2.rememberedValue();
@@ -171,26 +170,26 @@ public final class ModeSelectorContent implements Function3 {
                 FunctionReferenceImpl argsChange = (FunctionReferenceImpl) objRememberedValue3;
                 composer2.endGroup(false);
                 UiModifier modifierB = SizeKt.b(companion, 1.0f);
-                TextField.show(str, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.segmentStrong, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
-                String strStringResource = StringResources.stringResource(2131689555, composer2);
+                TextField.show(customName, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.segmentStrong, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
+                String hint = StringResources.stringResource(2131689555, composer2);
                 TextAppearance textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).bodySmall;
-                long j = ((ThemeColors) composer2.consume(ThemeColorsLocal.LOCAL)).onSurfaceVariant;
-                Text.show(strStringResource, PaddingKt.l(companion, 0.0f, Spacing.small, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                long hintColor = ((ThemeColors) composer2.consume(ThemeColorsLocal.LOCAL)).onSurfaceVariant;
+                Text.show(hint, PaddingKt.l(companion, 0.0f, Spacing.small, 0.0f, 0.0f, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                 // Ending with true closes the node group opened by startNode.
                 composer2.endGroup(true);
                 return unit;
             default:
                 SegmentedButtonRowScope segmentedButtonRowScope2 = (SegmentedButtonRowScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer3.changed(segmentedButtonRowScope2) ? 4 : i;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer3.changed(segmentedButtonRowScope2) ? 4 : 2;
                 }
-                if ((iIntValue2 & 19) == 18 && composer3.isSkipping()) {
+                if ((changed2 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    boolean z4 = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
+                    boolean audioSelected2 = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
                     composer3.startGroup(-157121944);
                     boolean zChanged4 = composer3.changedInstance(downloadViewModel);
                     Object objRememberedValue7 = composer3.rememberedValue();
@@ -203,9 +202,9 @@ public final class ModeSelectorContent implements Function3 {
                     SegmentDefaults segmentDefaults2 = SegmentDefaults.INSTANCE;
                     ShapeModel firstShape2 = SegmentDefaults.itemShape(0, composer3);
                     ComposeLambda composableLambda2 = SegmentedButtonStyles.segmentSelected;
-                    int scopeChanged2 = iIntValue2 & 14;
-                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, z4, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
-                    boolean z5 = downloadViewModel.getMediaType() == MediaType.VIDEO;
+                    int scopeChanged2 = changed2 & 14;
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, audioSelected2, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
+                    boolean videoSelected2 = downloadViewModel.getMediaType() == MediaType.VIDEO;
                     composer3.startGroup(-157111709);
                     boolean zChanged5 = composer3.changedInstance(downloadViewModel);
                     Object objRememberedValue8 = composer3.rememberedValue();
@@ -217,7 +216,7 @@ public final class ModeSelectorContent implements Function3 {
                     composer3.endGroup(false);
                     // The default case matches case 0 but uses the selected/unselected bodies and
                     // action values 5 and 6.
-                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, z5, onVideoClick2, SegmentDefaults.itemShape(1, composer3), null, false, null, null, null, null, SegmentedButtonStyles.segmentUnselected, composer3, scopeChanged2, 6);
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, videoSelected2, onVideoClick2, SegmentDefaults.itemShape(1, composer3), null, false, null, null, null, null, SegmentedButtonStyles.segmentUnselected, composer3, scopeChanged2, 6);
                 }
                 return unit;
         }

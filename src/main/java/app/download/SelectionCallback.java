@@ -20,10 +20,10 @@ public final class SelectionCallback implements r3.c_2, okhttp3.Callback {
     public final int kind;
     public final Object viewModel;
 
-    public SelectionCallback(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.viewModel = obj;
-        this.payload = obj2;
+    public SelectionCallback(int kind, Object viewModel, Object payload) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.payload = payload;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SetInputAction extends k3.i_2 {
     public final String $text;
     public final DownloadViewModel this$0;
 
-    public SetInputAction(String str, DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
+    public SetInputAction(String text, DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = text;
         this.this$0 = downloadViewModel;
     }
 
@@ -34,12 +34,12 @@ public final class SetInputAction extends k3.i_2 {
     @Override
     public final Object o(Object obj) {
         d3.a_2.e(obj);
-        String str = this.$text;
+        String text = this.$text;
         // Null or blank text is ignored, so existing input is never cleared by this path.
-        if (str != null && !A3.o_2.H0(str)) {
+        if (text != null && !A3.o_2.H0(text)) {
             DownloadViewModel downloadViewModel = this.this$0;
             downloadViewModel.getClass();
-            downloadViewModel.setInputText(str);
+            downloadViewModel.setInputText(text);
         }
         return Unit.INSTANCE;
     }

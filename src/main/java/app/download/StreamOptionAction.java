@@ -12,8 +12,8 @@ public final class StreamOptionAction implements Function0 {
     public final DownloadViewModel $viewModel;
     public final int $value;
 
-    public StreamOptionAction(DownloadViewModel downloadViewModel, int i) {
-        this.$value = i;
+    public StreamOptionAction(DownloadViewModel downloadViewModel, int value) {
+        this.$value = value;
         this.$viewModel = downloadViewModel;
     }
 

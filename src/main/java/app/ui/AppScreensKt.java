@@ -72,7 +72,7 @@ import effects.HomeEffect;
 import app.json.MultiActionTask;
 
 import home.ConfigureSheetHidden;
-import app.download.DownloadAction;
+import app.download.HomeScreenRecompose;
 import home.HomeViewModel;
 import home.SharedUrlEffect;
 
@@ -929,7 +929,7 @@ public abstract class AppScreensKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadAction(sharedText, shareRequestId, onOpenDownloads, onOpenSettings, onOpenInstagram, resolvedViewModel, changed);
+            scope.d = new HomeScreenRecompose(sharedText, shareRequestId, onOpenDownloads, onOpenSettings, onOpenInstagram, resolvedViewModel, changed);
         }
     }
 

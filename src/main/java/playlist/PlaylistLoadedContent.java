@@ -33,8 +33,8 @@ public final class PlaylistLoadedContent {
             viewModel.selectedItems.setValue(kotlin.collections.EmptySet.INSTANCE);
             return Unit.INSTANCE;
         };
-        O.Z0.j(new MultiActionTask(6, viewModel, playlist), null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentHighest, composer, 0, 0);
-        O.Z0.j(selectNone, null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentLow, composer, 0, 0);
+        O.Z0.j(new MultiActionTask(6, viewModel, playlist), null, true, null, null, null, null, null, null, SegmentedButtonStyles.selectAllButton, composer, 0, 0);
+        O.Z0.j(selectNone, null, true, null, null, null, null, null, null, SegmentedButtonStyles.selectNoneButton, composer, 0, 0);
         for (PlaylistEntry entry : playlist.entries) {
             if (entry.url == null) {
                 continue;

@@ -60,8 +60,8 @@ public final class StreamScreenContent {
         androidx.compose.animation.a_2.b(viewModel.isCustomNameEnabled(), null, null, null, "customName",
                 Z.f_2.b(-1300012222, new ModeSelectorContent(viewModel, 1), composer), composer, 0);
         // The given singletons around ButtonContent 1 (Cancel) and 2 (Download).
-        O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentAudio, composer, 0, 0);
-        O.Z0.j(new StreamOptionAction(viewModel, 2), null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentVideo, composer, 0, 0);
+        O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.cancelButton, composer, 0, 0);
+        O.Z0.j(new StreamOptionAction(viewModel, 2), null, true, null, null, null, null, null, null, SegmentedButtonStyles.downloadButton, composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

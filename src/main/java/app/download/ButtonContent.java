@@ -30,10 +30,10 @@ import ui.ModifierCompanion;
  */
 public final class ButtonContent implements Function3 {
     public static final ButtonContent PrimaryButton = new ButtonContent(0);
-    public static final ButtonContent OutlinedButtonWithIcon = new ButtonContent(1);
-    public static final ButtonContent ChipButton = new ButtonContent(2);
-    public static final ButtonContent CancelButton = new ButtonContent(3);
-    public static final ButtonContent SkipButton = new ButtonContent(4);
+    public static final ButtonContent CancelButton = new ButtonContent(1);
+    public static final ButtonContent DownloadButton = new ButtonContent(2);
+    public static final ButtonContent SelectAllButton = new ButtonContent(3);
+    public static final ButtonContent SelectNoneButton = new ButtonContent(4);
     public static final ButtonContent SecondaryButton = new ButtonContent(5);
     public static final ButtonContent FallbackButton = new ButtonContent(6);
     /**

@@ -108,7 +108,7 @@ public final class ModeSelectorContent implements Function3 {
                     // Index 0 picks the shape for the first segment and index 1 the shape for the
                     // second, giving two segments in this row.
                     ShapeModel firstShape = SegmentDefaults.itemShape(0, composer);
-                    ComposeLambda composableLambda = SegmentedButtonStyles.segmentTertiary;
+                    ComposeLambda composableLambda = SegmentedButtonStyles.audioSegment;
                     // Only the scope's change bits are passed on to each segment.
                     int scopeChanged = changed & 14;
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope, audioSelected, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
@@ -122,7 +122,7 @@ public final class ModeSelectorContent implements Function3 {
                     }
                     Function0 onVideoClick = (Function0) objRememberedValue2;
                     composer.endGroup(false);
-                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, videoSelected, onVideoClick, SegmentDefaults.itemShape(1, composer), null, false, null, null, null, null, SegmentedButtonStyles.segmentSuccess, composer, scopeChanged, 6);
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope, videoSelected, onVideoClick, SegmentDefaults.itemShape(1, composer), null, false, null, null, null, null, SegmentedButtonStyles.videoSegment, composer, scopeChanged, 6);
                 }
                 return unit;
             case 1:
@@ -170,7 +170,7 @@ public final class ModeSelectorContent implements Function3 {
                 FunctionReferenceImpl argsChange = (FunctionReferenceImpl) objRememberedValue3;
                 composer2.endGroup(false);
                 UiModifier modifierB = SizeKt.b(companion, 1.0f);
-                TextField.show(customName, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.segmentStrong, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
+                TextField.show(customName, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.customNamePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
                 String hint = StringResources.stringResource(2131689555, composer2);
                 TextAppearance textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).bodySmall;
                 long hintColor = ((ThemeColors) composer2.consume(ThemeColorsLocal.LOCAL)).onSurfaceVariant;
@@ -201,7 +201,7 @@ public final class ModeSelectorContent implements Function3 {
                     composer3.endGroup(false);
                     SegmentDefaults segmentDefaults2 = SegmentDefaults.INSTANCE;
                     ShapeModel firstShape2 = SegmentDefaults.itemShape(0, composer3);
-                    ComposeLambda composableLambda2 = SegmentedButtonStyles.segmentSelected;
+                    ComposeLambda composableLambda2 = SegmentedButtonStyles.playlistAudioSegment;
                     int scopeChanged2 = changed2 & 14;
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, audioSelected2, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
                     boolean videoSelected2 = downloadViewModel.getMediaType() == MediaType.VIDEO;
@@ -216,7 +216,7 @@ public final class ModeSelectorContent implements Function3 {
                     composer3.endGroup(false);
                     // The default case matches case 0 but uses the selected/unselected bodies and
                     // action values 5 and 6.
-                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, videoSelected2, onVideoClick2, SegmentDefaults.itemShape(1, composer3), null, false, null, null, null, null, SegmentedButtonStyles.segmentUnselected, composer3, scopeChanged2, 6);
+                    SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, videoSelected2, onVideoClick2, SegmentDefaults.itemShape(1, composer3), null, false, null, null, null, null, SegmentedButtonStyles.playlistVideoSegment, composer3, scopeChanged2, 6);
                 }
                 return unit;
         }

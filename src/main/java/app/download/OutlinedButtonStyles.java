@@ -13,7 +13,7 @@ public abstract class OutlinedButtonStyles {
     public static final ComposeLambda outlinedSelected = new ComposeLambda(39543942, SegmentedButtonBody.OutlinedSelected, false);
     public static final ComposeLambda outlinedUnselected = new ComposeLambda(-1725672579, SegmentedButtonBody.OutlinedUnselected, false);
     public static final ComposeLambda outlinedHover = new ComposeLambda(-799898690, SegmentedButtonBody.OutlinedHover, false);
-    public static final ComposeLambda outlinedPressed = new ComposeLambda(-846629244, SegmentedButtonBody.OutlinedPressed, false);
+    public static final ComposeLambda clearIcon = new ComposeLambda(-846629244, SegmentedButtonBody.Clear, false);
     public static final ComposeLambda outlinedFocused = new ComposeLambda(570100115, SegmentedButtonBody.OutlinedFocused, false);
     public static final ComposeLambda outlinedDisabled = new ComposeLambda(-496125622, SegmentedButtonBody.OutlinedDisabled, false);
     public static final ComposeLambda outlinedError = new ComposeLambda(860429503, SegmentedButtonBody.OutlinedError, false);

@@ -11,13 +11,13 @@ import runtime.UiComposer;
 
 /**
  * The (Composer, Int) bodies that SegmentedButtonStyles and OutlinedButtonStyles wrap, one shared
- * instance per body. The used ones: Tertiary/Selected and Success/Unselected label the Audio and Video
- * segments of the two mode rows, Strong is the custom-name field's placeholder, OutlinedPressed the
+ * instance per body. The used ones: Audio/PlaylistAudio and Video/PlaylistVideo label the Audio and
+ * Video segments of the two mode rows, CustomName is the custom-name field's placeholder, Clear the
  * clear-input icon. The others have no caller and no known body: they emit nothing.
  */
 public final class SegmentedButtonBody implements Function2 {
-    public static final SegmentedButtonBody Tertiary = new SegmentedButtonBody("Audio", null);
-    public static final SegmentedButtonBody Success = new SegmentedButtonBody("Video", null);
+    public static final SegmentedButtonBody Audio = new SegmentedButtonBody("Audio", null);
+    public static final SegmentedButtonBody Video = new SegmentedButtonBody("Video", null);
     public static final SegmentedButtonBody Warning = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody Danger = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody Info = new SegmentedButtonBody(null, null);
@@ -28,9 +28,9 @@ public final class SegmentedButtonBody implements Function2 {
     public static final SegmentedButtonBody Subtle = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody Bold = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody Soft = new SegmentedButtonBody(null, null);
-    public static final SegmentedButtonBody Strong = new SegmentedButtonBody("Custom name", null);
-    public static final SegmentedButtonBody Selected = new SegmentedButtonBody("Audio", null);
-    public static final SegmentedButtonBody Unselected = new SegmentedButtonBody("Video", null);
+    public static final SegmentedButtonBody CustomName = new SegmentedButtonBody("Custom name", null);
+    public static final SegmentedButtonBody PlaylistAudio = new SegmentedButtonBody("Audio", null);
+    public static final SegmentedButtonBody PlaylistVideo = new SegmentedButtonBody("Video", null);
     public static final SegmentedButtonBody Hovered = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody Pressed = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody Focused = new SegmentedButtonBody(null, null);
@@ -38,7 +38,7 @@ public final class SegmentedButtonBody implements Function2 {
     public static final SegmentedButtonBody OutlinedSelected = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody OutlinedUnselected = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody OutlinedHover = new SegmentedButtonBody(null, null);
-    public static final SegmentedButtonBody OutlinedPressed = new SegmentedButtonBody("Clear", "Filled.Clear");
+    public static final SegmentedButtonBody Clear = new SegmentedButtonBody("Clear", "Filled.Clear");
     public static final SegmentedButtonBody OutlinedFocused = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody OutlinedDisabled = new SegmentedButtonBody(null, null);
     public static final SegmentedButtonBody OutlinedError = new SegmentedButtonBody(null, null);

@@ -17,7 +17,7 @@ public final class SelectionUi {
         composer.T(-1871052346);
         O.Z0.j(onDownload, null, true, null, null, null, null, null, null,
                 Z.f_2.b(-1871052347, new SwipeDismissLambda(2, viewModel.selectedImageUrls.getValue()), composer), composer, 0, 0);
-        O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.segmentAudio, composer, 0, 0);
+        O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.cancelButton, composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -123,7 +123,7 @@ public final class DownloadScreenContent implements e_2 {
                         composer4.p(false);
                         // 196608 is the changed mask passed with the content lambda argument;
                         // every button call in these files uses the same value.
-                        Z0.f(action0, null, false, null, null, OutlinedButtonStyles.outlinedPressed, composer4, 196608);
+                        Z0.f(action0, null, false, null, null, OutlinedButtonStyles.clearIcon, composer4, 196608);
                     }
                 }
                 return Unit.INSTANCE;

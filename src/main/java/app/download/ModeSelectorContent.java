@@ -73,6 +73,7 @@ public final class ModeSelectorContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = 2;
         Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = ComposerEmpty.EMPTY;
         final DownloadViewModel downloadViewModel = this.$viewModel;
@@ -85,7 +86,7 @@ public final class ModeSelectorContent implements Function3 {
                 if ((changed & 6) == 0) {
                     // If the scope's change bits are unset, the scope is compared: 4 means changed
                     // and 2 means unchanged.
-                    changed |= composer.changed(segmentedButtonRowScope) ? 4 : 2;
+                    changed |= composer.changed(segmentedButtonRowScope) ? 4 : i;
                 }
                 // Masking with 19 checks the low bit together with the scope bits; 18 means
                 // nothing changed, so composition may skip.
@@ -184,7 +185,7 @@ public final class ModeSelectorContent implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer3.changed(segmentedButtonRowScope2) ? 4 : 2;
+                    changed2 |= composer3.changed(segmentedButtonRowScope2) ? 4 : i;
                 }
                 if ((changed2 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();

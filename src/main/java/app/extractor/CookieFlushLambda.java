@@ -8,7 +8,7 @@ public final class CookieFlushLambda extends k3.i_2 {
     }
 
     public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation completion, final Object o) {
-        return new CookieFlushLambda(2, completion);
+        return (kotlin.coroutines.Continuation)new CookieFlushLambda(2, completion);
     }
 
     public final Object j(final Object o, final Object o2) {

@@ -8,7 +8,7 @@ public final class InstagramCookieLambda extends k3.i_2 {
     }
 
     public final kotlin.coroutines.Continuation b(final kotlin.coroutines.Continuation completion, final Object o) {
-        return new InstagramCookieLambda(2, completion);
+        return (kotlin.coroutines.Continuation)new InstagramCookieLambda(2, completion);
     }
 
     public final Object j(final Object o, final Object o2) {

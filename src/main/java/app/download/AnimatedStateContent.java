@@ -59,12 +59,12 @@ public final class AnimatedStateContent implements Function4 {
             final DownloadViewModel downloadViewModel = this.$viewModel;
             if (isError) {
                 composer.startGroup(1115064312);
-                ErrorState content = (ErrorState) state;
-                boolean signIn = content.instagramSignIn;
+                ErrorState error = (ErrorState) state;
+                boolean signIn = error.instagramSignIn;
                 // Which strings the card shows depends on whether the content is enabled.
                 String heading = StringResources.stringResource(signIn ? 2131689595 : 2131689529, composer);
                 composer.startGroup(1115070086);
-                String title = content.message;
+                String title = error.message;
                 if (signIn) {
                     cardTitle = title;
                 } else {
@@ -77,22 +77,22 @@ public final class AnimatedStateContent implements Function4 {
                 String buttonLabel = StringResources.stringResource(signIn ? 2131689594 : 2131689523, composer);
                 composer.startGroup(1115082106);
                 // The state counts as changed when its change bits say so or when the instance differs
-                boolean zChanged = ((changed & 112) ^ 48) > 32 && composer.changedInstance(state);
+                boolean stateChanged = ((changed & 112) ^ 48) > 32 && composer.changedInstance(state);
                 if ((changed & 48) == 32) {
-                    zChanged = true;
+                    stateChanged = true;
                 }
-                boolean zChanged2 = zChanged | composer.changedInstance(downloadViewModel);
+                boolean stateOrViewModelChanged = stateChanged | composer.changedInstance(downloadViewModel);
                 final Function0 onLoaded = this.$onLoaded;
-                boolean zChangedInstance = zChanged2 | composer.changed(onLoaded);
-                Object objRememberedValue = composer.rememberedValue();
+                boolean anyChanged = stateOrViewModelChanged | composer.changed(onLoaded);
+                Object rememberedAction = composer.rememberedValue();
                 // The click action is rebuilt only when the state, view model or onLoaded changes,
                 // or on first composition.
-                if (zChangedInstance || objRememberedValue == ComposerEmpty.EMPTY) {
-                    objRememberedValue = new SettingsActions(state, downloadViewModel, onLoaded, 3);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (anyChanged || rememberedAction == ComposerEmpty.EMPTY) {
+                    rememberedAction = new SettingsActions(state, downloadViewModel, onLoaded, 3);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endGroup(false);
-                ComposeSheetUtils.card(heading, cardTitle, secondary, buttonLabel, (Function0) objRememberedValue, null, composer, 0, 32);
+                ComposeSheetUtils.card(heading, cardTitle, secondary, buttonLabel, (Function0) rememberedAction, null, composer, 0, 32);
                 composer.endGroup(false);
             } else if (state instanceof PlaylistLoadedState) {
                 composer.startGroup(1115094456);

@@ -95,15 +95,15 @@ public final class ModeSelectorContent implements Function3 {
                 } else {
                     boolean audioSelected = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
                     composer.startGroup(946645562);
-                    boolean zChanged = composer.changedInstance(downloadViewModel);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == emptySlot) {
+                    boolean viewModelChanged = composer.changedInstance(downloadViewModel);
+                    Object audioAction = composer.rememberedValue();
+                    if (viewModelChanged || audioAction == emptySlot) {
                         // The callback is remembered per view model so each recomposition keeps
                         // the same instance.
-                        objRememberedValue = new StreamOptionAction(downloadViewModel, 3);
-                        composer.updateRememberedValue(objRememberedValue);
+                        audioAction = new StreamOptionAction(downloadViewModel, 3);
+                        composer.updateRememberedValue(audioAction);
                     }
-                    Function0 onAudioClick = (Function0) objRememberedValue;
+                    Function0 onAudioClick = (Function0) audioAction;
                     composer.endGroup(false);
                     SegmentDefaults segmentDefaults = SegmentDefaults.INSTANCE;
                     // Index 0 picks the shape for the first segment and index 1 the shape for the
@@ -115,13 +115,13 @@ public final class ModeSelectorContent implements Function3 {
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope, audioSelected, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
                     boolean videoSelected = downloadViewModel.getMediaType() == MediaType.VIDEO;
                     composer.startGroup(946655797);
-                    boolean zChanged2 = composer.changedInstance(downloadViewModel);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == emptySlot) {
-                        objRememberedValue2 = new StreamOptionAction(downloadViewModel, 4);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean viewModelChanged2 = composer.changedInstance(downloadViewModel);
+                    Object videoAction = composer.rememberedValue();
+                    if (viewModelChanged2 || videoAction == emptySlot) {
+                        videoAction = new StreamOptionAction(downloadViewModel, 4);
+                        composer.updateRememberedValue(videoAction);
                     }
-                    Function0 onVideoClick = (Function0) objRememberedValue2;
+                    Function0 onVideoClick = (Function0) videoAction;
                     composer.endGroup(false);
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope, videoSelected, onVideoClick, SegmentDefaults.itemShape(1, composer), null, false, null, null, null, null, SegmentedButtonStyles.videoSegment, composer, scopeChanged, 6);
                 }
@@ -160,15 +160,15 @@ public final class ModeSelectorContent implements Function3 {
                 ComposeUtils.set(composer2, modifierD, ComposeNodeSetters.setModifier);
                 String customName = (String) downloadViewModel.customName.getValue();
                 composer2.startGroup(-1830260347);
-                boolean zChanged3 = composer2.changedInstance(downloadViewModel);
-                Object objRememberedValue3 = composer2.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == emptySlot) {
+                boolean viewModelChanged3 = composer2.changedInstance(downloadViewModel);
+                Object nameChangeAction = composer2.rememberedValue();
+                if (viewModelChanged3 || nameChangeAction == emptySlot) {
                     // A reference to onCustomArgsChange serves as the text field's change handler
                     // and is rebuilt only when the view model changes.
-                    objRememberedValue3 = new ArgsChangeReference(1, downloadViewModel, DownloadViewModel.class, "onCustomArgsChange", "onCustomArgsChange(Ljava/lang/String;)V", 0, 4);
-                    composer2.updateRememberedValue(objRememberedValue3);
+                    nameChangeAction = new ArgsChangeReference(1, downloadViewModel, DownloadViewModel.class, "onCustomArgsChange", "onCustomArgsChange(Ljava/lang/String;)V", 0, 4);
+                    composer2.updateRememberedValue(nameChangeAction);
                 }
-                FunctionReferenceImpl argsChange = (FunctionReferenceImpl) objRememberedValue3;
+                FunctionReferenceImpl argsChange = (FunctionReferenceImpl) nameChangeAction;
                 composer2.endGroup(false);
                 UiModifier modifierB = SizeKt.b(companion, 1.0f);
                 TextField.show(customName, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.customNamePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
@@ -192,13 +192,13 @@ public final class ModeSelectorContent implements Function3 {
                 } else {
                     boolean audioSelected2 = downloadViewModel.getMediaType() == MediaType.AUDIO_ONLY;
                     composer3.startGroup(-157121944);
-                    boolean zChanged4 = composer3.changedInstance(downloadViewModel);
-                    Object objRememberedValue7 = composer3.rememberedValue();
-                    if (zChanged4 || objRememberedValue7 == emptySlot) {
-                        objRememberedValue7 = new StreamOptionAction(downloadViewModel, 5);
-                        composer3.updateRememberedValue(objRememberedValue7);
+                    boolean viewModelChanged4 = composer3.changedInstance(downloadViewModel);
+                    Object audioAction2 = composer3.rememberedValue();
+                    if (viewModelChanged4 || audioAction2 == emptySlot) {
+                        audioAction2 = new StreamOptionAction(downloadViewModel, 5);
+                        composer3.updateRememberedValue(audioAction2);
                     }
-                    Function0 onAudioClick2 = (Function0) objRememberedValue7;
+                    Function0 onAudioClick2 = (Function0) audioAction2;
                     composer3.endGroup(false);
                     SegmentDefaults segmentDefaults2 = SegmentDefaults.INSTANCE;
                     ShapeModel firstShape2 = SegmentDefaults.itemShape(0, composer3);
@@ -207,13 +207,13 @@ public final class ModeSelectorContent implements Function3 {
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, audioSelected2, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
                     boolean videoSelected2 = downloadViewModel.getMediaType() == MediaType.VIDEO;
                     composer3.startGroup(-157111709);
-                    boolean zChanged5 = composer3.changedInstance(downloadViewModel);
-                    Object objRememberedValue8 = composer3.rememberedValue();
-                    if (zChanged5 || objRememberedValue8 == emptySlot) {
-                        objRememberedValue8 = new StreamOptionAction(downloadViewModel, 6);
-                        composer3.updateRememberedValue(objRememberedValue8);
+                    boolean viewModelChanged5 = composer3.changedInstance(downloadViewModel);
+                    Object videoAction2 = composer3.rememberedValue();
+                    if (viewModelChanged5 || videoAction2 == emptySlot) {
+                        videoAction2 = new StreamOptionAction(downloadViewModel, 6);
+                        composer3.updateRememberedValue(videoAction2);
                     }
-                    Function0 onVideoClick2 = (Function0) objRememberedValue8;
+                    Function0 onVideoClick2 = (Function0) videoAction2;
                     composer3.endGroup(false);
                     // The default case matches case 0 but uses the selected/unselected bodies and
                     // action values 5 and 6.

@@ -193,7 +193,7 @@ class DownloadManager(
         // The 24L keeps the math in Long. For example, 30 days is 2,592,000,000 ms, which is too
         // large for an Int.
         val cutoff = System.currentTimeMillis() - days * 24L * 60 * 60 * 1000
-        val removedIds = withContext(Dispatchers.IO) { StaleItemIdsLoader(this@DownloadManager, cutoff).load() }
+        val removedIds = withContext(Dispatchers.IO) { ExpiredItemsRemover(this@DownloadManager, cutoff).remove() }
         for (taskId in removedIds) {
             removalJobs.remove(taskId)?.cancel()
             pendingRemovalIds.remove(taskId)

@@ -97,10 +97,10 @@ public class HistoryRetentionTest {
         assertTrue(exists(item.filePath));
 
         // Nothing is older than a cut-off before the download.
-        assertEquals(Collections.emptyList(), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new StaleItemIdsLoader(manager, item.createdAt).load(cont)));
+        assertEquals(Collections.emptyList(), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new ExpiredItemsRemover(manager, item.createdAt).remove(cont)));
         // A retention of zero days: the cut-off is now.
         long cutoff = System.currentTimeMillis() + 1;
-        assertEquals(Collections.singletonList(item.id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new StaleItemIdsLoader(manager, cutoff).load(cont)));
+        assertEquals(Collections.singletonList(item.id), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new ExpiredItemsRemover(manager, cutoff).remove(cont)));
 
         assertFalse(exists(item.filePath));
         assertEquals(Collections.emptyList(), listedIds());

@@ -1,6 +1,6 @@
 package app.download
 
-public class StaleItemIdsLoader(
+public class ExpiredItemsRemover(
     private val manager: DownloadManager,
     private val cutoffMillis: Long,
 ) {
@@ -8,7 +8,7 @@ public class StaleItemIdsLoader(
      * Deletes each expired item's file and row, returning the removed ids in the order the DAO
      * listed them; empty when nothing is older than the cutoff.
      */
-    public suspend fun load(): List<String> {
+    public suspend fun remove(): List<String> {
         val expired = manager.taskDao.findOlderThan(cutoffMillis)
         val ids = mutableListOf<String>()
         expired.forEach { item ->

@@ -26,6 +26,6 @@ public final class DecodeContinuation extends k3.c_2 {
       // Setting the sign bit marks this as a resume call and not a fresh start, so decode picks up
       // where it stopped.
       this.label |= Integer.MIN_VALUE;
-      return JsonDecoder.decode(this.this$0, null, this);
+      return JsonTreeReaderAccess.readObject(this.this$0, null, this);
    }
 }

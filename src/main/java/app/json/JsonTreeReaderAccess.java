@@ -11,11 +11,11 @@ import kotlinx.serialization.json.internal.JsonTreeReader;
  * DecodeContinuation resumes. The step is private to the library (reached through its synthetic
  * accessor), so it is looked up by name.
  */
-public final class JsonDecoder {
-    private JsonDecoder() {
+public final class JsonTreeReaderAccess {
+    private JsonTreeReaderAccess() {
     }
 
-    public static Object decode(JsonTreeReader reader, DeepRecursiveScope scope, Continuation continuation) {
+    public static Object readObject(JsonTreeReader reader, DeepRecursiveScope scope, Continuation continuation) {
         try {
             Method step = JsonTreeReader.class.getMethod("access$readObject",
                     JsonTreeReader.class, DeepRecursiveScope.class, Continuation.class);

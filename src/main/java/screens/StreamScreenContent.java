@@ -2,7 +2,7 @@ package screens;
 
 import app.download.DownloadViewModel;
 import app.download.ModeSelectorContent;
-import app.download.Priority;
+import app.download.QualityChoice;
 import app.download.SegmentedButtonStyles;
 import app.download.SelectionCallback;
 import app.download.StreamOptionAction;
@@ -49,9 +49,9 @@ public final class StreamScreenContent {
         }
         SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(-1300012220, new ModeSelectorContent(viewModel, 0), composer), composer, 0, 2);
         SingleChoiceSegmentedButton.row(null, 0.0F, Z.f_2.b(-1300012221, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Priority quality = (Priority) viewModel.quality.getValue();
-            segment(scope, quality == Priority.HIGHEST, new StreamOptionAction(viewModel, 0), 0, com.scoop.app.R.string.quality_highest, (R.p_2) c);
-            segment(scope, quality == Priority.LOW, new StreamOptionAction(viewModel, 1), 1, com.scoop.app.R.string.quality_low, (R.p_2) c);
+            QualityChoice quality = (QualityChoice) viewModel.quality.getValue();
+            segment(scope, quality == QualityChoice.HIGHEST, new StreamOptionAction(viewModel, 0), 0, com.scoop.app.R.string.quality_highest, (R.p_2) c);
+            segment(scope, quality == QualityChoice.LOW, new StreamOptionAction(viewModel, 1), 1, com.scoop.app.R.string.quality_low, (R.p_2) c);
             return Unit.INSTANCE;
         }, composer), composer, 0, 2);
         switchRow(com.scoop.app.R.string.embed_metadata, viewModel.embedMetadata, composer);

@@ -66,7 +66,7 @@ public class DownloadViewModel extends N_2 {
         this.inputText = R.d_2.M("", Q_2.l);
         this.state = R.d_2.M(IdleState.INSTANCE, Q_2.l);
         this.mediaType = R.d_2.M(MediaType.VIDEO, Q_2.l);
-        this.quality = R.d_2.M(Priority.HIGHEST, Q_2.l);
+        this.quality = R.d_2.M(QualityChoice.HIGHEST, Q_2.l);
         this.embedMetadata = R.d_2.M(Boolean.FALSE, Q_2.l);
         this.embedThumbnail = R.d_2.M(Boolean.FALSE, Q_2.l);
         this.customNameEnabled = R.d_2.M(Boolean.FALSE, Q_2.l);
@@ -150,7 +150,7 @@ public class DownloadViewModel extends N_2 {
             audioExtension = null;
         }
         // HIGHEST leaves formatId null; LOW picks the smallest format; any other ordinal throws.
-        int qualityOrdinal = ((Priority) this.quality.getValue()).ordinal();
+        int qualityOrdinal = ((QualityChoice) this.quality.getValue()).ordinal();
         String formatId;
         if (qualityOrdinal != 0) {
             if (qualityOrdinal != 1) {
@@ -358,7 +358,7 @@ public class DownloadViewModel extends N_2 {
      */
     public final void setMediaType(MediaType type) {
         this.mediaType.setValue(type);
-        this.quality.setValue(Priority.HIGHEST);
+        this.quality.setValue(QualityChoice.HIGHEST);
         if (type == MediaType.AUDIO_ONLY) {
             setEmbedMetadata(false);
         }

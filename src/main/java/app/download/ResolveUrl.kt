@@ -68,7 +68,7 @@ suspend fun DownloadViewModel.resolveUrl(preferApi: Boolean, url: String) {
     repository.getVideoInfo(url)
         .onSuccess { info ->
             mediaType.value = MediaType.VIDEO
-            quality.value = Priority.HIGHEST
+            quality.value = QualityChoice.HIGHEST
             setEmbedMetadata(false)
             embedThumbnail.value = false
             customNameEnabled.value = false

@@ -23,10 +23,10 @@ public final class StreamOptionAction implements Function0 {
         // callback instance.
         switch (this.$value) {
             case 0:
-                this.$viewModel.quality.setValue(Priority.HIGHEST);
+                this.$viewModel.quality.setValue(QualityChoice.HIGHEST);
                 return Unit.INSTANCE;
             case 1:
-                this.$viewModel.quality.setValue(Priority.LOW);
+                this.$viewModel.quality.setValue(QualityChoice.LOW);
                 return Unit.INSTANCE;
             case 2:
                 this.$viewModel.startDownload();

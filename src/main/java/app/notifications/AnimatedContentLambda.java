@@ -5,7 +5,7 @@ import O.Z1_2;
 
 import R.P0_2;
 
-import g2.S_2;
+import iconography.UpdateIcon;
 
 import app.settings.ui.DownloadState;
 
@@ -83,7 +83,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                         }
                     } else {
                         composer.R(946475989);
-                        V0_2.a(S_2.t(), null, null, 0L, composer, 48, 12);
+                        V0_2.a(UpdateIcon.get(), null, null, 0L, composer, 48, 12);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     } else {
                         String title = a.a_2.N(2131689677, composer);
                         String summary = a.a_2.N(2131689676, composer);
-                        q0.f_2 icon = u0.c_2.c;
+                        q0.f_2 icon = home.ConfigureSheet.notificationsIcon;
                         // The vector icon is built once and cached in a static field; later calls
                         // reuse the cached instance.
                         if (icon == null) {
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             path.g();
                             q0.e_2.a(builder, path.h, fill);
                             icon = builder.b();
-                            u0.c_2.c = icon;
+                            home.ConfigureSheet.notificationsIcon = icon;
                         }
                         composer.R(-1193933355);
                         Context context = (Context) primary;

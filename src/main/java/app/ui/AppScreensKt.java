@@ -924,7 +924,7 @@ public abstract class AppScreensKt {
                 // its slot (bits 7-9). onOpenInstagram moves from bits 13-15 down to bits 10-12
                 // because it is one position earlier there. Reordering parameters on either side
                 // requires new shifts.
-                u0.c_2.a(resolvedViewModel, (r3.a_2) dismissSheet, onOpenDownloads, onOpenInstagram, composer, masked & 0x380 | masked >> 3 & 0x1c00);
+                home.ConfigureSheet.render(resolvedViewModel, (r3.a_2) dismissSheet, onOpenDownloads, onOpenInstagram, composer, masked & 0x380 | masked >> 3 & 0x1c00);
             }
         }
         l0_2 scope = composer.r();
@@ -958,7 +958,7 @@ public abstract class AppScreensKt {
             Object loggedInCached = composer.G();
             Q_2 policy = Q_2.l;
             if (loggedInCached == empty) {
-                loggedInCached = R.d_2.M(Q2.r_2.a(), policy);
+                loggedInCached = R.d_2.M(signin.SignInSession.isLoggedIn(), policy);
                 composer.b0(loggedInCached);
             }
             X_2 loggedIn = (X_2) loggedInCached;
@@ -1583,9 +1583,9 @@ public abstract class AppScreensKt {
                 float alpha = layerImpl.a();
                 int blendMode = layerImpl.C();
                 // A plain save is enough only when alpha is full, the blend mode equals the value
-                // checked here, and the u0.c_2.z test fails. Otherwise saveLayer applies alpha and
+                // checked here, and the ConfigureSheet.compositingStrategyEquals test fails. Otherwise saveLayer applies alpha and
                 // blend mode to the layer as a whole.
-                if (!(alpha < 1.0f) && k0.K.p(blendMode, 3) && !u0.c_2.z(layerImpl.J(), 1)) {
+                if (!(alpha < 1.0f) && k0.K.p(blendMode, 3) && !home.ConfigureSheet.compositingStrategyEquals(layerImpl.J(), 1)) {
                     androidCanvas.save();
                 } else {
                     G2.u_2 paint = layer.o;

@@ -39,7 +39,7 @@ public final class DarkModeItem implements Function3 {
             String stringResource = a.a_2.N(2131689695, composer);
             String labelFor = AlertDialogRenderer.labelFor((ThemeMode) darkModeState.getValue(), composer);
             // Build the dark mode icon once and cache it
-            q0.f_2 icon = g2.e0_2.b;
+            q0.f_2 icon = iconography.SettingsRowIcons.darkModeIcon;
             // The icon is built once per process and kept in a static field; later calls reuse it.
             if (icon == null) {
                 // A 24 by 24 viewport with a 24 dp default size, so path coordinates are in dp.
@@ -61,7 +61,7 @@ public final class DarkModeItem implements Function3 {
                 path.g();
                 q0.e_2.a(builder, path.h, brush);
                 icon = builder.b();
-                g2.e0_2.b = icon;
+                iconography.SettingsRowIcons.darkModeIcon = icon;
             }
             composer.R(-1190067733);
             Object rememberedValue = composer.G();

@@ -135,7 +135,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((SpeedLimit) settingsViewModel.speedLimit.getValue()).label;
                     // Cases 1 and 11 both use the icon returned by this call. Changing that call
                     // changes both rows.
-                    q0.f_2 icon = g2.e0_2.b0();
+                    q0.f_2 icon = iconography.SettingsRowIcons.speedIcon();
                     composer2.R(644703783);
                     Object onClick = composer2.G();
                     if (onClick == empty) {
@@ -463,7 +463,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     String title = a.a_2.N(2131689696, composer10);
                     String summary = ((AudioFormat) settingsViewModel.audioFormat.getValue()).label;
-                    q0.f_2 icon = g2.e0_2.a_3;
+                    q0.f_2 icon = iconography.SettingsRowIcons.audioFileIcon;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -496,7 +496,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.j(13.0f);
                         path.g();
                         q0.e_2.a(builder, path.h, fill);
-                        icon = g2.e0_2.a_3 = builder.b();
+                        icon = iconography.SettingsRowIcons.audioFileIcon = builder.b();
                     }
                     composer10.R(-60579381);
                     Object onClick = composer10.G();
@@ -580,7 +580,7 @@ public final class SettingsListItems implements r3.f_2 {
                     // String.valueOf turns a null result from h() into the text "null" rather than
                     // throwing. Any other value shows its toString text.
                     String summary = String.valueOf(settingsViewModel.themeMode.h());
-                    q0.f_2 icon = g2.e0_2.b0();
+                    q0.f_2 icon = iconography.SettingsRowIcons.speedIcon();
                     composer12.R(-60556246);
                     Object onClick = composer12.G();
                     if (onClick == empty) {

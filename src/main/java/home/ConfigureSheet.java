@@ -1,21 +1,21 @@
-package u0;
+package home;
 
 import app.download.ui.DownloadsScreenContent;
-import home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged holder: a = the home screen's configure sheet (what the analysed link offers, and its
- * download action); c = the cached notification icon; z = CompositingStrategy equality.
+ * A merged holder: render = the home screen's configure sheet (what the analysed link offers, and its
+ * download action); notificationsIcon = the cached notification icon; compositingStrategyEquals =
+ * CompositingStrategy equality.
  */
-public final class c_2 {
-    public static q0.f_2 c;
+public final class ConfigureSheet {
+    public static q0.f_2 notificationsIcon;
 
-    private c_2() {
+    private ConfigureSheet() {
     }
 
-    public static boolean z(int a, int b) {
+    public static boolean compositingStrategyEquals(int a, int b) {
         return a == b;
     }
 
@@ -23,7 +23,7 @@ public final class c_2 {
      * The configure sheet: the modal bottom sheet around its body (DownloadsScreenContent kind 1: the
      * queued view once a download has a result path, else the analysis state); back or dismiss resets the analysis.
      */
-    public static void a(HomeViewModel viewModel, r3.a_2 dismiss, r3.a_2 onOpenDownloads, r3.a_2 onOpenInstagram, R.p_2 composer, int changed) {
+    public static void render(HomeViewModel viewModel, r3.a_2 dismiss, r3.a_2 onOpenDownloads, r3.a_2 onOpenInstagram, R.p_2 composer, int changed) {
         composer.T(-1018262347);
         O.B1_2.a(dismiss, null, O.B1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 Z.f_2.b(-1018262348, new DownloadsScreenContent(viewModel.resultPath.getValue(), viewModel, dismiss, onOpenInstagram, onOpenDownloads, 1), composer),
@@ -31,7 +31,7 @@ public final class c_2 {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c1, ch) -> {
-                a(viewModel, dismiss, onOpenDownloads, onOpenInstagram, (R.p_2) c1, R.d_2.X(changed | 1));
+                render(viewModel, dismiss, onOpenDownloads, onOpenInstagram, (R.p_2) c1, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,16 +1,16 @@
-package g2;
+package iconography;
 
 /**
- * App icon getter in a merged holder: t is the update icon (yt-dlp update row, idle phase of the
+ * The update icon (yt-dlp update row, idle phase of the
  * update download), built once.
  */
-public final class S_2 {
+public final class UpdateIcon {
     private static q0.f_2 updateIcon;
 
-    private S_2() {
+    private UpdateIcon() {
     }
 
-    public static q0.f_2 t() {
+    public static q0.f_2 get() {
         if (updateIcon == null) {
             updateIcon = uikit.Icons.named("Update");
         }

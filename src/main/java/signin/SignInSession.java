@@ -1,13 +1,13 @@
-package Q2;
+package signin;
 
 import app.extractor.InstagramSession;
 
 /** Whether the web sign-in already holds an Instagram session (the first value of the sign-in screen). */
-public final class r_2 {
-    private r_2() {
+public final class SignInSession {
+    private SignInSession() {
     }
 
-    public static Boolean a() {
+    public static Boolean isLoggedIn() {
         return InstagramSession.isLoggedIn();
     }
 }

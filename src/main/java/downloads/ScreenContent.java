@@ -44,7 +44,7 @@ public final class ScreenContent implements r3.e_2, r3.f_2 {
         if (kind == 0) {
             // The task row; its primary action hands the state on, as the status handler takes it.
             Object state = second;
-            app.notifications.TaskComposables.a((DownloadRequest) first, (app.download.model.EntryState) state, (r3.a_2) third,
+            app.notifications.TaskComposables.taskRow((DownloadRequest) first, (app.download.model.EntryState) state, (r3.a_2) third,
                     (r3.a_2) () -> ((r3.c_2) fourth).invoke(state), ui.EmptyModifier.INSTANCE, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -152,13 +152,13 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // Finished images show the downloaded file itself, everything else the thumbnail
                         String imageModel = file.kind == imageKind && state instanceof DownloadCompleted
                                 ? ((DownloadCompleted) state).path : item.thumbnailUrl;
-                        long thumbnailSize = TaskComposables.DefaultTint;
+                        long thumbnailSize = TaskComposables.ThumbnailSize;
                         ThumbnailKt.Thumbnail(imageModel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                 X0.g_2.b(thumbnailSize), X0.g_2.a(thumbnailSize)), 10, composer, 432, 0);
                         DownloadConfig badgeFile = item.file;
                         d0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                                 d0.b_2.m), 6);
-                        TaskComposables.d(badgeFile.kind, (ui.Modifier) badgeModifier, (runtime.Composer) composer, 0);
+                        TaskComposables.mediaKindBadge(badgeFile.kind, (ui.Modifier) badgeModifier, (runtime.Composer) composer, 0);
                         // Closes the thumbnail box; the next node is a sibling inside the row.
                         composer.p(true);
                         d0.o_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // lines.
                         u3_2.b(A3.o_2.H0(title) ? badgeFile.name : title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 3120, 55294);
-                        TaskComposables.b(item, state, (runtime.Composer) composer, 0);
+                        TaskComposables.taskSummary(item, state, (runtime.Composer) composer, 0);
                         // Group keys passed to R must stay paired with a matching p(false) on
                         // every branch, or the slot table goes out of step between compositions.
                         composer.R(-635787018);
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The first p(true) closes the text column, the second after the button
                         // closes the row.
                         composer.p(true);
-                        TaskComposables.c(state, (r3.a_2) secondary, (runtime.Composer) composer, 0);
+                        TaskComposables.taskActionButton(state, (r3.a_2) secondary, (runtime.Composer) composer, 0);
                         composer.p(true);
                     }
                     return unit;

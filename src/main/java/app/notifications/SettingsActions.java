@@ -158,7 +158,7 @@ public final class SettingsActions implements r3.a_2 {
                 return groups;
             }
             case 3: {
-                boolean dismissible = ((ErrorState) (ViewState) this.context).instagramSignIn;
+                boolean dismissible = ((ErrorState) this.context).instagramSignIn;
                 home.HomeViewModel viewModel = (home.HomeViewModel) this.callback;
                 // A dismissible error is cleared and marked dismissed before the follow-up runs;
                 // otherwise the action retries.
@@ -218,7 +218,7 @@ public final class SettingsActions implements r3.a_2 {
                     Intent intent;
                     // API 26 and up have a per-app notification settings screen; older versions
                     // fall back to the app details screen.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                                 .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     } else {
@@ -230,11 +230,11 @@ public final class SettingsActions implements r3.a_2 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // From API 33 notifications need the runtime permission, so it is requested;
                     // earlier versions only offer the settings screen.
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         ((d.h_2) this.callback).X("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent;
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                         } else {

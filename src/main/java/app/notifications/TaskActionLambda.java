@@ -4,7 +4,7 @@ import app.download.model.EntryState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Restart lambda of a task's action button (kind 0): composes TaskComposables.c again. */
+/** Restart lambda of a task's action button (kind 0): composes TaskComposables.taskActionButton again. */
 public final class TaskActionLambda implements r3.e_2 {
     public final EntryState state;
     public final Function0 onClick;
@@ -21,7 +21,7 @@ public final class TaskActionLambda implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        TaskComposables.c(state, onClick, (runtime.Composer) composer, R.d_2.X(changed | 1));
+        TaskComposables.taskActionButton(state, onClick, (runtime.Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

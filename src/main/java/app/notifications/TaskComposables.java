@@ -82,82 +82,79 @@ import composables.ComposeLambdas;
 
 public abstract class TaskComposables {
     /**
-     * Packs the two ints into one long tint value.
+     * The thumbnail's size, 84 wide and 64 high, packed into one long.
      */
-    public static final long DefaultTint = PackingUtils.packInts(84, 64);
+    public static final long ThumbnailSize = PackingUtils.packInts(84, 64);
 
     /**
      * Renders one task row: a full-width clickable surface whose content shows the entry state and
      * primary action. task, onClick and onPrimaryAction must be non-null.
      */
-    public static final void a(final DownloadRequest task, final EntryState state, final Function0 onClick, final Function0 onPrimaryAction, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void taskRow(final DownloadRequest task, final EntryState state, final Function0 onClick, final Function0 onPrimaryAction, Modifier modifier, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(task, "task");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onPrimaryAction, "onPrimaryAction");
         $composer.startMovableGroup(623049719);
-        int i;
+        int dirty;
         // Each parameter owns a bit group in $changed; if the caller left it unknown, the composer
         // is asked and 4 (changed) or 2 (same) is stored.
         if (($changed & 6) == 0) {
-            i = ($composer.changed(task) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(task) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // Bit 0x40 tells whether state is stable; unstable values are compared by instance.
-            i |= (($changed & 0x40) == 0 ? $composer.changedInstance(state) : $composer.changed(state)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? $composer.changedInstance(state) : $composer.changed(state)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= $composer.changed(onClick) ? 256 : 128;
+            dirty |= $composer.changed(onClick) ? 256 : 128;
         }
-        Modifier modifier2;
         // 0x6000 marks the modifier slot as known; 9362 means every tracked group reported "same",
         // the only case where skipping is allowed.
-        if ((((($changed & 0xc00) == 0 ? i | ($composer.changed(onPrimaryAction) ? 2048 : 1024) : i) | 0x6000) & 0x2493) == 9362 && $composer.isSkipping()) {
+        if ((((($changed & 0xc00) == 0 ? dirty | ($composer.changed(onPrimaryAction) ? 2048 : 1024) : dirty) | 0x6000) & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            modifier2 = modifier;
         } else {
             MaterialRenderer.renderSurface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, onClick,
                     7), ((ContentColorHolder) $composer.consume(ContentColorLocal.LOCAL)).contentColor, MaterialRenderer.contentColorFor(((ThemeColors) $composer.consume(ThemeLocals.LOCAL)).onSurfaceColor, $composer), MaterialRenderer.contentPadding(62, 0), null,
                     ComposeLambdas.rememberLambda(229583337, new ComposeContentLambda(state, onPrimaryAction, task, 0), $composer), $composer, 196608, 16);
-            modifier2 = modifier;
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this row with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.block = new TaskItemLambda(task, state, onClick, onPrimaryAction, modifier2, $changed);
+            endRestartGroup.block = new TaskItemLambda(task, state, onClick, onPrimaryAction, modifier, $changed);
         }
     }
 
     /**
      * Shows a cached entry's summary line; every other state is shown as its icon.
      */
-    public static final void b(final DownloadRequest task, final EntryState state, Composer $composer, final int $changed) {
+    public static final void taskSummary(final DownloadRequest task, final EntryState state, Composer $composer, final int $changed) {
         $composer.startMovableGroup(826652319);
-        int i;
+        int dirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changed(task) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(task) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= (($changed & 0x40) == 0 ? $composer.changedInstance(state) : $composer.changed(state)) ? 32 : 16;
+            dirty |= (($changed & 0x40) == 0 ? $composer.changedInstance(state) : $composer.changed(state)) ? 32 : 16;
         }
-        if ((i & 0x13) == 18 && $composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else if (state instanceof CachedEntry) {
             $composer.startReplaceableGroup(1066131599);
             // A media kind outside the three known ordinals throws, so a new kind needs a label
             // here.
-            String tLabel = switch (task.info.kind.ordinal()) {
+            String kindLabel = switch (task.info.kind.ordinal()) {
                 case 0 -> "Video";
                 case 1 -> "Audio";
                 case 2 -> "Image";
                 default -> throw new UnmatchedCaseException();
             };
-            String str = task.info.source;
-            String sourceSuffix = str != null ? " · from " + str : "";
+            String source = task.info.source;
+            String sourceSuffix = source != null ? " · from " + source : "";
             long createdAt = task.createdAt;
             long elapsed = System.currentTimeMillis() - createdAt;
             // A createdAt later than the clock is clamped to zero, which shows as "Just now".
@@ -183,18 +180,18 @@ public abstract class TaskComposables {
                 timeAgo = new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date(createdAt));
                 Intrinsics.checkNotNullExpressionValue(timeAgo, "format(...)");
             }
-            String tLabel2 = tLabel + " · " + timeAgo + sourceSuffix;
+            String summary = kindLabel + " · " + timeAgo + sourceSuffix;
             TypographyHolder typographyHolder = (TypographyHolder) $composer.consume(LocalTypography.LOCAL);
             TextStyle textStyle = typographyHolder.body;
             // The text is capped at one line.
-            TextRenderer.renderText(tLabel2, null, ((ThemeColors) $composer.consume(ThemeLocals.LOCAL)).surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextRenderer.renderText(summary, null, ((ThemeColors) $composer.consume(ThemeLocals.LOCAL)).surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, $composer, 0, 3120, 55290);
             $composer.end(false);
         } else {
             $composer.startReplaceableGroup(1281335904);
             // Shifting by 3 moves state's changed bits into the first parameter slot of the icon
             // call.
-            IconFactory.renderIcon(state, null, $composer, (i >> 3) & 14);
+            IconFactory.renderIcon(state, null, $composer, (dirty >> 3) & 14);
             $composer.end(false);
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
@@ -206,18 +203,18 @@ public abstract class TaskComposables {
     /**
      * Renders the action button for an entry, picking icon, label and tone from the state.
      */
-    public static final void c(final EntryState state, final Function0 onClick, Composer $composer, final int $changed) {
+    public static final void taskActionButton(final EntryState state, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startMovableGroup(-679195169);
-        int i;
+        int dirty;
         if (($changed & 6) == 0) {
-            i = ((($changed & 8) == 0 ? $composer.changedInstance(state) : $composer.changed(state)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? $composer.changedInstance(state) : $composer.changed(state)) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.changed(onClick) ? 32 : 16;
+            dirty |= $composer.changed(onClick) ? 32 : 16;
         }
-        if ((i & 0x13) == 18 && $composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Cancel for active entries, Retry for failed ones, Open for cached results.
@@ -316,7 +313,7 @@ public abstract class TaskComposables {
                 $composer.end(false);
             }
             MaterialRenderer.renderButton(onClick, null, false, null, colors, null, ComposeLambdas.rememberLambda(-1950020375, new TaskComposableContent(0, icon, label), $composer), $composer,
-                    ((i >> 3) & 14) | 0x180000);
+                    ((dirty >> 3) & 14) | 0x180000);
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -328,15 +325,15 @@ public abstract class TaskComposables {
      * Draws a 20-unit rounded badge with a near-opaque scrim and a 12-unit icon for the media
      * kind.
      */
-    public static final void d(final MediaType kind, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void mediaKindBadge(final MediaType kind, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startMovableGroup(810296483);
-        int i;
+        int dirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changedInstance(kind) ? 4 : 2) | $changed;
+            dirty = ($composer.changedInstance(kind) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? i | ($composer.changedInstance(modifier) ? 32 : 16) : i) & 0x13) == 18 && $composer.isSkipping()) {
+        if (((($changed & 0x30) == 0 ? dirty | ($composer.changedInstance(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier clipped = app.ui.compose2.ComposeUtils.withPadding(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShapeConstants.DEFAULT);

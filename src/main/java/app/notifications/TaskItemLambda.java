@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
-/** Restart lambda of the task row: composes TaskComposables.a again with the same arguments. */
+/** Restart lambda of the task row: composes TaskComposables.taskRow again with the same arguments. */
 public final class TaskItemLambda implements r3.e_2 {
     public final DownloadRequest task;
     public final EntryState state;
@@ -27,7 +27,7 @@ public final class TaskItemLambda implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        TaskComposables.a(task, state, onClick, onPrimaryAction, modifier, (runtime.Composer) composer, R.d_2.X(changed | 1));
+        TaskComposables.taskRow(task, state, onClick, onPrimaryAction, modifier, (runtime.Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

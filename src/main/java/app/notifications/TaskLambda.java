@@ -8,7 +8,7 @@ import ui.Modifier;
 
 /**
  * Restart lambda of two task composables, chosen by kind: 0 the media-kind badge
- * (TaskComposables.d: first = kind, second = modifier), 1 the summary line (TaskComposables.b:
+ * (TaskComposables.mediaKindBadge: first = kind, second = modifier), 1 the summary line (TaskComposables.taskSummary:
  * first = task, second = state).
  */
 public final class TaskLambda implements r3.e_2 {
@@ -29,9 +29,9 @@ public final class TaskLambda implements r3.e_2 {
         ((Number) changedArg).intValue();
         int flags = R.d_2.X(changed | 1);
         if (kind == 0) {
-            TaskComposables.d((MediaType) first, (Modifier) second, (runtime.Composer) composer, flags);
+            TaskComposables.mediaKindBadge((MediaType) first, (Modifier) second, (runtime.Composer) composer, flags);
         } else {
-            TaskComposables.b((DownloadRequest) first, (EntryState) second, (runtime.Composer) composer, flags);
+            TaskComposables.taskSummary((DownloadRequest) first, (EntryState) second, (runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

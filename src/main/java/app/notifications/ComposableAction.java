@@ -16,49 +16,48 @@ public final class ComposableAction implements r3.e_2 {
     public final Object callback;
     public final r3.a_2 onAction;
     public final d0.o_2 modifier;
-    public final int flags;
-    public final int requestCode;
+    public final int changed;
+    public final int defaults;
 
-    public ComposableAction(String title, String subtitle, q0.f_2 icon, r3.a_2 onAction, r3.e_2 trailing, d0.o_2 modifier, int flags, int requestCode) {
+    public ComposableAction(String title, String subtitle, q0.f_2 icon, r3.a_2 onAction, r3.e_2 trailing, d0.o_2 modifier, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.subtitle = subtitle;
-        // Shared slot: the icon in variant 0, the error message in variant 1; j casts it back by
+        // Shared slot: the icon in variant 0, the detail line in variant 1; j casts it back by
         // variant.
         this.payload = icon;
         this.onAction = onAction;
         this.callback = trailing;
         this.modifier = modifier;
-        this.flags = flags;
-        this.requestCode = requestCode;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public ComposableAction(String code, String currentVersion, String errorMessage, String locationFilter, r3.a_2 onAction, d0.o_2 modifier, int flags, int requestCode) {
+    public ComposableAction(String title, String subtitle, String detail, String extra, r3.a_2 onAction, d0.o_2 modifier, int changed, int defaults) {
         this.variant = 1;
-        this.title = code;
-        this.subtitle = currentVersion;
-        this.payload = errorMessage;
-        // Shared slot: the trailing composable in variant 0, the location filter string in variant
-        // 1.
-        this.callback = locationFilter;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.payload = detail;
+        // Shared slot: the trailing composable in variant 0, the extra line in variant 1.
+        this.callback = extra;
         this.onAction = onAction;
         this.modifier = modifier;
-        this.flags = flags;
-        this.requestCode = requestCode;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object j(Object composer, Object changedArg) {
         switch (this.variant) {
             case 0:
-                // Setting the low bit of flags marks the call as a forced recomposition of the
+                // Setting the low bit of changed marks the call as a forced recomposition of the
                 // same arguments.
-                SettingsItemKt.SettingsItem(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
+                SettingsItemKt.SettingsItem(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 is treated as DetailRow, so payload and callback must
                 // hold strings here.
-                DetailsItems.DetailRow(this.title, this.subtitle, (String) this.payload, (String) this.callback, this.onAction, this.modifier, (R.p_2) composer, R.d_2.X(this.flags | 1), this.requestCode);
+                DetailsItems.DetailRow(this.title, this.subtitle, (String) this.payload, (String) this.callback, this.onAction, this.modifier, (R.p_2) composer, R.d_2.X(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

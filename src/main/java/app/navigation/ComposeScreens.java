@@ -18,8 +18,6 @@ import R.l0_2;
 import R.l_2;
 import R.p_2;
 
-import a0.n_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +62,6 @@ public abstract class ComposeScreens {
          Object[] inputs = Arrays.copyOf(navigators, 0);
          q_2 saveFunction = q_2.h;
          M restoreFunction = new M(15, context);
-         v_2 defaultSaver = n_2.a;
          v_2 saver = new v_2(21, saveFunction, restoreFunction);
          boolean contextChanged = composer.h(context);
          Object remembered = composer.G();

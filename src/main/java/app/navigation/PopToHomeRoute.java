@@ -26,20 +26,20 @@ import navigation.NavDestination;
  * route's own value is never used as the pop target.
  */
 public final class PopToHomeRoute extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavController $navController;
-    public final String $route;
+    public final NavController navController;
+    public final String route;
 
     public PopToHomeRoute(String route, NavController navController, Continuation completion) {
         super(2, completion);
-        this.$route = route;
-        this.$navController = navController;
+        this.route = route;
+        this.navController = navController;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance carrying the same route and controller, so one instance
         // is never resumed twice.
-        return new PopToHomeRoute(this.$route, this.$navController, completion);
+        return new PopToHomeRoute(this.route, this.navController, completion);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class PopToHomeRoute extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         boolean popped = false;
-        String route = this.$route;
+        String route = this.route;
         // A null, empty or whitespace-only route leaves the back stack untouched.
         if (route == null || StringsKt.isBlank(route)) {
             return Unit.INSTANCE;
         }
-        NavController navController = this.$navController;
+        NavController navController = this.navController;
         ArrayDeque backQueue = navController.backQueue;
         if (!backQueue.isEmpty()) {
             ArrayList popOperations = new ArrayList();

@@ -36,8 +36,6 @@ import f2.E0;
 
 import k0.K;
 
-import q0.G_2;
-
 import screens.ListContentLambda;
 
 import app.download.ui.DownloadsSwitchContent;
@@ -440,7 +438,6 @@ public final class ComposeContentLambda implements r3.f_2 {
                         if (icon == null) {
                             q0.e_2 builder = new q0.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = G_2.a;
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             path.n(12.0F, 22.0F);
@@ -508,7 +505,6 @@ public final class ComposeContentLambda implements r3.f_2 {
                         if (icon == null) {
                             q0.e_2 builder = new q0.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = G_2.a;
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             path.n(20.0F, 6.0F);

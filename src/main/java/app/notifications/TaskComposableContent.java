@@ -134,7 +134,6 @@ public final class TaskComposableContent implements Function2 {
                     Function1 slideInOffset = (Function1) slideInRemembered;
                     $composer.end(false);
                     TransitionLambda slideIn = new TransitionLambda(7, slideInOffset);
-                    Object enterNone = EnterTransition.NONE;
                     TransitionData slideInData = new TransitionData(slideIn, slideInSpec);
                     // 61 is a defaults mask telling the config which arguments to fill with
                     // defaults.
@@ -153,7 +152,6 @@ public final class TaskComposableContent implements Function2 {
                     Function1 slideOutOffset = (Function1) slideOutRemembered;
                     $composer.end(false);
                     TransitionLambda slideOut = new TransitionLambda(9, slideOutOffset);
-                    Object exitNone = ExitTransition.NONE;
                     TransitionData slideOutData = new TransitionData(slideOut, slideOutSpec);
                     TransitionConfig exitConfig = new TransitionConfig(null, slideOutData, null, null, false, null, 61);
                     ExitTransition exit = fadeOut.plus(new ExitTransition(exitConfig));
@@ -172,16 +170,16 @@ public final class TaskComposableContent implements Function2 {
                     DownloadsViewModel viewModel = (DownloadsViewModel) this.target;
                     // The click handler is rebuilt whenever the view model instance changes, so it
                     // never captures a stale one.
-                    boolean invalid$iv = $composer.changed(viewModel);
-                    Object it$iv = $composer.rememberedValue();
+                    boolean viewModelChanged = $composer.changed(viewModel);
+                    Object remembered = $composer.rememberedValue();
                     // The handler from extra is read only when the lambda is rebuilt; a new
                     // handler alone does not replace the remembered one.
-                    if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+                    if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
                         ActionHandler handler = (ActionHandler) this.extra;
-                        it$iv = new MultiActionTask(5, viewModel, handler);
-                        $composer.updateRememberedValue(it$iv);
+                        remembered = new MultiActionTask(5, viewModel, handler);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) it$iv;
+                    Function0 onClick = (Function0) remembered;
                     $composer.end(false);
                     // 805306368 and 510 are the changed and default masks for the icon button
                     // call.
@@ -195,14 +193,14 @@ public final class TaskComposableContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     $composer.startReplaceableGroup(98352485);
-                    Object it$iv2 = $composer.rememberedValue();
-                    if (it$iv2 == ComposerEmpty.EMPTY) {
+                    Object remembered = $composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
                         // The transition spec is built once per slot and kept for later
                         // recompositions.
-                        it$iv2 = new ContentTransitions(0);
-                        $composer.updateRememberedValue(it$iv2);
+                        remembered = new ContentTransitions(0);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function1 transitionSpec = (Function1) it$iv2;
+                    Function1 transitionSpec = (Function1) remembered;
                     $composer.end(false);
                     UpdateState update = (UpdateState) this.extra;
                     ComposableLambda content = ComposeLambdas.rememberLambda(-793141228, new AnimatedContentLambda(1, update), $composer);

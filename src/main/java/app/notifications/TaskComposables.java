@@ -45,7 +45,6 @@ import graphics.SolidColor;
 
 import vector.ImageVectorBuilder;
 import vector.MutableState;
-import vector.VectorDefaults;
 
 import iconography.IconFactory;
 
@@ -73,8 +72,6 @@ import kotlin.Triple;
 import common.UnmatchedCaseException;
 
 import kotlin.jvm.functions.Function0;
-
-import dimensions.DimensionDefaults;
 
 import shapes.ShapeConstants;
 
@@ -239,7 +236,6 @@ public abstract class TaskComposables {
                 // The close icon is built once and kept in IconCache for all later rows.
                 if (closeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     long baseColor = ColorUtils.BASE_COLOR;
                     SolidColor fill = new SolidColor(baseColor);
                     PathBuilder path = new PathBuilder(3);
@@ -281,7 +277,6 @@ public abstract class TaskComposables {
                 colors = theme.cachedButtonColors;
                 // Default button colors are computed once per theme object and cached on it.
                 if (colors == null) {
-                    float boxHeight = DimensionDefaults.boxHeight;
                     long container = ThemeLocals.colorFor(theme, 32);
                     long content = ThemeLocals.onColorFor(theme, ThemeLocals.colorFor(theme, 32));
                     long disabledContainer = ColorUtils.withAlpha(ThemeLocals.colorFor(theme, 18), 0.12F);
@@ -299,7 +294,6 @@ public abstract class TaskComposables {
                 ThemeColors theme = (ThemeColors) $composer.consume(themeLocal);
                 ButtonColors defaults = theme.cachedButtonColors;
                 if (defaults == null) {
-                    float boxHeight = DimensionDefaults.boxHeight;
                     long container = ThemeLocals.colorFor(theme, 32);
                     long content = ThemeLocals.onColorFor(theme, ThemeLocals.colorFor(theme, 32));
                     long disabledContainer = ColorUtils.withAlpha(ThemeLocals.colorFor(theme, 18), 0.12F);
@@ -374,7 +368,6 @@ public abstract class TaskComposables {
                     icon = IconCache.cachedMusicIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorUtils.BASE_COLOR);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(12.0f, 3.0f);

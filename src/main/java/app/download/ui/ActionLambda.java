@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import k0.S_2;
 
-import q0.G_2;
-
 /**
  * One class serves several composable bodies, chosen by kind; each static instance fixes one kind,
  * so the instances can be shared without per-call allocation.
@@ -63,7 +61,6 @@ public final class ActionLambda implements r3.e_2 {
                         // The viewport is 24 by 24 units, and the path coordinates below assume
                         // that size.
                         q0.e_2 imageVectorBuilder = new q0.e_2("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         S_2 solidColor = new S_2(k0.t_2.b);
                         O0_2 pathBuilder = new O0_2(3);
                         // The three short bars at y 8, 12 and 16 are 7, 6 and 4 units wide. Each

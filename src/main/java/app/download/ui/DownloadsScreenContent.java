@@ -50,7 +50,6 @@ import app.download.model.DownloadRequest;
 import app.model.ImageItem;
 
 import vector.ImageVectorBuilder;
-import vector.ImageVectorKt;
 import vector.MutableState;
 
 import animation.AnimationSpecKt;
@@ -234,7 +233,6 @@ public final class DownloadsScreenContent implements Function3 {
                             if (doneAllIcon == null) {
                                 // Build the DoneAll icon once and cache it
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int blendMode = ImageVectorKt.DefaultBlendMode;
                                 long black = Colors.Black;
                                 SolidColor solidColor = new SolidColor(black);
                                 PathBuilder pathBuilder = new PathBuilder(3);

@@ -11,8 +11,6 @@ import kotlin.Unit;
 
 import f2.E0;
 
-import q0.G_2;
-
 import y.S_2;
 import y.T_2;
 
@@ -46,7 +44,6 @@ public final class FilterItemsLambda implements r3.f_2 {
                     } else {
                         // Row with fixed spacing between the chips and bottom padding of
                         // contentPadding.
-                        y.d_2 startArrangement = y.l_2.a;
                         float spacing = Dimens.itemSpacing;
                         y.i_2 arrangement = new y.i_2(spacing);
                         d0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(d0.l_2.a, 0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
@@ -143,7 +140,6 @@ public final class FilterItemsLambda implements r3.f_2 {
                         // builds the icon vector once and caches it
                         if (icon == null) {
                             q0.e_2 iconBuilder = new q0.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             path.n(11.99F, 2.0F);

@@ -33,8 +33,6 @@ import java.util.Set;
 
 import k0.S_2;
 
-import q0.G_2;
-
 import y.U_2;
 import y.v_2;
 
@@ -241,7 +239,6 @@ public final class ScreenLambda implements r3.f_2 {
                         // builds the icon vector once and caches it
                         if (icon == null) {
                             q0.e_2 iconBuilder = new q0.e_2("Filled.GetApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             S_2 fill = new S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             // Path coordinates are in the 24 by 24 viewport given to the builder.

@@ -18,8 +18,6 @@ import k0.S_2;
 
 import k0.t_2;
 
-import q0.G_2;
-
 import s3.k_2;
 
 import theme.ThemeSpacing;
@@ -80,7 +78,6 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     // work, since both results are equivalent and the last write wins.
                     if (imageVector == null) {
                         q0.e_2 imageVectorBuilder = new q0.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = G_2.a;
                         S_2 solidColor = new S_2(t_2.b);
                         O0_2 pathBuilder = new O0_2(3);
                         pathBuilder.n(18.0f, 16.08f);
@@ -166,7 +163,6 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     // field.
                     if (imageVector2 == null) {
                         q0.e_2 imageVectorBuilder2 = new q0.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = G_2.a;
                         S_2 solidColor2 = new S_2(t_2.b);
                         O0_2 pathBuilder2 = new O0_2(3);
                         pathBuilder2.n(16.0f, 1.0f);

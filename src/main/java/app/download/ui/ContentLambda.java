@@ -17,64 +17,63 @@ import java.util.List;
 public final class ContentLambda implements r3.e_2 {
     public final int changedFlags;
     public final kotlin.Function content;
-    public final Object items;
+    public final Object second;
     public final int kind;
-    public final Object modifier;
+    public final Object third;
     public final r3.a_2 onAction;
     public final r3.c_2 onSettled;
-    public final Object request;
+    public final Object first;
 
     /**
-     * The field names do not match their contents. request holds the item list, items holds the
-     * DownloadRequest, and modifier holds the format; the casts below rely on that exact
-     * placement.
+     * The download row's arguments: first holds the item scope, second the DownloadRequest, and
+     * third the progress map; the casts below rely on that exact placement.
      */
-    public ContentLambda(z.c_2 downloadItemList, DownloadRequest downloadRequest, v_2 ytDlpFormat, r3.a_2 action0, r3.c_2 action1, r3.a_2 action02, int changedFlags, int kind) {
+    public ContentLambda(z.c_2 itemScope, DownloadRequest download, v_2 progressMap, r3.a_2 onClick, r3.c_2 onAction, r3.a_2 onSwiped, int changedFlags, int kind) {
         this.kind = kind;
-        this.request = downloadItemList;
-        this.items = downloadRequest;
-        this.modifier = ytDlpFormat;
-        this.onAction = action0;
-        this.onSettled = action1;
-        this.content = action02;
+        this.first = itemScope;
+        this.second = download;
+        this.third = progressMap;
+        this.onAction = onClick;
+        this.onSettled = onAction;
+        this.content = onSwiped;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * This constructor always sets kind to 2. Here request is the title string and items is the
-     * option list.
+     * This constructor always sets kind to 2. Here first is the title string, second the option
+     * list and third the selected option.
      */
-    public ContentLambda(int n, Object obj, String string, List list, r3.a_2 action0, r3.c_2 action1, r3.f_2 composeLambda3) {
+    public ContentLambda(int changedFlags, Object selected, String title, List options, r3.a_2 onDismiss, r3.c_2 onSelect, r3.f_2 optionLabel) {
         this.kind = 2;
-        this.request = string;
-        this.items = list;
-        this.modifier = obj;
-        this.content = composeLambda3;
-        this.onSettled = action1;
-        this.onAction = action0;
-        this.changedFlags = n;
+        this.first = title;
+        this.second = options;
+        this.third = selected;
+        this.content = optionLabel;
+        this.onSettled = onSelect;
+        this.onAction = onDismiss;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public Object j(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // OR-ing in 1 marks the changed flags so the restarted call is forced to
                 // recompose, and X() converts them for the callee.
                 int updateChangedFlags = R.d_2.X(this.changedFlags | 1);
-                AppScreensKt.ItemList((z.c_2) this.request, (DownloadRequest) this.items, (v_2) this.modifier, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags);
+                AppScreensKt.ItemList((z.c_2) this.first, (DownloadRequest) this.second, (v_2) this.third, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = R.d_2.X(this.changedFlags | 1);
-                AppScreensKt.ItemList((z.c_2) this.request, (DownloadRequest) this.items, (v_2) this.modifier, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags2);
+                AppScreensKt.ItemList((z.c_2) this.first, (DownloadRequest) this.second, (v_2) this.third, this.onAction, this.onSettled, (r3.a_2) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = R.d_2.X(this.changedFlags | 1);
-                ComposeUtils.optionsDialog((String) this.request, (List) this.items, this.modifier, (r3.f_2) this.content, this.onSettled, this.onAction, composer, updateChangedFlags3);
+                ComposeUtils.optionsDialog((String) this.first, (List) this.second, this.third, (r3.f_2) this.content, this.onSettled, this.onAction, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

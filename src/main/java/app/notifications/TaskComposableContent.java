@@ -183,7 +183,7 @@ public final class TaskComposableContent implements Function2 {
                     $composer.end(false);
                     // 805306368 and 510 are the changed and default masks for the icon button
                     // call.
-                    MaterialRenderer.renderIconButton(onClick, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonRetry, $composer, 805306368, 510);
+                    MaterialRenderer.renderIconButton(onClick, null, false, null, null, null, null, null, null, LambdaSingletons.clearAllLabel, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

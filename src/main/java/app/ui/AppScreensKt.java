@@ -61,7 +61,7 @@ import app.download.ui.DownloadsSwitchContent;
 import app.download.ui.SetStateAction;
 import app.download.ui.DownloadStatusFilter;
 import app.download.ui.DownloadsScreenContent;
-import app.download.ui.ContentLambda2;
+import app.download.ui.DownloadsTopBarContent;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ContentLambda;
 import downloads.ScreenContent;
@@ -763,7 +763,7 @@ public abstract class AppScreensKt {
             P0_2 filteredItems = (P0_2) filteredCached;
             composer.p(false);
             j2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.l_2.a, (O.A0_2) scrollBehavior.a_3, null),
-                    Z.f_2.b(678932927, new ContentLambda2(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
+                    Z.f_2.b(678932927, new DownloadsTopBarContent(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
                     Z.f_2.b(522952385, new TaskComposableContent(2, items, resolvedViewModel), composer), null, 0, 0L, 0L, null,
                     Z.f_2.b(88059402, new DownloadsScreenContent(resolvedViewModel, filteredItems, onOpenDownload, context, filterState, 0), composer), composer, 805309488, 500);
             // The confirm dialog is composed only while dialogVisible is true. Its dismiss action

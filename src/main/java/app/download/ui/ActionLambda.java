@@ -15,15 +15,15 @@ import k0.S_2;
  */
 public final class ActionLambda implements r3.e_2 {
     public final int kind;
-    public static final ActionLambda CONTENT_NONE = new ActionLambda(0);
-    public static final ActionLambda CONTENT_DELETE = new ActionLambda(1);
-    public static final ActionLambda CONTENT_CONFIRM = new ActionLambda(2);
-    public static final ActionLambda CONTENT_PAUSE = new ActionLambda(3);
-    public static final ActionLambda CONTENT_RESUME = new ActionLambda(4);
-    public static final ActionLambda CONTENT_CLEAR = new ActionLambda(5);
+    public static final ActionLambda DOWNLOADS_TITLE = new ActionLambda(0);
+    public static final ActionLambda BACK_ICON = new ActionLambda(1);
+    public static final ActionLambda CLEAR_ALL_ICON = new ActionLambda(2);
+    public static final ActionLambda DELETED_MESSAGE = new ActionLambda(3);
+    public static final ActionLambda CLEAR_ALL_TITLE = new ActionLambda(4);
+    public static final ActionLambda CLEAR_ALL_MESSAGE = new ActionLambda(5);
 
-    public ActionLambda(int n) {
-        this.kind = n;
+    public ActionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class DownloadsSwitchContent implements Function2 {
                 }
                 Function0 action0 = (Function0) objRememberedValue;
                 composer.endGroup(false);
-                ClickableKt.Clickable(action0, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonClear, composer, 805306374, 510);
+                ClickableKt.Clickable(action0, null, false, null, null, null, null, null, null, LambdaSingletons.cancelLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1, 2 and default render identically from the current checked value.

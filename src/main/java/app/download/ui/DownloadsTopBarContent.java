@@ -8,17 +8,17 @@ import app.downloads.ui.DownloadActionContent;
 
 import kotlin.Unit;
 
-public final class ContentLambda2 implements r3.e_2 {
+public final class DownloadsTopBarContent implements r3.e_2 {
     public final L0.p_2 scrollBehavior;
     public final r3.a_2 onBack;
     public final DownloadsViewModel viewModel;
-    public final X_2 state;
+    public final X_2 dialogVisible;
 
-    public ContentLambda2(L0.p_2 scrollBehavior, r3.a_2 onBack, DownloadsViewModel viewModel, X_2 state) {
+    public DownloadsTopBarContent(L0.p_2 scrollBehavior, r3.a_2 onBack, DownloadsViewModel viewModel, X_2 dialogVisible) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.viewModel = viewModel;
-        this.state = state;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements r3.e_2 {
         } else {
             // The action slot reuses ScreenLambda variant 0, which shows its icon only when tasks
             // exist.
-            B_2.a(DownloadsComposables.topBarTitle, null, Z.f_2.b(-386554054, new DownloadActionContent(onBack, 1), composer), Z.f_2.b(927909731, new ScreenLambda(0, viewModel, state), composer), 0.0F,
+            B_2.a(DownloadsComposables.topBarTitle, null, Z.f_2.b(-386554054, new DownloadActionContent(onBack, 1), composer), Z.f_2.b(927909731, new ScreenLambda(0, viewModel, dialogVisible), composer), 0.0F,
                     0.0F, null, null, scrollBehavior, composer, 3462, 242);
         }
         return Unit.INSTANCE;

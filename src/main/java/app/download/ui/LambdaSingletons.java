@@ -5,34 +5,30 @@ package app.download.ui;
  * stable so that composition identity is kept across recompositions.
  */
 public abstract class LambdaSingletons {
-    public static final Z.a_2 actionLambdaNone;
-    public static final Z.a_2 actionLambdaDelete;
-    public static final Z.a_2 actionLambdaConfirm;
-    public static final Z.a_2 textButtonNone;
-    public static final Z.a_2 actionLambdaPause;
-    public static final Z.a_2 textButtonRetry;
-    public static final Z.a_2 textButtonClear;
-    public static final Z.a_2 actionLambdaResume;
-    public static final Z.a_2 actionLambdaClear;
+    public static final Z.a_2 downloadsTitle;
+    public static final Z.a_2 backIcon;
+    public static final Z.a_2 clearAllIcon;
+    public static final Z.a_2 undoLabel;
+    public static final Z.a_2 deletedMessage;
+    public static final Z.a_2 clearAllLabel;
+    public static final Z.a_2 cancelLabel;
+    public static final Z.a_2 clearAllTitle;
+    public static final Z.a_2 clearAllMessage;
 
     static {
-        ActionLambda actionLambda = ActionLambda.CONTENT_NONE;
-        actionLambdaNone = new Z.a_2(-509835720, actionLambda, false);
-        ActionLambda actionLambda2 = ActionLambda.CONTENT_DELETE;
-        actionLambdaDelete = new Z.a_2(-602844201, actionLambda2, false);
-        ActionLambda actionLambda3 = ActionLambda.CONTENT_CONFIRM;
-        actionLambdaConfirm = new Z.a_2(-641974165, actionLambda3, false);
-        TextButtonLambda textButtonLambda = TextButtonLambda.TEXT_BUTTON_NONE;
-        textButtonNone = new Z.a_2(-652952279, textButtonLambda, false);
+        downloadsTitle = new Z.a_2(-509835720, ActionLambda.DOWNLOADS_TITLE, false);
+        backIcon = new Z.a_2(-602844201, ActionLambda.BACK_ICON, false);
+        clearAllIcon = new Z.a_2(-641974165, ActionLambda.CLEAR_ALL_ICON, false);
+        undoLabel = new Z.a_2(-652952279, TextButtonLambda.UNDO_LABEL, false);
 
-        actionLambdaPause = new Z.a_2(-1317809420, ActionLambda.CONTENT_PAUSE, false);
+        deletedMessage = new Z.a_2(-1317809420, ActionLambda.DELETED_MESSAGE, false);
 
-        textButtonRetry = new Z.a_2(-1710877135, TextButtonLambda.TEXT_BUTTON_RETRY, false);
+        clearAllLabel = new Z.a_2(-1710877135, TextButtonLambda.CLEAR_ALL_LABEL, false);
 
-        textButtonClear = new Z.a_2(1972821103, TextButtonLambda.TEXT_BUTTON_CLEAR, false);
+        cancelLabel = new Z.a_2(1972821103, TextButtonLambda.CANCEL_LABEL, false);
 
-        actionLambdaResume = new Z.a_2(722235274, ActionLambda.CONTENT_RESUME, false);
+        clearAllTitle = new Z.a_2(722235274, ActionLambda.CLEAR_ALL_TITLE, false);
 
-        actionLambdaClear = new Z.a_2(416600745, ActionLambda.CONTENT_CLEAR, false);
+        clearAllMessage = new Z.a_2(416600745, ActionLambda.CLEAR_ALL_MESSAGE, false);
     }
 }

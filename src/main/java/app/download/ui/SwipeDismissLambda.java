@@ -49,7 +49,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 ((Number) obj3).intValue();
                 s3.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The AnimatedVisibility branch has no skip check, so it always emits.
-                a3.a(androidx.compose.foundation.layout.a_2.i(d0.l_2.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadsViewModel) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.actionLambdaPause, composer2, 805306422, 508);
+                a3.a(androidx.compose.foundation.layout.a_2.i(d0.l_2.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadsViewModel) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.deletedMessage, composer2, 805306422, 508);
                 break;
             default:
                 U_2 buttonScope2 = (U_2) obj;

@@ -15,12 +15,12 @@ import y.U_2;
  */
 public final class TextButtonLambda implements r3.f_2 {
     public final int kind;
-    public static final TextButtonLambda TEXT_BUTTON_NONE = new TextButtonLambda(0);
-    public static final TextButtonLambda TEXT_BUTTON_RETRY = new TextButtonLambda(1);
-    public static final TextButtonLambda TEXT_BUTTON_CLEAR = new TextButtonLambda(2);
+    public static final TextButtonLambda UNDO_LABEL = new TextButtonLambda(0);
+    public static final TextButtonLambda CLEAR_ALL_LABEL = new TextButtonLambda(1);
+    public static final TextButtonLambda CANCEL_LABEL = new TextButtonLambda(2);
 
-    public TextButtonLambda(int n) {
-        this.kind = n;
+    public TextButtonLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

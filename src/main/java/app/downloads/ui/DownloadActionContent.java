@@ -71,7 +71,7 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Z0.f(this.action, null, false, null, null, LambdaSingletons.actionLambdaDelete, composer2, 196608);
+                    Z0.f(this.action, null, false, null, null, LambdaSingletons.backIcon, composer2, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -99,7 +99,7 @@ public final class DownloadScreenContent implements e_2 {
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl functionBase = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue;
                     composer3.p(false);
-                    Z0.j((r3.a_2) functionBase, null, false, null, null, null, null, null, null, LambdaSingletons.textButtonNone, composer3, 805306368, 510);
+                    Z0.j((r3.a_2) functionBase, null, false, null, null, null, null, null, null, LambdaSingletons.undoLabel, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.json;
 
 import app.download.ui.DownloadStatusFilter;
 import app.download.ui.DownloadsViewModel;
-import app.download.ui.LoadDownloadsBlock;
+import app.download.ui.ClearDownloadsBlock;
 import app.download2.DownloadViewModel;
 import app.download2.PlaylistLoadedState;
 import app.download2.ViewState;
@@ -154,7 +154,7 @@ public final class MultiActionTask implements Function0 {
       case 5: {
          DownloadsViewModel viewModel = (DownloadsViewModel)this.receiver;
          // Starts reloading downloads in the view model scope, then sets the flag to false.
-         B_2.s(I_2.k(viewModel), null, null, new LoadDownloadsBlock(viewModel, null), 3);
+         B_2.s(I_2.k(viewModel), null, null, new ClearDownloadsBlock(viewModel, null), 3);
          ((X_2)this.argument).setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }

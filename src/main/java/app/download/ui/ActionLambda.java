@@ -27,16 +27,16 @@ public final class ActionLambda implements r3.e_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object j(Object composerArg, Object changedArg) {
         R.p_2 composer;
         int intValue;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                R.p_2 composer2 = (R.p_2) obj;
+                R.p_2 composer2 = (R.p_2) composerArg;
                 // The mask 3 keeps only the low two bits of the flags. A value of 2 there with x()
                 // true means the inputs are unchanged, so recomposition can be skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     c4.l_2.g(a.a_2.N(2131689659, composer2), composer2, 0);
                     break;
                 } else {
@@ -44,8 +44,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 1:
-                R.p_2 composer3 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                R.p_2 composer3 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     V0_2.a(c4.l_2.y(), a.a_2.N(2131689511, composer3), null, 0L, composer3, 0, 12);
                     break;
                 } else {
@@ -53,8 +53,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 2:
-                R.p_2 composer4 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                R.p_2 composer4 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // Build the outlined DeleteSweep icon once and cache it.
                     q0.f_2 icon = a.a_2.d;
                     if (icon == null) {
@@ -117,8 +117,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 3:
-                composer = (R.p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (R.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -127,8 +127,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 4:
-                composer = (R.p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (R.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -138,8 +138,8 @@ public final class ActionLambda implements r3.e_2 {
                 }
             // Any kind other than 0 to 4 lands here, including 5.
             default:
-                composer = (R.p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (R.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

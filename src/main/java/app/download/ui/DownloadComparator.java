@@ -11,7 +11,7 @@ import java.util.Comparator;
  */
 public final class DownloadComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object other) {
-        return ComposeSheetUtils.compare(((DownloadRequest) other).timestamp, ((DownloadRequest) obj).timestamp);
+    public final int compare(Object first, Object other) {
+        return ComposeSheetUtils.compare(((DownloadRequest) other).timestamp, ((DownloadRequest) first).timestamp);
     }
 }

@@ -82,10 +82,10 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
         Function1 itemClick = this.onItemClick;
         // The click wrapper is rebuilt when either the callback or this download instance changes,
         // so a reused slot never fires for a stale item.
-        boolean changed1 = composer.changed(itemClick) | composer.changedInstance(download);
+        boolean clickChanged = composer.changed(itemClick) | composer.changedInstance(download);
         Object rememberedClick = composer.rememberedValue();
         EmptyMarker empty = ComposerKt.empty;
-        if (changed1 || rememberedClick == empty) {
+        if (clickChanged || rememberedClick == empty) {
             rememberedClick = new ActionLambda(1, itemClick, download);
             composer.updateRememberedValue(rememberedClick);
         }

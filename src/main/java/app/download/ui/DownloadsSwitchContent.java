@@ -24,8 +24,8 @@ public final class DownloadsSwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Flags of 2 within mask 3 mean nothing changed and no forced recompose, so the body is
         // skipped.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -35,16 +35,16 @@ public final class DownloadsSwitchContent implements Function2 {
         switch (this.kind) {
             case 0:
                 composer.startReplaceableGroup(1329830081);
-                Object objRememberedValue = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 // The setter action has no keys and is created once per group, reusing the same
                 // checked state.
-                if (objRememberedValue == ComposerKt.empty) {
-                    objRememberedValue = new SetStateAction(this.checked, 2);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (remembered == ComposerKt.empty) {
+                    remembered = new SetStateAction(this.checked, 2);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 action0 = (Function0) objRememberedValue;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                ClickableKt.Clickable(action0, null, false, null, null, null, null, null, null, LambdaSingletons.cancelLabel, composer, 805306374, 510);
+                ClickableKt.Clickable(onClick, null, false, null, null, null, null, null, null, LambdaSingletons.cancelLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1, 2 and default render identically from the current checked value.

@@ -16,9 +16,9 @@ public final class SetStateAction implements r3.a_2 {
     public final int kind;
     public final X_2 state;
 
-    public SetStateAction(X_2 mutableStateImpl, int n) {
-        this.kind = n;
-        this.state = mutableStateImpl;
+    public SetStateAction(X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

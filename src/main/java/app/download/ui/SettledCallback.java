@@ -11,23 +11,23 @@ public final class SettledCallback implements r3.c_2 {
     public final r3.a_2 action;
     public final int kind;
 
-    public SettledCallback(r3.a_2 action0, int n) {
-        this.kind = n;
-        this.action = action0;
+    public SettledCallback(r3.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object arg) {
         switch (this.kind) {
             case 0:
-                l3_2 dismissValue = (l3_2) obj;
+                l3_2 dismissValue = (l3_2) arg;
                 s3.k_2.g(dismissValue, "value");
                 if (dismissValue != l3_2.Settled) {
                     this.action.a();
                 }
                 return Boolean.TRUE;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) arg).booleanValue();
                 this.action.a();
                 return Unit.INSTANCE;
         }

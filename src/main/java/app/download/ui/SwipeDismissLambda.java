@@ -22,19 +22,19 @@ public final class SwipeDismissLambda implements r3.f_2 {
     public final int kind;
     public final Object payload;
 
-    public SwipeDismissLambda(int n, Object obj) {
-        this.kind = n;
-        this.payload = obj;
+    public SwipeDismissLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object i(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                U_2 buttonScope = (U_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                U_2 buttonScope = (U_2) receiver;
+                R.p_2 composer = (R.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 s3.k_2.g(buttonScope, "$this$SwipeToDismissBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     AppScreensKt.SwipeBackground((k3_2) this.payload, composer, 0);
@@ -44,17 +44,17 @@ public final class SwipeDismissLambda implements r3.f_2 {
                     break;
                 }
             case 1:
-                r.s_2 animatedVisibilityScope = (r.s_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
-                ((Number) obj3).intValue();
+                r.s_2 animatedVisibilityScope = (r.s_2) receiver;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 s3.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The AnimatedVisibility branch has no skip check, so it always emits.
                 a3.a(androidx.compose.foundation.layout.a_2.i(d0.l_2.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadsViewModel) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.deletedMessage, composer2, 805306422, 508);
                 break;
             default:
-                U_2 buttonScope2 = (U_2) obj;
-                R.p_2 composer3 = (R.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                U_2 buttonScope2 = (U_2) receiver;
+                R.p_2 composer3 = (R.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 s3.k_2.g(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     // The label is formatted with the selected set's size, so an empty set shows

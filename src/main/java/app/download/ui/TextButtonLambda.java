@@ -24,13 +24,13 @@ public final class TextButtonLambda implements r3.f_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object i(Object receiver, Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.kind) {
             case 0:
-                U_2 buttonScope = (U_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                U_2 buttonScope = (U_2) receiver;
+                R.p_2 composer = (R.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 s3.k_2.g(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The colour and text style come from the current composition locals, so the
@@ -43,9 +43,9 @@ public final class TextButtonLambda implements r3.f_2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                U_2 buttonScope2 = (U_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                U_2 buttonScope2 = (U_2) receiver;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 s3.k_2.g(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     u3_2.b(a.a_2.N(2131689569, composer2), null, ((i0_2) composer2.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
@@ -55,9 +55,9 @@ public final class TextButtonLambda implements r3.f_2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                U_2 buttonScope3 = (U_2) obj;
-                R.p_2 composer3 = (R.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                U_2 buttonScope3 = (U_2) receiver;
+                R.p_2 composer3 = (R.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 s3.k_2.g(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     u3_2.b(a.a_2.N(2131689512, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

@@ -51,13 +51,13 @@ public final class DownloadActionContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Skips recomposition only when the changed bits show nothing changed and the
                 // composer can skip; otherwise the button is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Reuses the empty-downloads content as the button label, so this button shows
@@ -67,8 +67,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, LambdaSingletons.backIcon, composer2, 196608);
@@ -76,8 +76,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, ItemLambdas.lambda1, composer3, 196608);
@@ -85,8 +85,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                p_2 composer4 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, ButtonLambdas.lambda1, composer4, 196608);
@@ -94,8 +94,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                p_2 composer5 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, CardLambdas.lambda1, composer5, 196608);
@@ -103,8 +103,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                p_2 composer6 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, DialogLambdas.lambda1, composer6, 196608);
@@ -112,8 +112,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 composer7 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                p_2 composer7 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, ListLambdas.lambda1, composer7, 196608);
@@ -121,8 +121,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 composer8 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                p_2 composer8 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, IconLambdas.lambda1, composer8, 196608);
@@ -130,8 +130,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                p_2 composer9 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
+                p_2 composer9 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInComposables.subtitleLambda, composer9, 196608);
@@ -139,8 +139,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                p_2 composer10 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
+                p_2 composer10 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInStatusComposables.loadingStateLambda, composer10, 196608);
@@ -148,8 +148,8 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                p_2 composer11 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
+                p_2 composer11 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInFieldComposables.passwordFieldLambda, composer11, 196608);
@@ -159,8 +159,8 @@ public final class DownloadActionContent implements e_2 {
             // The default case catches 11 and any other out-of-range kind, so a wrong kind still
             // draws a button instead of failing.
             default: {
-                p_2 composer12 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
+                p_2 composer12 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
                     Z0.f(this.action, null, false, null, null, SignInNavComposables.forwardLambda, composer12, 196608);

@@ -46,17 +46,17 @@ public final class DownloadScreenContent implements e_2 {
     public final int kind;
     public final Object target;
 
-    public DownloadScreenContent(int i, Object obj) {
-        this.kind   = i;
-        this.target = obj;
+    public DownloadScreenContent(int kind, Object target) {
+        this.kind   = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // A null target, or a null title, falls back to a string resource.
@@ -71,8 +71,8 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     u3_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -80,8 +80,8 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     composer3.R(1223271479);
@@ -104,8 +104,8 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                p_2 composer4 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     DownloadViewModel downloadViewModel = (DownloadViewModel) target;
@@ -129,8 +129,8 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                p_2 composer5 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else if (((InputState) target) instanceof SignInSuccess) {
                     Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
@@ -138,8 +138,8 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                p_2 composer6 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
                     composer6.R(98384615);

@@ -19,11 +19,11 @@ public final class EmptyDownloadsContent implements e_2 {
     public static final EmptyDownloadsContent INSTANCE = new EmptyDownloadsContent();
 
 
-    @Override public final Object j(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    @Override public final Object j(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping; any other bit pattern redraws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             V0_2.a(l_2.y(), a.a_2.N(2131689511, composer), null, 0L, composer, 0, 12);

@@ -42,17 +42,17 @@ public final class OutlinedButtonContent implements r3.f_2 {
     // Selects which button's icon and label are drawn.
     public final int kind;
 
-    public OutlinedButtonContent(int i) { this.kind = i; }
+    public OutlinedButtonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Every case checks the receiver name first, then skips when bits 0 and 4 of the changed
         // mask equal 16 and the composer can skip.
         switch (kind) {
             case 0: {
-                U_2 rowScope = (U_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                U_2 rowScope = (U_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 k_2.g(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -65,9 +65,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U_2 rowScope2 = (U_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                U_2 rowScope2 = (U_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 k_2.g(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -137,9 +137,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                U_2 rowScope3 = (U_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                U_2 rowScope3 = (U_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 k_2.g(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -150,9 +150,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                U_2 rowScope4 = (U_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                U_2 rowScope4 = (U_2) scopeArg;
+                p_2 composer4 = (p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 k_2.g(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -202,9 +202,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 rowScope5 = (U_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                U_2 rowScope5 = (U_2) scopeArg;
+                p_2 composer5 = (p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 k_2.g(rowScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();

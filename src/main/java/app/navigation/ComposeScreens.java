@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared screen transitions plus the composable that hosts the message navigation graph.
+ * Shared screen transitions plus the composable that hosts the app's navigation graph.
  */
 public abstract class ComposeScreens {
    public static final s_2 transitionEnter = new s_2(13);
@@ -39,19 +39,19 @@ public abstract class ComposeScreens {
    public static final s_2 transitionPopEnter = new s_2(15);
    public static final s_2 transitionPopExit = new s_2(16);
 
-   public static final void RenderMessageCard(String title, int index, p_2 composer, int changed) {
+   public static final void AppNavHost(String sharedText, int shareRequestId, p_2 composer, int changed) {
       composer.T(-424965270);
       int dirty;
-      // When the caller gives no change bits for title, compare it here: 4 means changed, 2 means
+      // When the caller gives no change bits for sharedText, compare it here: 4 means changed, 2 means
       // unchanged.
       if((changed & 6) == 0) {
-         dirty = (composer.f(title) ? 4 : 2) | changed;
+         dirty = (composer.f(sharedText) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      // Same for index in bits 4 and 5: 32 means changed, 16 means unchanged.
-      int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty;
+      // Same for shareRequestId in bits 4 and 5: 32 means changed, 16 means unchanged.
+      int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.d(shareRequestId) ? 32 : 16) : dirty;
       // skip when neither parameter changed
       if((dirtyAll & 0x13) == 18 && composer.x()) {
          composer.L();
@@ -74,28 +74,28 @@ public abstract class ComposeScreens {
          }
 
          E_2 navController = (E_2)c4.l_2.J(inputs, saver, (Function0)remembered, composer, 0, 4);
-         Integer indexKey = index;
+         Integer shareRequestKey = shareRequestId;
          composer.R(461846287);
-         int titleBits = dirtyAll & 0xe;
-         // Title bits equal to 4 mean title changed; then the effect that returns to the home
+         int sharedTextBits = dirtyAll & 0xe;
+         // Shared text bits equal to 4 mean the shared text changed; then the effect that returns to the home
          // route is recreated.
-         boolean effectChanged = titleBits == 4 | composer.h(navController);
+         boolean effectChanged = sharedTextBits == 4 | composer.h(navController);
          Object rememberedEffect = composer.G();
          if(effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new PopToHomeRoute(title, navController, null);
+            rememberedEffect = new PopToHomeRoute(sharedText, navController, null);
             composer.b0(rememberedEffect);
          }
 
          Function2 effect = (Function2)rememberedEffect;
          composer.p(false);
-         R.d_2.g(title, indexKey, effect, composer);
+         R.d_2.g(sharedText, shareRequestKey, effect, composer);
          composer.R(461856772);
-         // The graph is rebuilt when title, index or controller changed, so routes always reflect
+         // The graph is rebuilt when the shared text, share request or controller changed, so routes always reflect
          // the current arguments.
-         boolean graphChanged = titleBits == 4 | (dirtyAll & 0x70) == 32 | composer.h(navController);
+         boolean graphChanged = sharedTextBits == 4 | (dirtyAll & 0x70) == 32 | composer.h(navController);
          Object rememberedGraph = composer.G();
          if(graphChanged || rememberedGraph == empty) {
-            rememberedGraph = new NavHostGraph(title, index, navController);
+            rememberedGraph = new NavHostGraph(sharedText, shareRequestId, navController);
             composer.b0(rememberedGraph);
          }
 
@@ -107,7 +107,7 @@ public abstract class ComposeScreens {
       // Registers a restart lambda so this composable can recompose alone with the same arguments.
       l0_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new NavHostComposable(title, index, changed);
+         scope.d = new NavHostComposable(sharedText, shareRequestId, changed);
       }
 
    }

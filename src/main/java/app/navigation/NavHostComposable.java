@@ -7,18 +7,18 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Holds the arguments of one RenderMessageCard call so the same call can be replayed when its
+ * Holds the arguments of one AppNavHost call so the same call can be replayed when its
  * scope recomposes.
  */
 public final class NavHostComposable implements Function2 {
-    public final int $$changed;
-    public final int flags;
-    public final String route;
+    public final int changed;
+    public final int shareRequestId;
+    public final String sharedText;
 
-    public NavHostComposable(String route, int flags, int changed) {
-        this.route = route;
-        this.flags = flags;
-        this.$$changed = changed;
+    public NavHostComposable(String sharedText, int shareRequestId, int changed) {
+        this.sharedText = sharedText;
+        this.shareRequestId = shareRequestId;
+        this.changed = changed;
     }
 
     // Re-runs the composable with the same arguments when its scope is recomposed.
@@ -27,8 +27,8 @@ public final class NavHostComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         // The stored changed flags are passed with the lowest bit forced on, then run through
         // updateChangedFlags before the call.
-        int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ComposeScreens.RenderMessageCard(this.route, this.flags, composer, changed);
+        int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
+        ComposeScreens.AppNavHost(this.sharedText, this.shareRequestId, composer, changed);
         return Unit.INSTANCE;
     }
 }

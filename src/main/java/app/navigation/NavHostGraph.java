@@ -16,12 +16,12 @@ import ui.AlertDialogRenderer;
  */
 public final class NavHostGraph implements Function1 {
     public final NavController navController;
-    public final int startFlags;
-    public final String startRoute;
+    public final int shareRequestId;
+    public final String sharedText;
 
-    public NavHostGraph(String startRoute, int startFlags, NavController navController) {
-        this.startRoute = startRoute;
-        this.startFlags = startFlags;
+    public NavHostGraph(String sharedText, int shareRequestId, NavController navController) {
+        this.sharedText = sharedText;
+        this.shareRequestId = shareRequestId;
         this.navController = navController;
     }
 
@@ -29,9 +29,9 @@ public final class NavHostGraph implements Function1 {
     public final Object invoke(Object builder) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         // "home" is the only route with no enter or pop-exit transition. It is also the only one
-        // built from the start route and flags, and it passes 206 where every other route passes
+        // built from the shared text and share request, and it passes 206 where every other route passes
         // 134.
-        AlertDialogRenderer.composable(navGraphBuilder, "home", null, null, new ComposableBlock(-1457248115, new ComposableContent(this.startRoute, this.startFlags, (E1.E_2) this.navController), true), 206);
+        AlertDialogRenderer.composable(navGraphBuilder, "home", null, null, new ComposableBlock(-1457248115, new HomeDestinationContent(this.sharedText, this.shareRequestId, (E1.E_2) this.navController), true), 206);
         // Every route after "home" shares this one controller, so each screen's back and forward
         // actions act on the same back stack.
         NavController controller = this.navController;

@@ -22,24 +22,24 @@ import navigation.NavDeepLinkMatch;
 import navigation.NavDestination;
 
 /**
- * Coroutine body that pops the back stack to "home" whenever a non-blank route is given. The
- * route's own value is never used as the pop target.
+ * Coroutine body that pops the back stack to "home" whenever non-blank shared text is given. The
+ * text itself is never used as the pop target.
  */
 public final class PopToHomeRoute extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
-    public final String route;
+    public final String sharedText;
 
-    public PopToHomeRoute(String route, NavController navController, Continuation completion) {
+    public PopToHomeRoute(String sharedText, NavController navController, Continuation completion) {
         super(2, completion);
-        this.route = route;
+        this.sharedText = sharedText;
         this.navController = navController;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // Each run gets a fresh instance carrying the same route and controller, so one instance
+        // Each run gets a fresh instance carrying the same shared text and controller, so one instance
         // is never resumed twice.
-        return new PopToHomeRoute(this.route, this.navController, completion);
+        return new PopToHomeRoute(this.sharedText, this.navController, completion);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class PopToHomeRoute extends SuspendLambda implements Function2<Obj
         return ((PopToHomeRoute) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // When a route was given, pops the back stack down to the "home" destination.
+    // When shared text was given, pops the back stack down to the "home" destination.
     @Override
     public final Object invokeSuspend(Object result) {
         boolean popped = false;
-        String route = this.route;
-        // A null, empty or whitespace-only route leaves the back stack untouched.
-        if (route == null || StringsKt.isBlank(route)) {
+        String sharedText = this.sharedText;
+        // A null, empty or whitespace-only text leaves the back stack untouched.
+        if (sharedText == null || StringsKt.isBlank(sharedText)) {
             return Unit.INSTANCE;
         }
         NavController navController = this.navController;

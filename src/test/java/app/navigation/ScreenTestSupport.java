@@ -74,7 +74,7 @@ final class ScreenTestSupport {
     /** The whole app: the navigation graph from home. */
     Screen app() {
         return screen((composer, changed) -> {
-            ComposeScreens.RenderMessageCard("", 0, (R.p_2) composer, 0);
+            ComposeScreens.AppNavHost("", 0, (R.p_2) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -114,7 +114,7 @@ public final class DownloadsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerKt.empty;
         // Change flag used when the parameter is unchanged
         int notChanged = 2;
@@ -127,9 +127,9 @@ public final class DownloadsScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 0x13 keeps the innerPadding bits and force bits; 18 means padding
                     // unchanged with no forced recompose, so the body is skipped.
@@ -154,9 +154,9 @@ public final class DownloadsScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Skips only when the caller reports no change (16 of mask 0x11) and the
                     // composer allows skipping.
@@ -304,9 +304,9 @@ public final class DownloadsScreenContent implements Function3 {
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

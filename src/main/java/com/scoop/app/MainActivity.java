@@ -38,7 +38,7 @@ public final class MainActivity extends c.l_2 {
             ThemeMode mode = (ThemeMode) runtime.Effects.collectAsState(settings.themeMode, settings.themeMode.getValue(), null, composer, 0, 0).getValue();
             boolean dynamicColor = (Boolean) runtime.Effects.collectAsState(settings.dynamicColor, settings.dynamicColor.getValue(), null, composer, 0, 0).getValue();
             StringResources.applyTheme(mode, AccentPalette.stored(), dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
-                ComposeScreens.RenderMessageCard((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
+                ComposeScreens.AppNavHost((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
                         (p_2) c, 0);
                 return Unit.INSTANCE;
             }, true), (runtime.Composer) composer, 0);

@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Compose destination body: renders NavButtons for the given title and index, with three click
- * callbacks that each navigate through the captured controller.
+ * The "home" destination body: renders HomeScreen for the shared text and share request, with three
+ * click callbacks that each navigate through the captured controller.
  */
-public final class ComposableContent implements Function4 {
-   public final String title;
-   public final int index;
-   public final E_2 state;
+public final class HomeDestinationContent implements Function4 {
+   public final String sharedText;
+   public final int shareRequestId;
+   public final E_2 navController;
 
-   public ComposableContent(String title, int index, E_2 state) {
-      this.title = title;
-      this.index = index;
-      this.state = state;
+   public HomeDestinationContent(String sharedText, int shareRequestId, E_2 navController) {
+      this.sharedText = sharedText;
+      this.shareRequestId = shareRequestId;
+      this.navController = navController;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ComposableContent implements Function4 {
       // Each callback is remembered in its own group keyed by a fixed integer; the three groups
       // must keep this order so the slot table lines up across recompositions.
       composer.R(1556508507);
-      E_2 navController = this.state;
+      E_2 navController = this.navController;
       boolean changedFirst = composer.h(navController);
       Object rememberedFirst = composer.G();
       Q_2 empty = l_2.a;
@@ -79,8 +79,8 @@ public final class ComposableContent implements Function4 {
 
       Function0 navigateThird = (Function0)rememberedThird;
       composer.p(false);
-      // The trailing 0 passes no changed bits, so NavButtons compares every argument itself.
-      AppScreensKt.HomeScreen(this.title, this.index, navigateFirst::invoke, navigateSecond::invoke, navigateThird::invoke, null, composer, 0);
+      // The trailing 0 passes no changed bits, so HomeScreen compares every argument itself.
+      AppScreensKt.HomeScreen(this.sharedText, this.shareRequestId, navigateFirst::invoke, navigateSecond::invoke, navigateThird::invoke, null, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -134,9 +134,9 @@ public final class RouteComposables implements Function4 {
                 // so the details screen never receives null.
                 String taskId = "";
                 BaseBundle arguments = backStack.getArguments();
-                String string = arguments != null ? arguments.getString("taskId") : null;
-                if (string != null) {
-                    taskId = string;
+                String taskIdArgument = arguments != null ? arguments.getString("taskId") : null;
+                if (taskIdArgument != null) {
+                    taskId = taskIdArgument;
                 }
                 composer.startReplaceGroup(1556665552);
                 NavController navController = this.navController;
@@ -172,9 +172,9 @@ public final class RouteComposables implements Function4 {
                     remembered2 = new NavigationAction(5, navController);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function1 navigateAction = (Function1) remembered2;
+                Function1 onOpenDetails = (Function1) remembered2;
                 composer.end(false);
-                AppScreensKt.DownloadsScreen(onBack::invoke, navigateAction::invoke, null, composer, 0);
+                AppScreensKt.DownloadsScreen(onBack::invoke, onOpenDetails::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -45,7 +45,7 @@ public final class MultiTargetComposable implements Function2 {
                 // Fails fast if the changed argument is null.
                 changedBits.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                components.AlertDialogRenderer.sectionTitle((String) this.payload, composer, flags);
+                components.SettingsRows.sectionTitle((String) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import O.V0_2;
 import O.u3_2;
-import components.AlertDialogRenderer;
+import components.SettingsRows;
 
 /**
  * Shared lambda class for the settings screen; the index fixed at construction selects which piece
@@ -51,7 +51,7 @@ public final class ScreenComposables implements r3.e_2 {
                 // All cases skip work only when the two low flag bits equal 2 and composer.x()
                 // allows skipping, calling composer.L() in that case.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689726, composer),
                             composer,
                             0);
@@ -64,7 +64,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -79,7 +79,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 22: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689738, composer),
                             composer,
                             0);
@@ -91,7 +91,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 18: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689660, composer),
                             composer,
                             0);
@@ -133,7 +133,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 14: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689719, composer),
                             composer,
                             0);
@@ -146,7 +146,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -161,7 +161,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 12: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689717, composer),
                             composer,
                             0);
@@ -174,7 +174,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -189,7 +189,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 10: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689657, composer),
                             composer,
                             0);
@@ -202,7 +202,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -217,7 +217,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 8: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689705, composer),
                             composer,
                             0);
@@ -230,7 +230,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -245,7 +245,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 6: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689701, composer),
                             composer,
                             0);
@@ -258,7 +258,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -273,7 +273,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 4: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689554, composer),
                             composer,
                             0);
@@ -286,7 +286,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -301,7 +301,7 @@ public final class ScreenComposables implements r3.e_2 {
             case 2: {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    AlertDialogRenderer.sectionTitle(
+                    SettingsRows.sectionTitle(
                             a.a_2.N(2131689686, composer),
                             composer,
                             0);
@@ -314,7 +314,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,
@@ -348,7 +348,7 @@ public final class ScreenComposables implements r3.e_2 {
                 R.p_2 composer = (R.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
-                            AlertDialogRenderer.trailingIcon(),
+                            SettingsRows.backArrowIcon(),
                             a.a_2.N(2131689511, composer),
                             null,
                             0L,

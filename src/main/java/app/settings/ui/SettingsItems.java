@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ui.compose.ComposeUtils;
-import components.AlertDialogRenderer;
+import components.SettingsRows;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.IconCatalog;
@@ -111,7 +111,7 @@ public final class SettingsItems implements Function3 {
                     composer = composer2;
                     // The switch content uses the same index as the action so the displayed value
                     // and the toggled value stay in sync.
-                    AlertDialogRenderer.render(stringResource2, stringResource, imageVector2, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(1090239931, new ToggleContent(settingsViewModel, 0), composer2), null, composer, 24576, 32);
+                    SettingsRows.render(stringResource2, stringResource, imageVector2, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(1090239931, new ToggleContent(settingsViewModel, 0), composer2), null, composer, 24576, 32);
                 }
                 return unit;
             case 1:
@@ -122,9 +122,9 @@ public final class SettingsItems implements Function3 {
                 } else {
                     String stringResource3 = StringResources.stringResource(2131689711, composer3);
                     stringResource = StringResources.stringResource(2131689712, composer3);
-                    // This icon is cached on AlertDialogRenderer rather than a dedicated cache
+                    // This icon is cached on SettingsRows rather than a dedicated cache
                     // class, but it follows the same lazy build rule.
-                    ImageVector imageVector3 = AlertDialogRenderer.selectAllIcon;
+                    ImageVector imageVector3 = SettingsRows.selectAllIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorDefaults.DefaultFillType;
@@ -238,7 +238,7 @@ public final class SettingsItems implements Function3 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         imageVector3 = imageVectorBuilder2.build();
-                        AlertDialogRenderer.selectAllIcon = imageVector3;
+                        SettingsRows.selectAllIcon = imageVector3;
                     }
                     composer3.startReplaceableGroup(-13303349);
                     boolean changed2 = composer3.changed(settingsViewModel);
@@ -249,7 +249,7 @@ public final class SettingsItems implements Function3 {
                     }
                     composer3.endReplaceableGroup(false);
                     composer = composer3;
-                    AlertDialogRenderer.render(stringResource3, stringResource, imageVector3, (Function0) rememberedValue2, ComposableLambdaFactory.composableLambda(-1391521593, new ToggleContent(settingsViewModel, 1), composer3), null, composer, 24576, 32);
+                    SettingsRows.render(stringResource3, stringResource, imageVector3, (Function0) rememberedValue2, ComposableLambdaFactory.composableLambda(-1391521593, new ToggleContent(settingsViewModel, 1), composer3), null, composer, 24576, 32);
                 }
                 return unit;
             case 2:
@@ -326,7 +326,7 @@ public final class SettingsItems implements Function3 {
                     }
                     composer4.endReplaceableGroup(false);
                     composer = composer4;
-                    AlertDialogRenderer.render(stringResource4, stringResource, imageVector, (Function0) rememberedValue3, ComposableLambdaFactory.composableLambda(-585233388, new ToggleContent(settingsViewModel, 2), composer4), null, composer, 24576, 32);
+                    SettingsRows.render(stringResource4, stringResource, imageVector, (Function0) rememberedValue3, ComposableLambdaFactory.composableLambda(-585233388, new ToggleContent(settingsViewModel, 2), composer4), null, composer, 24576, 32);
                 }
                 return unit;
             case 3:
@@ -351,7 +351,7 @@ public final class SettingsItems implements Function3 {
                     composer5.endReplaceableGroup(false);
                     composer = composer5;
                     imageVector = storageIcon;
-                    AlertDialogRenderer.render(stringResource5, stringResource, imageVector, (Function0) rememberedValue4, ComposableLambdaFactory.composableLambda(366598451, new ToggleContent(settingsViewModel, 3), composer5), null, composer, 24576, 32);
+                    SettingsRows.render(stringResource5, stringResource, imageVector, (Function0) rememberedValue4, ComposableLambdaFactory.composableLambda(366598451, new ToggleContent(settingsViewModel, 3), composer5), null, composer, 24576, 32);
                 }
                 return unit;
             case 4:
@@ -428,7 +428,7 @@ public final class SettingsItems implements Function3 {
                     composer6.endReplaceableGroup(false);
                     composer = composer6;
                     imageVector = imageVector5;
-                    AlertDialogRenderer.render(stringResource6, stringResource, imageVector, (Function0) rememberedValue5, ComposableLambdaFactory.composableLambda(1318430290, new ToggleContent(settingsViewModel, 4), composer6), null, composer, 24576, 32);
+                    SettingsRows.render(stringResource6, stringResource, imageVector, (Function0) rememberedValue5, ComposableLambdaFactory.composableLambda(1318430290, new ToggleContent(settingsViewModel, 4), composer6), null, composer, 24576, 32);
                 }
                 return unit;
             default:
@@ -451,7 +451,7 @@ public final class SettingsItems implements Function3 {
                     composer7.endReplaceableGroup(false);
                     // A null click action and null trailing content make this row display-only;
                     // clearing the folder goes through the ToggleContent default case instead.
-                    AlertDialogRenderer.render(stringResource7, stringResource8, IconCatalog.folderIcon(), null, null, null, composer7, 0, 56);
+                    SettingsRows.render(stringResource7, stringResource8, IconCatalog.folderIcon(), null, null, null, composer7, 0, 56);
                 }
                 return unit;
         }

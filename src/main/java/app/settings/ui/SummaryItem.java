@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import components.AlertDialogRenderer;
+import components.SettingsRows;
 import app.model.MediaType;
 
 /**
@@ -43,7 +43,7 @@ public final class SummaryItem implements r3.f_2 {
                     composer.p(false);
                     // The summary and subtitle are joined with " · "; e3.m_2.P receives the pair,
                     // so a null subtitle is handled by that helper rather than here.
-                    AlertDialogRenderer.settingRow(
+                    SettingsRows.settingRow(
                             title,
                             e3.l_2.f0(e3.m_2.P(new String[]{summary, subtitle}), " · ", null, null, null, 62),
                             u3.a_2.B(),
@@ -75,7 +75,7 @@ public final class SummaryItem implements r3.f_2 {
                         MediaType defaultType = MediaType.VIDEO;
                         folder = "Pictures/Scoop";
                     }
-                    AlertDialogRenderer.settingRow(
+                    SettingsRows.settingRow(
                             title,
                             e3.l_2.f0(e3.m_2.O(new String[]{value, folder}), " · ", null, null, null, 62),
                             u3.a_2.B(),
@@ -96,7 +96,7 @@ public final class SummaryItem implements r3.f_2 {
                     composer.R(109729848);
                     String summary = value != null ? value : a.a_2.N(2131689728, composer);
                     composer.p(false);
-                    AlertDialogRenderer.settingRow(
+                    SettingsRows.settingRow(
                             title,
                             e3.l_2.f0(e3.m_2.P(new String[]{summary, subtitle}), " · ", null, null, null, 62),
                             u3.a_2.B(),

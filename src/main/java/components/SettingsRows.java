@@ -4,13 +4,13 @@ import app.ui.compose.ComposeSheetUtils;
 
 /**
  * Settings list pieces: the settings row (render and settingRow are SettingsItemKt.SettingsItem), a
- * section title, the top bars' back-arrow icon (trailingIcon), and the cached select-all icon.
+ * section title, the top bars' back-arrow icon, and the cached select-all icon.
  */
-public final class AlertDialogRenderer {
+public final class SettingsRows {
     public static vector.ImageVector selectAllIcon;
-    private static q0.f_2 trailingIcon;
+    private static q0.f_2 backArrowIcon;
 
-    private AlertDialogRenderer() {
+    private SettingsRows() {
     }
 
     public static void render(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
@@ -27,10 +27,10 @@ public final class AlertDialogRenderer {
         ComposeSheetUtils.caption(title, null, composer, changed);
     }
 
-    public static q0.f_2 trailingIcon() {
-        if (trailingIcon == null) {
-            trailingIcon = uikit.Icons.named("AutoMirrored.Filled.ArrowBack");
+    public static q0.f_2 backArrowIcon() {
+        if (backArrowIcon == null) {
+            backArrowIcon = uikit.Icons.named("AutoMirrored.Filled.ArrowBack");
         }
-        return trailingIcon;
+        return backArrowIcon;
     }
 }

@@ -14,7 +14,7 @@ import app.download.FileSaver;
 
 import state.MutableState;
 
-import notifications.NotificationItemContent;
+import components.ChoiceChipItem;
 
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.PlaceholderStub;
@@ -102,7 +102,7 @@ public final class BranchLambda implements Function1 {
                 LazyItemCallback contentType = new LazyItemCallback(27, entries);
                 AccentPalette selected = (AccentPalette) captured;
                 Function1 onSelect = (Function1) arg;
-                NotificationItemContent itemContent = new NotificationItemContent(entries, selected, onSelect);
+                ChoiceChipItem itemContent = new ChoiceChipItem(entries, selected, onSelect);
                 ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
                 LazyListInterval interval = new LazyListInterval(null, contentType, content);
                 // A single interval covers every entry, so the item count equals the entry count.

@@ -1,4 +1,4 @@
-package notifications;
+package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * One item of a row of choices: a chip for entries[index], selected when it is the current choice;
  * tapping it calls onSelect with it.
  */
-public final class NotificationItemContent implements r3.g_2 {
+public final class ChoiceChipItem implements r3.g_2 {
     public final kotlin.enums.EnumEntries entries;
     public final Object selected;
     public final Function1 onSelect;
 
-    public NotificationItemContent(kotlin.enums.EnumEntries entries, Object selected, Function1 onSelect) {
+    public ChoiceChipItem(kotlin.enums.EnumEntries entries, Object selected, Function1 onSelect) {
         this.entries = entries;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -16,13 +16,13 @@ import material.SingleChoiceSegmentedButton;
 /**
  * The playlist selection: its title, the audio / video row (ModeSelectorContent's default kind), select all / none
  * (ButtonContent 3 and 4), one checkable row per entry, and Download (N) (CountButtonContent) that queues the
- * selected entries (then onCancel).
+ * selected entries (then onOpenDownloads).
  */
 public final class PlaylistLoadedContent {
     private PlaylistLoadedContent() {
     }
 
-    public static void show(DownloadViewModel viewModel, Object data, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onCancel,
+    public static void show(DownloadViewModel viewModel, Object data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenDownloads,
             R.p_2 composer, int changed) {
         composer.T(1115094457);
         PlaylistInfo playlist = (PlaylistInfo) data;
@@ -42,12 +42,12 @@ public final class PlaylistLoadedContent {
             String title = entry.title != null ? entry.title : entry.url;
             button(new MultiActionTask(7, viewModel, entry), title, selected.contains(entry.url) ? "on" : "off", composer);
         }
-        O.Z0.j(new MultiActionTask(8, viewModel, onCancel), null, true, null, null, null, null, null, null,
+        O.Z0.j(new MultiActionTask(8, viewModel, onOpenDownloads), null, true, null, null, null, null, null, null,
                 Z.f_2.b(1115094459, new CountButtonContent(selected.size()), composer), composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                show(viewModel, data, onReload, onCancel, (R.p_2) c, R.d_2.X(changed | 1));
+                show(viewModel, data, onDismiss, onOpenDownloads, (R.p_2) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

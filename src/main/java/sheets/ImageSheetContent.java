@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /**
  * Result sheet of a finished image download: the image's title and size, or only the queued message
- * while its download is not found, and a button that ends the sheet (onResetPermission).
+ * while its download is not found, and a button that ends the sheet (onDone).
  */
 public final class ImageSheetContent {
     private ImageSheetContent() {
     }
 
-    public static void show(ImageItem item, kotlin.jvm.functions.Function0 onResetPermission, R.p_2 composer, int changed) {
+    public static void show(ImageItem item, kotlin.jvm.functions.Function0 onDone, R.p_2 composer, int changed) {
         composer.T(-578151073);
         ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.download_queued_title, composer), null, composer, 0);
         if (item != null) {
@@ -21,7 +21,7 @@ public final class ImageSheetContent {
         } else {
             ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.download_queued_message, composer), null, composer, 0);
         }
-        O.Z0.j(onResetPermission, null, true, null, null, null, null, null, null,
+        O.Z0.j(onDone, null, true, null, null, null, null, null, null,
                 Z.f_2.b(-578151074, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                     ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_done, (R.p_2) c), null, (R.p_2) c, 0);
                     return Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class ImageSheetContent {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                show(item, onResetPermission, (R.p_2) c, R.d_2.X(changed | 1));
+                show(item, onDone, (R.p_2) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

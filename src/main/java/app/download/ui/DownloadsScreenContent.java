@@ -198,7 +198,7 @@ public final class DownloadsScreenContent implements Function3 {
                         ComposeUtils.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                         DownloadViewModel viewModel = (DownloadViewModel) extra;
                         String currentUri = (String) state;
-                        Function0 onResetPermission = (Function0) callback;
+                        Function0 onDismiss = (Function0) callback;
                         // A non-null uri selects the image sheet; null selects the completion
                         // message and dialog.
                         if (currentUri != null) {
@@ -223,7 +223,7 @@ public final class DownloadsScreenContent implements Function3 {
                             } else {
                                 imageItem = null;
                             }
-                            ImageSheetContent.show(imageItem, onResetPermission, composer, 0);
+                            ImageSheetContent.show(imageItem, onDismiss, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-577949386);
@@ -280,20 +280,20 @@ public final class DownloadsScreenContent implements Function3 {
                             Modifier modifierAnimateContentSize = androidx.compose.animation.b_2.a(modifierCompanion, AnimationSpecKt.tween(220, 0, null, 6));
                             composer.startReplaceableGroup(674116548);
                             Object remembered = composer.rememberedValue();
-                            // The dismiss action has no keys, so it is created once and kept for
+                            // The transition spec has no keys, so it is created once and kept for
                             // the life of this group.
                             if (remembered == empty) {
                                 remembered = new ContentTransitions(0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function1 onDismiss = (Function1) remembered;
+                            Function1 transitionSpec = (Function1) remembered;
                             composer.endGroup(false);
-                            Function0 onConfirm = (Function0) context;
-                            Function0 onCancel = (Function0) sheetState;
+                            Function0 onOpenInstagram = (Function0) context;
+                            Function0 onOpenDownloads = (Function0) sheetState;
                             // Any recomposition picks up the current view state; the inner content
                             // is a stable composable lambda keyed 833686501.
-                            AlertDialogRenderer.render(viewState, modifierAnimateContentSize, onDismiss, null, "configureSheetState", null,
-                                    ComposableLambda.composableLambda(833686501, new AnimatedStateContent(viewModel, onConfirm, onResetPermission, onCancel), composer), composer, 1597824, 40);
+                            AlertDialogRenderer.render(viewState, modifierAnimateContentSize, transitionSpec, null, "configureSheetState", null,
+                                    ComposableLambda.composableLambda(833686501, new AnimatedStateContent(viewModel, onOpenInstagram, onDismiss, onOpenDownloads), composer), composer, 1597824, 40);
                             composer.endGroup(false);
                         }
                         // Closes the reusable node started above, so it must run on both uri

@@ -17,21 +17,21 @@ import material.SegmentDefaults;
 import material.SingleChoiceSegmentedButton;
 
 /**
- * Pieces of the configure sheet: the download button row (screen), the analysed video (emptyState) and
- * the images found on a page (pausedState).
+ * Pieces of the configure sheet: the download button row (downloadButton), the analysed video (videoOptions)
+ * and the images found on a page (imageSelection).
  */
 public final class StreamScreenContent {
     private StreamScreenContent() {
     }
 
-    public static void screen(HomeViewModel viewModel, boolean canDownload, Function0 onDownload, R.p_2 composer, int changed) {
+    public static void downloadButton(HomeViewModel viewModel, boolean canDownload, Function0 onDownload, R.p_2 composer, int changed) {
         composer.T(-1300012217);
         O.Z0.j(onDownload, null, canDownload, null, null, null, null, null, null, label(a.a_2.N(com.scoop.app.R.string.action_download, composer), composer),
                 composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                screen(viewModel, canDownload, onDownload, (R.p_2) c, R.d_2.X(changed | 1));
+                downloadButton(viewModel, canDownload, onDownload, (R.p_2) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -41,7 +41,7 @@ public final class StreamScreenContent {
      * The analysed video: its title, the audio / video row, the quality row, the embed and custom-name switches, the
      * custom name field while that switch is on, Cancel (onCancel) and Download.
      */
-    public static void emptyState(DownloadViewModel viewModel, Function0 onCancel, R.p_2 composer, int changed) {
+    public static void videoOptions(DownloadViewModel viewModel, Function0 onCancel, R.p_2 composer, int changed) {
         composer.T(-1300012218);
         Object state = viewModel.getState();
         if (state instanceof app.download2.LoadedState) {
@@ -65,7 +65,7 @@ public final class StreamScreenContent {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                emptyState(viewModel, onCancel, (R.p_2) c, R.d_2.X(changed | 1));
+                videoOptions(viewModel, onCancel, (R.p_2) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -97,7 +97,7 @@ public final class StreamScreenContent {
      * The images found on a page: the selection header, one row per image with its switch (SelectionCallback kind 0
      * toggles it), and the bar that queues the selected images (then onDone).
      */
-    public static void pausedState(DownloadViewModel viewModel, Object data, Function0 onDone, R.p_2 composer, int changed) {
+    public static void imageSelection(DownloadViewModel viewModel, Object data, Function0 onDone, R.p_2 composer, int changed) {
         composer.T(-1300012219);
         app.model.ImageCollection collection = (app.model.ImageCollection) data;
         r3.a_2 none = () -> Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class StreamScreenContent {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                pausedState(viewModel, data, onDone, (R.p_2) c, R.d_2.X(changed | 1));
+                imageSelection(viewModel, data, onDone, (R.p_2) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -34,7 +34,7 @@ public final class ActionRowContent implements Function2 {
         // Setting the lowest bit of the captured flags forces this call to recompose rather than
         // skip.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        StreamScreenContent.screen(this.$state, this.$canDownload, this.$onDownload, composer, iUpdateChangedFlags);
+        StreamScreenContent.downloadButton(this.$state, this.$canDownload, this.$onDownload, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class AnimatedStateContent implements Function4 {
                 composer.endGroup(false);
             } else if (state instanceof LoadedState) {
                 composer.startGroup(1115098600);
-                StreamScreenContent.emptyState(downloadViewModel, this.$onReload, composer, 0);
+                StreamScreenContent.videoOptions(downloadViewModel, this.$onReload, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Any state type not listed here ends in NoWhenBranchMatchedException after an
@@ -111,7 +111,7 @@ public final class AnimatedStateContent implements Function4 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startGroup(1115102531);
-                StreamScreenContent.pausedState(downloadViewModel, ((ImagesLoadedState) state).collection, this.$onReload, composer, 0);
+                StreamScreenContent.imageSelection(downloadViewModel, ((ImagesLoadedState) state).collection, this.$onReload, composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -90,7 +90,7 @@ import result.SettingsCallback;
 
 import sheets.ImageSheetContent;
 
-import emptystate.EmptyStateLambda;
+import emptystate.DownloadsCrossfadeContent;
 
 /**
  * One class serving three composable bodies, chosen by kind; the five Object slots are cast
@@ -148,7 +148,7 @@ public final class DownloadsScreenContent implements Function3 {
                         // Crossfades on whether the task collection is empty; the key string
                         // labels this transition.
                         CrossfadeUtils.crossfadeContent(isEmpty, null, tween, "downloadsEmptyState",
-                                ComposableLambda.composableLambda(100852075, new EmptyStateLambda(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
+                                ComposableLambda.composableLambda(100852075, new DownloadsCrossfadeContent(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
                     }
                     return unit;
                 }

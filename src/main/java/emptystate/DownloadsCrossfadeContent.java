@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the downloads screen's crossfade: with no downloads, the empty state; else the status
  * filter chips and the downloads of the chosen filter, grouped by day under their day label.
  */
-public final class EmptyStateLambda implements r3.f_2 {
+public final class DownloadsCrossfadeContent implements r3.f_2 {
     public final Object padding;
     public final Object grouped;
     public final DownloadsViewModel viewModel;
@@ -25,7 +25,7 @@ public final class EmptyStateLambda implements r3.f_2 {
     public final Context context;
     public final Object filterState;
 
-    public EmptyStateLambda(Object padding, Object grouped, DownloadsViewModel viewModel, Function1 onItemClick, Context context, Object filterState) {
+    public DownloadsCrossfadeContent(Object padding, Object grouped, DownloadsViewModel viewModel, Function1 onItemClick, Context context, Object filterState) {
         this.padding = padding;
         this.grouped = grouped;
         this.viewModel = viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the downloads screen's crossfade: with no downloads, the empty state; else the status
+ * Content of the downloads screen's crossfade: with no downloads, the back icon; else the status
  * filter chips and the downloads of the chosen filter, grouped by day under their day label.
  */
 public final class DownloadsCrossfadeContent implements r3.f_2 {
@@ -38,7 +38,7 @@ public final class DownloadsCrossfadeContent implements r3.f_2 {
     public Object i(Object isEmpty, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((Boolean) isEmpty) {
-            DownloadComposables.emptyLambda.invoke(composer, 0);
+            DownloadComposables.backIconLambda.invoke(composer, 0);
             return Unit.INSTANCE;
         }
         Map groups = (Map) ((R.P0_2) grouped).getValue();

@@ -17,6 +17,6 @@ public final class DeleteDownloadJob implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return DeleteJobsKt.deleteDownload(viewModel, id, onDeleted, (Continuation) continuation);
+        return DeleteDownloadKt.deleteDownload(viewModel, id, onDeleted, (Continuation) continuation);
     }
 }

@@ -45,9 +45,9 @@ public final class DownloadActionContent implements e_2 {
      */
     public final Function0 action;
 
-    public DownloadActionContent(Function0 action0, int i) {
-        this.kind = i;
-        this.action = action0;
+    public DownloadActionContent(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
@@ -60,9 +60,8 @@ public final class DownloadActionContent implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Reuses the empty-downloads content as the button label, so this button shows
-                    // that text.
-                    Z0.f(this.action, null, false, null, null, DownloadComposables.emptyLambda, composer, 196608);
+                    // The back arrow icon is the button's content.
+                    Z0.f(this.action, null, false, null, null, DownloadComposables.backIconLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

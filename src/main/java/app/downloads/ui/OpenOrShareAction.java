@@ -23,43 +23,43 @@ public final class OpenOrShareAction implements a_2 {
     public final Context context;
     public final DownloadDetails download;
 
-    public OpenOrShareAction(Context context, DownloadDetails downloadDetails, int i) {
-        this.kind     = i;
+    public OpenOrShareAction(Context context, DownloadDetails download, int kind) {
+        this.kind     = kind;
         this.context  = context;
-        this.download = downloadDetails;
+        this.download = download;
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 0: {
-                String str = download.filePath;
+                String filePath = download.filePath;
                 Context context = this.context;
                 k_2.g(context, "context");
-                k_2.g(str, "filePath");
+                k_2.g(filePath, "filePath");
                 // Launches a viewer through the intent built from the path. If no activity handles
                 // it, startActivity throws ActivityNotFoundException.
-                context.startActivity(ComposeSheetUtils.openIntent(context, str));
+                context.startActivity(ComposeSheetUtils.openIntent(context, filePath));
             }
             break;
             default: {
-                String str2 = download.filePath;
-                Context context2 = this.context;
-                k_2.g(context2, "context");
-                k_2.g(str2, "filePath");
-                Uri uriFileUri = ComposeSheetUtils.fileUri(context2, str2);
+                String filePath = download.filePath;
+                Context context = this.context;
+                k_2.g(context, "context");
+                k_2.g(filePath, "filePath");
+                Uri fileUri = ComposeSheetUtils.fileUri(context, filePath);
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType(ComposeSheetUtils.mimeType(context2, str2));
-                intent.putExtra("android.intent.extra.STREAM", uriFileUri);
-                // Flag 1 grants the receiver read permission on the content URI. Without it the
+                intent.setType(ComposeSheetUtils.mimeType(context, filePath));
+                intent.putExtra("android.intent.extra.STREAM", fileUri);
+                // This flag grants the receiver read permission on the content URI. Without it the
                 // target app cannot open the shared stream.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The new-task flag lets startActivity work even when the context is not an
                 // Activity. The chooser needs the same flag.
-                intent.addFlags(268435456);
-                Intent intentCreateChooser = Intent.createChooser(intent, null);
-                intentCreateChooser.addFlags(268435456);
-                context2.startActivity(intentCreateChooser);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent chooser = Intent.createChooser(intent, null);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
             }
             break;
         }

@@ -36,7 +36,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
      */
     public static final OutlinedButtonContent OPEN_BUTTON   = new OutlinedButtonContent(0);
     public static final OutlinedButtonContent SHARE_BUTTON  = new OutlinedButtonContent(1);
-    public static final OutlinedButtonContent FOLDER_BUTTON = new OutlinedButtonContent(2);
+    public static final OutlinedButtonContent RETRY_BUTTON  = new OutlinedButtonContent(2);
     public static final OutlinedButtonContent COPY_BUTTON   = new OutlinedButtonContent(3);
     public static final OutlinedButtonContent DELETE_BUTTON = new OutlinedButtonContent(4);
     // Selects which button's icon and label are drawn.

@@ -11,12 +11,12 @@ import kotlin.Unit;
 import r3.e_2;
 
 /**
- * Composable body for an empty downloads list: one themed text element with a fixed string
- * resource. Only INSTANCE is used, so it carries no state.
+ * Composable body of the back arrow icon, described "Back". Only INSTANCE is used, so it carries
+ * no state.
  */
-public final class EmptyDownloadsContent implements e_2 {
+public final class BackIconContent implements e_2 {
 
-    public static final EmptyDownloadsContent INSTANCE = new EmptyDownloadsContent();
+    public static final BackIconContent INSTANCE = new BackIconContent();
 
 
     @Override public final Object j(Object composerArg, Object changedArg) {

@@ -38,9 +38,9 @@ public final class DownloadDetails {
         if (!(obj instanceof DownloadDetails)) {
             return false;
         }
-        DownloadDetails downloadDetails = (DownloadDetails) obj;
+        DownloadDetails other = (DownloadDetails) obj;
         // Two records are equal when all seven fields match. Null fields compare equal to null.
-        return k_2.b(this.title, downloadDetails.title) && k_2.b(this.thumbnailUrl, downloadDetails.thumbnailUrl) && k_2.b(this.sourceUrl, downloadDetails.sourceUrl) && k_2.b(this.kindLabel, downloadDetails.kindLabel) && k_2.b(this.filePath, downloadDetails.filePath) && k_2.b(this.status, downloadDetails.status) && this.createdAt == downloadDetails.createdAt;
+        return k_2.b(this.title, other.title) && k_2.b(this.thumbnailUrl, other.thumbnailUrl) && k_2.b(this.sourceUrl, other.sourceUrl) && k_2.b(this.kindLabel, other.kindLabel) && k_2.b(this.filePath, other.filePath) && k_2.b(this.status, other.status) && this.createdAt == other.createdAt;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class DownloadDetails {
         // Uses the usual 31-multiplier fold over fields in declaration order, so it stays
         // consistent with equals.
         int hashCode = this.title.hashCode() * 31;
-        String str = this.thumbnailUrl;
+        String thumbnailUrl = this.thumbnailUrl;
         String kind = this.kindLabel;
-        int hashCode2 = ((kind == null ? 0 : kind.hashCode()) + ((this.sourceUrl.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31;
-        String str2 = this.filePath;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        StreamUiState streamUiState = this.status;
-        return Long.hashCode(this.createdAt) + ((hashCode3 + (streamUiState != null ? streamUiState.hashCode() : 0)) * 31);
+        int hashCode2 = ((kind == null ? 0 : kind.hashCode()) + ((this.sourceUrl.hashCode() + ((hashCode + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31)) * 31)) * 31;
+        String filePath = this.filePath;
+        int hashCode3 = (hashCode2 + (filePath == null ? 0 : filePath.hashCode())) * 31;
+        StreamUiState status = this.status;
+        return Long.hashCode(this.createdAt) + ((hashCode3 + (status != null ? status.hashCode() : 0)) * 31);
     }
 
     @Override

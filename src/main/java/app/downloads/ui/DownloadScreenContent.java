@@ -26,8 +26,6 @@ import app.download2.StreamOptionAction;
 
 import app.settings.ui.DownloadState;
 
-import app.settings.ui.InputState;
-
 import app.settings.ui.SignInStatusComposables;
 
 import signin.SignInSuccess;
@@ -60,13 +58,13 @@ public final class DownloadScreenContent implements e_2 {
                     composer.L();
                 } else {
                     // A null target, or a null title, falls back to a string resource.
-                    String str = ((DownloadDetails) target) != null ? ((DownloadDetails) target).title : null;
+                    String title = target != null ? ((DownloadDetails) target).title : null;
                     // The group start is paired with p(false) below. Both must run on every path,
                     // or the composer's group stack goes out of balance.
                     composer.R(790299681);
-                    String strStringResource = str == null ? a.a_2.N(2131689562, composer) : str;
+                    String titleText = title == null ? a.a_2.N(2131689562, composer) : title;
                     composer.p(false);
-                    u3_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u3_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,18 +86,18 @@ public final class DownloadScreenContent implements e_2 {
                     DownloadsViewModel downloadsViewModel = (DownloadsViewModel) target;
                     // The undo callback is rebuilt only when the view model instance changes or
                     // nothing is remembered yet. Otherwise the remembered reference is reused.
-                    boolean zChanged = composer3.h(downloadsViewModel);
-                    Object objRememberedValue = composer3.G();
-                    if (zChanged || objRememberedValue == l_2.a) {
+                    boolean viewModelChanged = composer3.h(downloadsViewModel);
+                    Object remembered = composer3.G();
+                    if (viewModelChanged || remembered == l_2.a) {
                         // A function reference to undoDeletes on this view model, so the button
                         // calls it directly.
                         q_2 undoReference = new q_2(0, downloadsViewModel, DownloadsViewModel.class, "undoDeletes", "undoDeletes()V", 0, 3);
                         composer3.b0(undoReference);
-                        objRememberedValue = undoReference;
+                        remembered = undoReference;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl functionBase = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl onUndo = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     composer3.p(false);
-                    Z0.j((r3.a_2) functionBase, null, false, null, null, null, null, null, null, LambdaSingletons.undoLabel, composer3, 805306368, 510);
+                    Z0.j((r3.a_2) onUndo, null, false, null, null, null, null, null, null, LambdaSingletons.undoLabel, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,17 +111,17 @@ public final class DownloadScreenContent implements e_2 {
                     // emitted, including no remembered group.
                     if (((String) downloadViewModel.inputText.getValue()).length() > 0) {
                         composer4.R(-1092911933);
-                        boolean zChanged2 = composer4.h(downloadViewModel);
-                        Object objRememberedValue2 = composer4.G();
-                        if (zChanged2 || objRememberedValue2 == l_2.a) {
-                            objRememberedValue2 = new StreamOptionAction(downloadViewModel, 9);
-                            composer4.b0(objRememberedValue2);
+                        boolean viewModelChanged = composer4.h(downloadViewModel);
+                        Object remembered = composer4.G();
+                        if (viewModelChanged || remembered == l_2.a) {
+                            remembered = new StreamOptionAction(downloadViewModel, 9);
+                            composer4.b0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer4.p(false);
                         // 196608 is the changed mask passed with the content lambda argument;
                         // every button call in these files uses the same value.
-                        Z0.f(action0, null, false, null, null, OutlinedButtonStyles.outlinedPressed, composer4, 196608);
+                        Z0.f(onClick, null, false, null, null, OutlinedButtonStyles.outlinedPressed, composer4, 196608);
                     }
                 }
                 return Unit.INSTANCE;
@@ -132,7 +130,7 @@ public final class DownloadScreenContent implements e_2 {
                 p_2 composer5 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
-                } else if (((InputState) target) instanceof SignInSuccess) {
+                } else if (target instanceof SignInSuccess) {
                     Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
                 }
                 return Unit.INSTANCE;
@@ -143,18 +141,18 @@ public final class DownloadScreenContent implements e_2 {
                     composer6.L();
                 } else {
                     composer6.R(98384615);
-                    Object objRememberedValue3 = composer6.G();
+                    Object remembered = composer6.G();
                     // The remembered value has no key, so one LambdaAdapter is created per
                     // composition position and kept for its lifetime.
-                    if (objRememberedValue3 == l_2.a) {
-                        objRememberedValue3 = new LambdaAdapter(27);
-                        composer6.b0(objRememberedValue3);
+                    if (remembered == l_2.a) {
+                        remembered = new LambdaAdapter(27);
+                        composer6.b0(remembered);
                     }
-                    r3.c_2 action1 = (r3.c_2) objRememberedValue3;
+                    r3.c_2 transitionSpec = (r3.c_2) remembered;
                     composer6.p(false);
                     // The "update-text" tag is passed as a literal. Tests or lookups that rely on
                     // it need it unchanged.
-                    c4.l_2.a((DownloadState) target, null, action1, null, "update-text", null, SignInStatusComposables.successLambda, composer6, 1597824, 42);
+                    c4.l_2.a((DownloadState) target, null, transitionSpec, null, "update-text", null, SignInStatusComposables.successLambda, composer6, 1597824, 42);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,16 +29,16 @@ public final class ModalSheetContent implements r3.f_2 {
     public final r3.c_2 onItemSelected;
     public final r3.a_2 onDismiss;
     public final r3.f_2 itemLabel;
-    public final int sheetFlags;
+    public final int changedFlags;
 
-    public ModalSheetContent(int sheetFlags, Object selectedItem, String header, List items, r3.a_2 onDismiss, r3.c_2 onItemSelected, r3.f_2 itemLabel) {
+    public ModalSheetContent(int changedFlags, Object selectedItem, String header, List items, r3.a_2 onDismiss, r3.c_2 onItemSelected, r3.f_2 itemLabel) {
         this.header = header;
         this.items = items;
         this.selectedItem = selectedItem;
         this.onItemSelected = onItemSelected;
         this.onDismiss = onDismiss;
         this.itemLabel = itemLabel;
-        this.sheetFlags = sheetFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class ModalSheetContent implements r3.f_2 {
                 R.d_2.T(composer, rowModifier, C0.j.d);
                 // The radio button has no own click handler; clicks go through the row.
                 c2_2.a(s3.k_2.b(item, selected), null, false, null, null, composer, 48);
-                // The sheet flags are shifted into the position the label lambda expects for its
+                // The changed flags are shifted into the position the label lambda expects for its
                 // changed flags.
-                Object label = this.itemLabel.i(item, composer, Integer.valueOf((this.sheetFlags >> 6) & 8));
+                Object label = this.itemLabel.i(item, composer, Integer.valueOf((this.changedFlags >> 6) & 8));
                 J_2 labelStyle = ((D3_2) composer.k(E3_2.a)).j;
                 u3_2.b((String) label, androidx.compose.foundation.layout.a_2.l(modifier, rowSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                 // Closes the row node opened above; each item must open and close exactly one

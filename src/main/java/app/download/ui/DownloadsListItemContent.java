@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 
-import actions.ActionLambda;
+import actions.DownloadRowAction;
 
 import android.content.Context;
 
@@ -86,7 +86,7 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
         Object rememberedClick = composer.rememberedValue();
         EmptyMarker empty = ComposerKt.empty;
         if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new ActionLambda(1, itemClick, download);
+            rememberedClick = new DownloadRowAction(1, itemClick, download);
             composer.updateRememberedValue(rememberedClick);
         }
         Function0 onClick = (Function0) rememberedClick;
@@ -104,18 +104,18 @@ public final class DownloadsListItemContent extends Lambda implements Function4 
         Function1 statusHandler = (Function1) rememberedStatus;
         composer.endGroup(false);
         composer.startReplaceableGroup(-312191198);
-        // The secondary action only depends on the view model and download, so the callback and
+        // The swipe action only depends on the view model and download, so the callback and
         // context are left out of its keys.
-        boolean changedSecondary = composer.changedInstance(downloadsViewModel) | composer.changedInstance(download);
-        Object rememberedSecondary = composer.rememberedValue();
-        if (changedSecondary || rememberedSecondary == empty) {
-            rememberedSecondary = new ActionLambda(2, downloadsViewModel, download);
-            composer.updateRememberedValue(rememberedSecondary);
+        boolean swipeChanged = composer.changedInstance(downloadsViewModel) | composer.changedInstance(download);
+        Object rememberedSwipe = composer.rememberedValue();
+        if (swipeChanged || rememberedSwipe == empty) {
+            rememberedSwipe = new DownloadRowAction(2, downloadsViewModel, download);
+            composer.updateRememberedValue(rememberedSwipe);
         }
         composer.endGroup(false);
         // Passes on only the scope flags (dirty & 14); the renderer gets its other arguments
         // fresh.
-        AppScreensKt.ItemList(lazyItemScope, download, (b0.v_2) stateFlow, (r3.a_2) onClick, (r3.c_2) statusHandler, (r3.a_2) rememberedSecondary, composer, dirty & 14);
+        AppScreensKt.ItemList(lazyItemScope, download, (b0.v_2) stateFlow, (r3.a_2) onClick, (r3.c_2) statusHandler, (r3.a_2) rememberedSwipe, composer, dirty & 14);
         composer.endGroup(false);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Actions of one download row: kind 1 opens its details (onItemClick with the task id); kind 2, the
  * row's swipe, hides the download and removes it (file and history row) unless Undo comes first.
  */
-public final class ActionLambda implements r3.a_2 {
+public final class DownloadRowAction implements r3.a_2 {
     public final int kind;
     public final Object receiver;
     public final DownloadRequest task;
 
-    public ActionLambda(int kind, Object receiver, DownloadRequest task) {
+    public DownloadRowAction(int kind, Object receiver, DownloadRequest task) {
         this.kind = kind;
         this.receiver = receiver;
         this.task = task;

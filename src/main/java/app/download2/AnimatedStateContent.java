@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import screens.StreamScreenContent;
 
-import app.notifications.SettingsActions;
+import app.notifications.SharedActions;
 
 import app.ui.compose.ComposeSheetUtils;
 
@@ -88,7 +88,7 @@ public final class AnimatedStateContent implements Function4 {
                 // The click action is rebuilt only when the state, view model or onLoaded changes,
                 // or on first composition.
                 if (zChangedInstance || objRememberedValue == ComposerEmpty.EMPTY) {
-                    objRememberedValue = new SettingsActions(state, downloadViewModel, onLoaded, 3);
+                    objRememberedValue = new SharedActions(state, downloadViewModel, onLoaded, 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endGroup(false);

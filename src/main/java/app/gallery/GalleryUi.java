@@ -3,7 +3,7 @@ package app.gallery;
 import app.download.ui.ScreenLambda;
 import app.download2.DownloadViewModel;
 import app.model.ImageCollection;
-import app.notifications.SettingsActions;
+import app.notifications.SharedActions;
 import app.ui.compose.ComposeSheetUtils;
 import java.util.Set;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class GalleryUi {
         composer.T(-2075314530);
         Set selected = (Set) viewModel.selectedImageUrls.getValue();
         ComposeSheetUtils.caption(collection.title, null, composer, 0);
-        O.Z0.j(new SettingsActions(viewModel, selected, collection, 4), null, true, null, null, null, null, null, null,
+        O.Z0.j(new SharedActions(viewModel, selected, collection, 4), null, true, null, null, null, null, null, null,
                 Z.f_2.b(-2075314531, new ScreenLambda(1, selected, collection), composer), composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {

@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The click action is rebuilt only when the context or launcher changes;
                         // the enabled state is captured but not a key.
                         if (anyChanged || remembered == emptySlot) {
-                            remembered = new SettingsActions(context, launcher, enabledState, 6);
+                            remembered = new SharedActions(context, launcher, enabledState, 6);
                             composer.b0(remembered);
                         }
                         r3.a_2 onClick = (r3.a_2) remembered;

@@ -97,7 +97,7 @@ public final class ModalSheetContent implements r3.f_2 {
                 Object remembered = composer.G();
                 if (invalid || remembered == R.l_2.a) {
                     // Variant 0 passes the item to onItemSelected and then dismisses the sheet.
-                    remembered = new SettingsActions(onItemSelected, item, onDismiss, 0);
+                    remembered = new SharedActions(onItemSelected, item, onDismiss, 0);
                     composer.b0(remembered);
                 }
                 r3.a_2 onClick = (r3.a_2) remembered;

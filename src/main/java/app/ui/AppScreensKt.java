@@ -52,7 +52,7 @@ import R0.z_2;
 import app.notifications.TaskComposableContent;
 import components.DownloadsScreenRecompose;
 import app.notifications.DeferredComposable;
-import app.notifications.SettingsActions;
+import app.notifications.SharedActions;
 import components.SwipeBackgroundRecompose;
 
 import app.download.ui.SettledCallback;
@@ -757,7 +757,7 @@ public abstract class AppScreensKt {
             boolean filterChanged = composer.f(filter);
             Object filteredCached = composer.G();
             if (filterChanged || filteredCached == empty) {
-                filteredCached = R.d_2.F(new SettingsActions(resolvedViewModel, items, filterState, 2));
+                filteredCached = R.d_2.F(new SharedActions(resolvedViewModel, items, filterState, 2));
                 composer.b0(filteredCached);
             }
             P0_2 filteredItems = (P0_2) filteredCached;

@@ -1,7 +1,7 @@
 package app.downloads.ui;
 
 import android.content.Context;
-import app.notifications.SettingsActions;
+import app.notifications.SharedActions;
 import app.ui.compose.ComposeSheetUtils;
 import java.text.DateFormat;
 import java.util.Date;
@@ -47,7 +47,7 @@ public final class DownloadDetailsBody implements r3.f_2 {
         }
         button(new app.json.MultiActionTask(2, composer.k(D0.A0_2.d), details), com.scoop.app.R.string.action_copy_link, composer);
         r3.a_2 back = onBack::invoke;
-        button(new SettingsActions(viewModel, id, back, 1), com.scoop.app.R.string.action_delete, composer);
+        button(new SharedActions(viewModel, id, back, 1), com.scoop.app.R.string.action_delete, composer);
         return Unit.INSTANCE;
     }
 

@@ -44,23 +44,21 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Shared action class; variant picks one of seven actions and fixes what context, state and
- * callback must hold, since every case casts them without checks.
+ * Shared action class; variant picks one of seven actions and fixes what target, argument and
+ * extra must hold, since every case casts them without checks.
  */
-public final class SettingsActions implements r3.a_2 {
+public final class SharedActions implements r3.a_2 {
     // Selects which action this shared lambda class performs.
     public final int variant;
-    public final Object context;
-    public final Object state;
-    public final Object callback;
+    public final Object target;
+    public final Object extra;
+    public final Object argument;
 
-    public SettingsActions(Object target, Object argument, Object extra, int variant) {
+    public SharedActions(Object target, Object argument, Object extra, int variant) {
         this.variant = variant;
-        this.context = target;
-        // The argument goes into callback and extra into state, not in parameter order; callers
-        // pass values in this constructor's order.
-        this.callback = argument;
-        this.state = extra;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
@@ -68,14 +66,14 @@ public final class SettingsActions implements r3.a_2 {
         switch (this.variant) {
             case 0: {
                 // Hand the argument to the callback, then run the follow-up action.
-                ((r3.c_2) this.context).k(this.callback);
-                ((r3.a_2) this.state).a();
+                ((r3.c_2) this.target).k(this.argument);
+                ((r3.a_2) this.extra).a();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                DownloadHistoryViewModel viewModel = (DownloadHistoryViewModel) this.context;
-                String id = (String) this.callback;
-                r3.a_2 onDeleted = (r3.a_2) this.state;
+                DownloadHistoryViewModel viewModel = (DownloadHistoryViewModel) this.target;
+                String id = (String) this.argument;
+                r3.a_2 onDeleted = (r3.a_2) this.extra;
                 // Deletion runs as a coroutine in the view model's scope, so it stops if the view
                 // model is cleared.
                 B_2.s(I_2.k(viewModel), null, null, new DeleteDownloadJob(viewModel, id, onDeleted, null), 3);
@@ -83,7 +81,7 @@ public final class SettingsActions implements r3.a_2 {
             }
             case 2: {
                 // Filter the downloads, drop hidden ids, sort them and group them by day label.
-                b0.p_2 statuses = ((DownloadsViewModel) this.context).repository.tasks.entrySet();
+                b0.p_2 statuses = ((DownloadsViewModel) this.target).repository.tasks.entrySet();
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = statuses.iterator();
                 while (iterator.hasNext()) {
@@ -92,7 +90,7 @@ public final class SettingsActions implements r3.a_2 {
                     DownloadStatus status = (DownloadStatus) entry.getValue();
                     // The filter is read again for each entry; ordinals 0 to 3 mean all, active,
                     // completed and failed or cancelled, and any other ordinal throws.
-                    DownloadStatusFilter filter = (DownloadStatusFilter) ((X_2) this.state).getValue();
+                    DownloadStatusFilter filter = (DownloadStatusFilter) ((X_2) this.extra).getValue();
                     int ordinal = filter.ordinal();
                     boolean matches = true;
                     if (ordinal != 0) {
@@ -115,7 +113,7 @@ public final class SettingsActions implements r3.a_2 {
                     if (matches) {
                         String id = ((DownloadRequest) entry.getKey()).id;
                         // Ids in the hidden set are left out even when they match the filter.
-                        if (!((b0.s_2) this.callback).contains(id)) {
+                        if (!((b0.s_2) this.argument).contains(id)) {
                             list.add(element);
                         }
                     }
@@ -158,14 +156,14 @@ public final class SettingsActions implements r3.a_2 {
                 return groups;
             }
             case 3: {
-                boolean dismissible = ((ErrorState) this.context).instagramSignIn;
-                home.HomeViewModel viewModel = (home.HomeViewModel) this.callback;
+                boolean dismissible = ((ErrorState) this.target).instagramSignIn;
+                home.HomeViewModel viewModel = (home.HomeViewModel) this.argument;
                 // A dismissible error is cleared and marked dismissed before the follow-up runs;
                 // otherwise the action retries.
                 if (dismissible) {
                     viewModel.clearError();
                     viewModel.errorDismissed = true;
-                    ((r3.a_2) this.state).a();
+                    ((r3.a_2) this.extra).a();
                 } else {
                     viewModel.retry();
                 }
@@ -173,8 +171,8 @@ public final class SettingsActions implements r3.a_2 {
             }
             case 4: {
                 // Toggle between selecting every image and selecting none.
-                boolean selectAll = ((Set) this.callback).size() != ((ImageCollection) this.state).images.size();
-                DownloadViewModel viewModel = (DownloadViewModel) this.context;
+                boolean selectAll = ((Set) this.argument).size() != ((ImageCollection) this.extra).images.size();
+                DownloadViewModel viewModel = (DownloadViewModel) this.target;
                 ViewState viewState = viewModel.getState();
                 ImagesLoadedState loaded;
                 // Nothing changes unless images are loaded with a collection.
@@ -205,15 +203,15 @@ public final class SettingsActions implements r3.a_2 {
             case 5:
                 // Both actions run only when more than one item exists; the state action runs
                 // first.
-                if (((home.HomeViewModel) this.context).getItemCount() > 1) {
-                    ((r3.a_2) this.state).a();
-                    ((r3.a_2) this.callback).a();
+                if (((home.HomeViewModel) this.target).getItemCount() > 1) {
+                    ((r3.a_2) this.extra).a();
+                    ((r3.a_2) this.argument).a();
                 }
                 return kotlin.Unit.INSTANCE;
             default: {
                 // Open the notification settings, or ask for the permission where it can be requested.
-                boolean enabled = (Boolean) ((X_2) this.state).getValue();
-                Context context = (Context) this.context;
+                boolean enabled = (Boolean) ((X_2) this.extra).getValue();
+                Context context = (Context) this.target;
                 if (enabled) {
                     Intent intent;
                     // API 26 and up have a per-app notification settings screen; older versions
@@ -231,7 +229,7 @@ public final class SettingsActions implements r3.a_2 {
                     // From API 33 notifications need the runtime permission, so it is requested;
                     // earlier versions only offer the settings screen.
                     if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                        ((d.h_2) this.callback).X("android.permission.POST_NOTIFICATIONS");
+                        ((d.h_2) this.argument).X("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent;
                         if (sdkInt >= Build.VERSION_CODES.O) {
@@ -249,10 +247,10 @@ public final class SettingsActions implements r3.a_2 {
         }
     }
 
-    public SettingsActions(DownloadViewModel viewModel, r3.a_2 first, r3.a_2 second) {
+    public SharedActions(DownloadViewModel viewModel, r3.a_2 first, r3.a_2 second) {
         this.variant = 5;
-        this.context = viewModel;
-        this.state = first;
-        this.callback = second;
+        this.target = viewModel;
+        this.extra = first;
+        this.argument = second;
     }
 }

@@ -98,19 +98,19 @@ import emptystate.DownloadsCrossfadeContent;
  */
 public final class DownloadsScreenContent implements Function3 {
     public final int kind;
-    public final Object state;
-    public final Object extra;
-    public final Object callback;
-    public final Object context;
-    public final Object sheetState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public DownloadsScreenContent(Object state, Object extra, Object callback, Object context, Object sheetState, int kind) {
+    public DownloadsScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.extra = extra;
-        this.callback = callback;
-        this.context = context;
-        this.sheetState = sheetState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class DownloadsScreenContent implements Function3 {
         // Change flag used when the parameter is unchanged
         int notChanged = 2;
         Unit unit = Unit.INSTANCE;
-        Object sheetState = this.sheetState;
-        Object context = this.context;
-        Object state = this.state;
-        Object callback = this.callback;
-        Object extra = this.extra;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
         switch (kind) {
             case 0:
                 {
@@ -136,15 +136,15 @@ public final class DownloadsScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DownloadsViewModel vm = (DownloadsViewModel) state;
+                        DownloadsViewModel vm = (DownloadsViewModel) first;
                         Boolean isEmpty = vm.repository.tasks.isEmpty();
                         // 300 ms tween, zero delay, for swapping between the empty state and the
                         // list.
                         TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
-                        ComposeState composeState = (ComposeState) sheetState;
-                        ExtraState extraState = (ExtraState) extra;
-                        Function1 onItemClick = (Function1) callback;
-                        Context ctx = (Context) context;
+                        ComposeState composeState = (ComposeState) fifth;
+                        ExtraState extraState = (ExtraState) second;
+                        Function1 onItemClick = (Function1) third;
+                        Context ctx = (Context) fourth;
                         // Crossfades on whether the task collection is empty; the key string
                         // labels this transition.
                         CrossfadeUtils.crossfadeContent(isEmpty, null, tween, "downloadsEmptyState",
@@ -196,9 +196,9 @@ public final class DownloadsScreenContent implements Function3 {
                             ComposeKeyUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.set(composer, materializedModifier, ComposeUiNode.SetModifier);
-                        DownloadViewModel viewModel = (DownloadViewModel) extra;
-                        String currentUri = (String) state;
-                        Function0 onDismiss = (Function0) callback;
+                        DownloadViewModel viewModel = (DownloadViewModel) second;
+                        String currentUri = (String) first;
+                        Function0 onDismiss = (Function0) third;
                         // A non-null uri selects the image sheet; null selects the completion
                         // message and dialog.
                         if (currentUri != null) {
@@ -288,8 +288,8 @@ public final class DownloadsScreenContent implements Function3 {
                             }
                             Function1 transitionSpec = (Function1) remembered;
                             composer.endGroup(false);
-                            Function0 onOpenInstagram = (Function0) context;
-                            Function0 onOpenDownloads = (Function0) sheetState;
+                            Function0 onOpenInstagram = (Function0) fourth;
+                            Function0 onOpenDownloads = (Function0) fifth;
                             // Any recomposition picks up the current view state; the inner content
                             // is a stable composable lambda keyed 833686501.
                             AlertDialogRenderer.render(viewState, modifierAnimateContentSize, transitionSpec, null, "configureSheetState", null,
@@ -313,18 +313,18 @@ public final class DownloadsScreenContent implements Function3 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
                         composer.startReplaceableGroup(-551874381);
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) state;
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                         // Rebuilds the settings content if the view model, title, callback,
                         // subtext or value changes.
-                        boolean changedTitle = composer.changedInstance(settingsViewModel) | composer.changed((String) extra) | composer.changedInstance((SettingsCallback) callback);
-                        String subtext = (String) context;
+                        boolean changedTitle = composer.changedInstance(settingsViewModel) | composer.changed((String) second) | composer.changedInstance((SettingsCallback) third);
+                        String subtext = (String) fourth;
                         boolean changedSubtext = changedTitle | composer.changed(subtext);
-                        String value = (String) sheetState;
+                        String value = (String) fifth;
                         boolean changedValue = changedSubtext | composer.changed(value);
                         Object remembered = composer.rememberedValue();
                         if (changedValue || remembered == empty) {
-                            String title = (String) extra;
-                            SettingsCallback settingsCallback = (SettingsCallback) callback;
+                            String title = (String) second;
+                            SettingsCallback settingsCallback = (SettingsCallback) third;
                             remembered = new SettingsLambda(settingsViewModel, title, settingsCallback, subtext, value, 3);
                             composer.updateRememberedValue(remembered);
                         }

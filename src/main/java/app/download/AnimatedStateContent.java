@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import screens.StreamScreenContent;
 
-import app.notifications.SettingsActions;
+import app.notifications.SharedActions;
 
 import app.ui.compose.ComposeSheetUtils;
 
@@ -88,7 +88,7 @@ public final class AnimatedStateContent implements Function4 {
                 // The click action is rebuilt only when the state, view model or onLoaded changes,
                 // or on first composition.
                 if (anyChanged || rememberedAction == ComposerEmpty.EMPTY) {
-                    rememberedAction = new SettingsActions(state, downloadViewModel, onLoaded, 3);
+                    rememberedAction = new SharedActions(state, downloadViewModel, onLoaded, 3);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endGroup(false);
@@ -100,7 +100,7 @@ public final class AnimatedStateContent implements Function4 {
                 composer.endGroup(false);
             } else if (state instanceof LoadedState) {
                 composer.startGroup(1115098600);
-                StreamScreenContent.emptyState(downloadViewModel, this.$onReload, composer, 0);
+                StreamScreenContent.videoOptions(downloadViewModel, this.$onReload, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Any state type not listed here ends in NoWhenBranchMatchedException after an
@@ -111,7 +111,7 @@ public final class AnimatedStateContent implements Function4 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startGroup(1115102531);
-                StreamScreenContent.pausedState(downloadViewModel, ((ImagesLoadedState) state).collection, this.$onReload, composer, 0);
+                StreamScreenContent.imageSelection(downloadViewModel, ((ImagesLoadedState) state).collection, this.$onReload, composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -36,8 +36,6 @@ import f2.E0;
 
 import k0.K;
 
-import q0.G_2;
-
 import screens.ListContentLambda;
 
 import app.download.ui.DownloadsSwitchContent;
@@ -152,13 +150,13 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // Finished images show the downloaded file itself, everything else the thumbnail
                         String imageModel = file.kind == imageKind && state instanceof DownloadCompleted
                                 ? ((DownloadCompleted) state).path : item.thumbnailUrl;
-                        long thumbnailSize = TaskComposables.DefaultTint;
+                        long thumbnailSize = TaskComposables.ThumbnailSize;
                         ThumbnailKt.Thumbnail(imageModel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                 X0.g_2.b(thumbnailSize), X0.g_2.a(thumbnailSize)), 10, composer, 432, 0);
                         DownloadConfig badgeFile = item.file;
                         d0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                                 d0.b_2.m), 6);
-                        TaskComposables.d(badgeFile.kind, (ui.Modifier) badgeModifier, (runtime.Composer) composer, 0);
+                        TaskComposables.mediaKindBadge(badgeFile.kind, (ui.Modifier) badgeModifier, (runtime.Composer) composer, 0);
                         // Closes the thumbnail box; the next node is a sibling inside the row.
                         composer.p(true);
                         d0.o_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(
@@ -185,7 +183,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // lines.
                         u3_2.b(A3.o_2.H0(title) ? badgeFile.name : title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 3120, 55294);
-                        TaskComposables.b(item, state, (runtime.Composer) composer, 0);
+                        TaskComposables.taskSummary(item, state, (runtime.Composer) composer, 0);
                         // Group keys passed to R must stay paired with a matching p(false) on
                         // every branch, or the slot table goes out of step between compositions.
                         composer.R(-635787018);
@@ -230,7 +228,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The first p(true) closes the text column, the second after the button
                         // closes the row.
                         composer.p(true);
-                        TaskComposables.c(state, (r3.a_2) secondary, (runtime.Composer) composer, 0);
+                        TaskComposables.taskActionButton(state, (r3.a_2) secondary, (runtime.Composer) composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -434,13 +432,12 @@ public final class ComposeContentLambda implements r3.f_2 {
                     } else {
                         String title = a.a_2.N(2131689677, composer);
                         String summary = a.a_2.N(2131689676, composer);
-                        q0.f_2 icon = u0.c_2.c;
+                        q0.f_2 icon = home.ConfigureSheet.notificationsIcon;
                         // The vector icon is built once and cached in a static field; later calls
                         // reuse the cached instance.
                         if (icon == null) {
                             q0.e_2 builder = new q0.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = G_2.a;
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             path.n(12.0F, 22.0F);
@@ -465,7 +462,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             path.g();
                             q0.e_2.a(builder, path.h, fill);
                             icon = builder.b();
-                            u0.c_2.c = icon;
+                            home.ConfigureSheet.notificationsIcon = icon;
                         }
                         composer.R(-1193933355);
                         Context context = (Context) primary;
@@ -477,7 +474,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The click action is rebuilt only when the context or launcher changes;
                         // the enabled state is captured but not a key.
                         if (anyChanged || remembered == emptySlot) {
-                            remembered = new SettingsActions(context, launcher, enabledState, 6);
+                            remembered = new SharedActions(context, launcher, enabledState, 6);
                             composer.b0(remembered);
                         }
                         r3.a_2 onClick = (r3.a_2) remembered;
@@ -508,7 +505,6 @@ public final class ComposeContentLambda implements r3.f_2 {
                         if (icon == null) {
                             q0.e_2 builder = new q0.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int pathFillType = G_2.a;
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             path.n(20.0F, 6.0F);

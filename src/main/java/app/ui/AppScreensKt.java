@@ -52,7 +52,7 @@ import R0.z_2;
 import app.notifications.TaskComposableContent;
 import components.DownloadsScreenRecompose;
 import app.notifications.DeferredComposable;
-import app.notifications.SettingsActions;
+import app.notifications.SharedActions;
 import components.SwipeBackgroundRecompose;
 
 import app.download.ui.SettledCallback;
@@ -61,7 +61,7 @@ import app.download.ui.DownloadsSwitchContent;
 import app.download.ui.SetStateAction;
 import app.download.ui.DownloadStatusFilter;
 import app.download.ui.DownloadsScreenContent;
-import app.download.ui.ContentLambda2;
+import app.download.ui.DownloadsTopBarContent;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ContentLambda;
 import downloads.ScreenContent;
@@ -757,13 +757,13 @@ public abstract class AppScreensKt {
             boolean filterChanged = composer.f(filter);
             Object filteredCached = composer.G();
             if (filterChanged || filteredCached == empty) {
-                filteredCached = R.d_2.F(new SettingsActions(resolvedViewModel, items, filterState, 2));
+                filteredCached = R.d_2.F(new SharedActions(resolvedViewModel, items, filterState, 2));
                 composer.b0(filteredCached);
             }
             P0_2 filteredItems = (P0_2) filteredCached;
             composer.p(false);
             j2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.l_2.a, (O.A0_2) scrollBehavior.a_3, null),
-                    Z.f_2.b(678932927, new ContentLambda2(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
+                    Z.f_2.b(678932927, new DownloadsTopBarContent(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
                     Z.f_2.b(522952385, new TaskComposableContent(2, items, resolvedViewModel), composer), null, 0, 0L, 0L, null,
                     Z.f_2.b(88059402, new DownloadsScreenContent(resolvedViewModel, filteredItems, onOpenDownload, context, filterState, 0), composer), composer, 805309488, 500);
             // The confirm dialog is composed only while dialogVisible is true. Its dismiss action
@@ -924,7 +924,7 @@ public abstract class AppScreensKt {
                 // its slot (bits 7-9). onOpenInstagram moves from bits 13-15 down to bits 10-12
                 // because it is one position earlier there. Reordering parameters on either side
                 // requires new shifts.
-                u0.c_2.a(resolvedViewModel, (r3.a_2) dismissSheet, onOpenDownloads, onOpenInstagram, composer, masked & 0x380 | masked >> 3 & 0x1c00);
+                home.ConfigureSheet.render(resolvedViewModel, (r3.a_2) dismissSheet, onOpenDownloads, onOpenInstagram, composer, masked & 0x380 | masked >> 3 & 0x1c00);
             }
         }
         l0_2 scope = composer.r();
@@ -958,7 +958,7 @@ public abstract class AppScreensKt {
             Object loggedInCached = composer.G();
             Q_2 policy = Q_2.l;
             if (loggedInCached == empty) {
-                loggedInCached = R.d_2.M(Q2.r_2.a(), policy);
+                loggedInCached = R.d_2.M(signin.SignInSession.isLoggedIn(), policy);
                 composer.b0(loggedInCached);
             }
             X_2 loggedIn = (X_2) loggedInCached;
@@ -1583,9 +1583,9 @@ public abstract class AppScreensKt {
                 float alpha = layerImpl.a();
                 int blendMode = layerImpl.C();
                 // A plain save is enough only when alpha is full, the blend mode equals the value
-                // checked here, and the u0.c_2.z test fails. Otherwise saveLayer applies alpha and
+                // checked here, and the ConfigureSheet.compositingStrategyEquals test fails. Otherwise saveLayer applies alpha and
                 // blend mode to the layer as a whole.
-                if (!(alpha < 1.0f) && k0.K.p(blendMode, 3) && !u0.c_2.z(layerImpl.J(), 1)) {
+                if (!(alpha < 1.0f) && k0.K.p(blendMode, 3) && !home.ConfigureSheet.compositingStrategyEquals(layerImpl.J(), 1)) {
                     androidCanvas.save();
                 } else {
                     G2.u_2 paint = layer.o;

@@ -9,36 +9,34 @@ import kotlin.Unit;
 
 import k0.S_2;
 
-import q0.G_2;
-
 /**
  * One class serves several composable bodies, chosen by kind; each static instance fixes one kind,
  * so the instances can be shared without per-call allocation.
  */
 public final class ActionLambda implements r3.e_2 {
     public final int kind;
-    public static final ActionLambda CONTENT_NONE = new ActionLambda(0);
-    public static final ActionLambda CONTENT_DELETE = new ActionLambda(1);
-    public static final ActionLambda CONTENT_CONFIRM = new ActionLambda(2);
-    public static final ActionLambda CONTENT_PAUSE = new ActionLambda(3);
-    public static final ActionLambda CONTENT_RESUME = new ActionLambda(4);
-    public static final ActionLambda CONTENT_CLEAR = new ActionLambda(5);
+    public static final ActionLambda DOWNLOADS_TITLE = new ActionLambda(0);
+    public static final ActionLambda BACK_ICON = new ActionLambda(1);
+    public static final ActionLambda CLEAR_ALL_ICON = new ActionLambda(2);
+    public static final ActionLambda DELETED_MESSAGE = new ActionLambda(3);
+    public static final ActionLambda CLEAR_ALL_TITLE = new ActionLambda(4);
+    public static final ActionLambda CLEAR_ALL_MESSAGE = new ActionLambda(5);
 
-    public ActionLambda(int n) {
-        this.kind = n;
+    public ActionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object j(Object composerArg, Object changedArg) {
         R.p_2 composer;
         int intValue;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                R.p_2 composer2 = (R.p_2) obj;
+                R.p_2 composer2 = (R.p_2) composerArg;
                 // The mask 3 keeps only the low two bits of the flags. A value of 2 there with x()
                 // true means the inputs are unchanged, so recomposition can be skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     c4.l_2.g(a.a_2.N(2131689659, composer2), composer2, 0);
                     break;
                 } else {
@@ -46,8 +44,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 1:
-                R.p_2 composer3 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                R.p_2 composer3 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     V0_2.a(c4.l_2.y(), a.a_2.N(2131689511, composer3), null, 0L, composer3, 0, 12);
                     break;
                 } else {
@@ -55,15 +53,14 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 2:
-                R.p_2 composer4 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                R.p_2 composer4 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // Build the outlined DeleteSweep icon once and cache it.
                     q0.f_2 icon = a.a_2.d;
                     if (icon == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below assume
                         // that size.
                         q0.e_2 imageVectorBuilder = new q0.e_2("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         S_2 solidColor = new S_2(k0.t_2.b);
                         O0_2 pathBuilder = new O0_2(3);
                         // The three short bars at y 8, 12 and 16 are 7, 6 and 4 units wide. Each
@@ -120,8 +117,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 3:
-                composer = (R.p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (R.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -130,8 +127,8 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 4:
-                composer = (R.p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (R.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -141,8 +138,8 @@ public final class ActionLambda implements r3.e_2 {
                 }
             // Any kind other than 0 to 4 lands here, including 5.
             default:
-                composer = (R.p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (R.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

@@ -50,7 +50,6 @@ import app.download.model.DownloadRequest;
 import app.model.ImageItem;
 
 import vector.ImageVectorBuilder;
-import vector.ImageVectorKt;
 import vector.MutableState;
 
 import animation.AnimationSpecKt;
@@ -91,7 +90,7 @@ import result.SettingsCallback;
 
 import sheets.ImageSheetContent;
 
-import emptystate.EmptyStateLambda;
+import emptystate.DownloadsCrossfadeContent;
 
 /**
  * One class serving three composable bodies, chosen by kind; the five Object slots are cast
@@ -99,65 +98,65 @@ import emptystate.EmptyStateLambda;
  */
 public final class DownloadsScreenContent implements Function3 {
     public final int kind;
-    public final Object state;
-    public final Object extra;
-    public final Object callback;
-    public final Object context;
-    public final Object sheetState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public DownloadsScreenContent(Object state, Object extra, Object callback, Object context, Object sheetState, int kind) {
+    public DownloadsScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.extra = extra;
-        this.callback = callback;
-        this.context = context;
-        this.sheetState = sheetState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerKt.empty;
         // Change flag used when the parameter is unchanged
         int notChanged = 2;
         Unit unit = Unit.INSTANCE;
-        Object sheetState = this.sheetState;
-        Object context = this.context;
-        Object state = this.state;
-        Object callback = this.callback;
-        Object extra = this.extra;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
         switch (kind) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 0x13 keeps the innerPadding bits and force bits; 18 means padding
                     // unchanged with no forced recompose, so the body is skipped.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DownloadsViewModel vm = (DownloadsViewModel) state;
+                        DownloadsViewModel vm = (DownloadsViewModel) first;
                         Boolean isEmpty = vm.repository.tasks.isEmpty();
                         // 300 ms tween, zero delay, for swapping between the empty state and the
                         // list.
                         TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
-                        ComposeState composeState = (ComposeState) sheetState;
-                        ExtraState extraState = (ExtraState) extra;
-                        Function1 onItemClick = (Function1) callback;
-                        Context ctx = (Context) context;
+                        ComposeState composeState = (ComposeState) fifth;
+                        ExtraState extraState = (ExtraState) second;
+                        Function1 onItemClick = (Function1) third;
+                        Context ctx = (Context) fourth;
                         // Crossfades on whether the task collection is empty; the key string
                         // labels this transition.
                         CrossfadeUtils.crossfadeContent(isEmpty, null, tween, "downloadsEmptyState",
-                                ComposableLambda.composableLambda(100852075, new EmptyStateLambda(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
+                                ComposableLambda.composableLambda(100852075, new DownloadsCrossfadeContent(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Skips only when the caller reports no change (16 of mask 0x11) and the
                     // composer allows skipping.
@@ -197,9 +196,9 @@ public final class DownloadsScreenContent implements Function3 {
                             ComposeKeyUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.set(composer, materializedModifier, ComposeUiNode.SetModifier);
-                        DownloadViewModel viewModel = (DownloadViewModel) extra;
-                        String currentUri = (String) state;
-                        Function0 onResetPermission = (Function0) callback;
+                        DownloadViewModel viewModel = (DownloadViewModel) second;
+                        String currentUri = (String) first;
+                        Function0 onDismiss = (Function0) third;
                         // A non-null uri selects the image sheet; null selects the completion
                         // message and dialog.
                         if (currentUri != null) {
@@ -224,7 +223,7 @@ public final class DownloadsScreenContent implements Function3 {
                             } else {
                                 imageItem = null;
                             }
-                            ImageSheetContent.show(imageItem, onResetPermission, composer, 0);
+                            ImageSheetContent.show(imageItem, onDismiss, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-577949386);
@@ -234,7 +233,6 @@ public final class DownloadsScreenContent implements Function3 {
                             if (doneAllIcon == null) {
                                 // Build the DoneAll icon once and cache it
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int blendMode = ImageVectorKt.DefaultBlendMode;
                                 long black = Colors.Black;
                                 SolidColor solidColor = new SolidColor(black);
                                 PathBuilder pathBuilder = new PathBuilder(3);
@@ -282,20 +280,20 @@ public final class DownloadsScreenContent implements Function3 {
                             Modifier modifierAnimateContentSize = androidx.compose.animation.b_2.a(modifierCompanion, AnimationSpecKt.tween(220, 0, null, 6));
                             composer.startReplaceableGroup(674116548);
                             Object remembered = composer.rememberedValue();
-                            // The dismiss action has no keys, so it is created once and kept for
+                            // The transition spec has no keys, so it is created once and kept for
                             // the life of this group.
                             if (remembered == empty) {
                                 remembered = new ContentTransitions(0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function1 onDismiss = (Function1) remembered;
+                            Function1 transitionSpec = (Function1) remembered;
                             composer.endGroup(false);
-                            Function0 onConfirm = (Function0) context;
-                            Function0 onCancel = (Function0) sheetState;
+                            Function0 onOpenInstagram = (Function0) fourth;
+                            Function0 onOpenDownloads = (Function0) fifth;
                             // Any recomposition picks up the current view state; the inner content
                             // is a stable composable lambda keyed 833686501.
-                            AlertDialogRenderer.render(viewState, modifierAnimateContentSize, onDismiss, null, "configureSheetState", null,
-                                    ComposableLambda.composableLambda(833686501, new AnimatedStateContent(viewModel, onConfirm, onResetPermission, onCancel), composer), composer, 1597824, 40);
+                            AlertDialogRenderer.render(viewState, modifierAnimateContentSize, transitionSpec, null, "configureSheetState", null,
+                                    ComposableLambda.composableLambda(833686501, new AnimatedStateContent(viewModel, onOpenInstagram, onDismiss, onOpenDownloads), composer), composer, 1597824, 40);
                             composer.endGroup(false);
                         }
                         // Closes the reusable node started above, so it must run on both uri
@@ -306,27 +304,27 @@ public final class DownloadsScreenContent implements Function3 {
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
                         composer.startReplaceableGroup(-551874381);
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) state;
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                         // Rebuilds the settings content if the view model, title, callback,
                         // subtext or value changes.
-                        boolean changedTitle = composer.changedInstance(settingsViewModel) | composer.changed((String) extra) | composer.changedInstance((SettingsCallback) callback);
-                        String subtext = (String) context;
+                        boolean changedTitle = composer.changedInstance(settingsViewModel) | composer.changed((String) second) | composer.changedInstance((SettingsCallback) third);
+                        String subtext = (String) fourth;
                         boolean changedSubtext = changedTitle | composer.changed(subtext);
-                        String value = (String) sheetState;
+                        String value = (String) fifth;
                         boolean changedValue = changedSubtext | composer.changed(value);
                         Object remembered = composer.rememberedValue();
                         if (changedValue || remembered == empty) {
-                            String title = (String) extra;
-                            SettingsCallback settingsCallback = (SettingsCallback) callback;
+                            String title = (String) second;
+                            SettingsCallback settingsCallback = (SettingsCallback) third;
                             remembered = new SettingsLambda(settingsViewModel, title, settingsCallback, subtext, value, 3);
                             composer.updateRememberedValue(remembered);
                         }

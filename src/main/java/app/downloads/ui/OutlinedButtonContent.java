@@ -18,8 +18,6 @@ import k0.S_2;
 
 import k0.t_2;
 
-import q0.G_2;
-
 import s3.k_2;
 
 import theme.ThemeSpacing;
@@ -38,23 +36,23 @@ public final class OutlinedButtonContent implements r3.f_2 {
      */
     public static final OutlinedButtonContent OPEN_BUTTON   = new OutlinedButtonContent(0);
     public static final OutlinedButtonContent SHARE_BUTTON  = new OutlinedButtonContent(1);
-    public static final OutlinedButtonContent FOLDER_BUTTON = new OutlinedButtonContent(2);
+    public static final OutlinedButtonContent RETRY_BUTTON  = new OutlinedButtonContent(2);
     public static final OutlinedButtonContent COPY_BUTTON   = new OutlinedButtonContent(3);
     public static final OutlinedButtonContent DELETE_BUTTON = new OutlinedButtonContent(4);
     // Selects which button's icon and label are drawn.
     public final int kind;
 
-    public OutlinedButtonContent(int i) { this.kind = i; }
+    public OutlinedButtonContent(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Every case checks the receiver name first, then skips when bits 0 and 4 of the changed
         // mask equal 16 and the composer can skip.
         switch (kind) {
             case 0: {
-                U_2 rowScope = (U_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                U_2 rowScope = (U_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 k_2.g(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -67,9 +65,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U_2 rowScope2 = (U_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                U_2 rowScope2 = (U_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 k_2.g(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -80,7 +78,6 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     // work, since both results are equivalent and the last write wins.
                     if (imageVector == null) {
                         q0.e_2 imageVectorBuilder = new q0.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = G_2.a;
                         S_2 solidColor = new S_2(t_2.b);
                         O0_2 pathBuilder = new O0_2(3);
                         pathBuilder.n(18.0f, 16.08f);
@@ -140,9 +137,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                U_2 rowScope3 = (U_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                U_2 rowScope3 = (U_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 k_2.g(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -153,9 +150,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                U_2 rowScope4 = (U_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                U_2 rowScope4 = (U_2) scopeArg;
+                p_2 composer4 = (p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 k_2.g(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -166,7 +163,6 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     // field.
                     if (imageVector2 == null) {
                         q0.e_2 imageVectorBuilder2 = new q0.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = G_2.a;
                         S_2 solidColor2 = new S_2(t_2.b);
                         O0_2 pathBuilder2 = new O0_2(3);
                         pathBuilder2.n(16.0f, 1.0f);
@@ -206,9 +202,9 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 rowScope5 = (U_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                U_2 rowScope5 = (U_2) scopeArg;
+                p_2 composer5 = (p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 k_2.g(rowScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the downloads screen's crossfade: with no downloads, the empty state; else the status
+ * Content of the downloads screen's crossfade: with no downloads, the back icon; else the status
  * filter chips and the downloads of the chosen filter, grouped by day under their day label.
  */
-public final class EmptyStateLambda implements r3.f_2 {
+public final class DownloadsCrossfadeContent implements r3.f_2 {
     public final Object padding;
     public final Object grouped;
     public final DownloadsViewModel viewModel;
@@ -25,7 +25,7 @@ public final class EmptyStateLambda implements r3.f_2 {
     public final Context context;
     public final Object filterState;
 
-    public EmptyStateLambda(Object padding, Object grouped, DownloadsViewModel viewModel, Function1 onItemClick, Context context, Object filterState) {
+    public DownloadsCrossfadeContent(Object padding, Object grouped, DownloadsViewModel viewModel, Function1 onItemClick, Context context, Object filterState) {
         this.padding = padding;
         this.grouped = grouped;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class EmptyStateLambda implements r3.f_2 {
     public Object i(Object isEmpty, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((Boolean) isEmpty) {
-            DownloadComposables.emptyLambda.invoke(composer, 0);
+            DownloadComposables.backIconLambda.invoke(composer, 0);
             return Unit.INSTANCE;
         }
         Map groups = (Map) ((R.P0_2) grouped).getValue();

@@ -1,7 +1,7 @@
 package theme;
 
-/** The app's spacing constants in dp (app.ui.theme.Dimens and X2.Dimens are the same values). */
-public class Dimens {
+/** The app's spacing constants in dp. */
+public final class Dimens {
     public static final float contentPadding = 16f;
     public static final float itemSpacing = 8f;
     public static final float labelMargin = 4f;
@@ -11,6 +11,6 @@ public class Dimens {
     public static final float horizontalPadding = 16f;
     public static final float verticalPadding = 8f;
 
-    protected Dimens() {
+    private Dimens() {
     }
 }

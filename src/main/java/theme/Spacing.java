@@ -1,7 +1,7 @@
 package theme;
 
-/** The app's gaps between elements in dp (app.ui.theme.Spacing and theme.ThemeSpacing are the same). */
-public class Spacing {
+/** The app's gaps between elements in dp. */
+public final class Spacing {
     public static final float horizontalSpacing = 16f;
     public static final float verticalSpacing = 8f;
     public static final float textSpacing = 4f;
@@ -9,6 +9,6 @@ public class Spacing {
     public static final float medium = 16f;
     public static final float endPadding = 8f;
 
-    protected Spacing() {
+    private Spacing() {
     }
 }

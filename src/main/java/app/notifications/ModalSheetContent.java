@@ -9,7 +9,7 @@ import O.u3_2;
 
 import R.h0_2;
 
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import f2.E0;
 

@@ -166,6 +166,8 @@ import s.z0;
 import s3.k_2;
 import s3.w;
 
+import theme.DownloadRowPadding;
+
 /**
  * Static helpers and composables shared by the app's screens. The icon fields are lazily filled
  * caches.
@@ -508,7 +510,7 @@ public abstract class AppScreensKt {
             o_2 sizedModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b, ((B2_2) composer.k(C2_2.a)).c);
             Q0_2 localColors = k0_2.a;
             o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(sizedModifier,
-                    ((i0_2) composer.k(localColors)).y, k0.K.a), X2.e_2.d, 0.0F, 2);
+                    ((i0_2) composer.k(localColors)).y, k0.K.a), DownloadRowPadding.swipeBackgroundHorizontal, 0.0F, 2);
             J_2 measurePolicy = y.q_2.e(alignment, false);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
@@ -677,7 +679,7 @@ public abstract class AppScreensKt {
             // The three specs go to LazyLayoutAnimateItemElement in fade-in, placement, fade-out
             // order. Swapping arguments swaps which animation uses which spec.
             o_2 modifier = androidx.compose.foundation.layout.a_2.l(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), 0.0F,
-                    0.0F, 0.0F, X2.e_2.b, 7);
+                    0.0F, 0.0F, DownloadRowPadding.bottom, 7);
             j3_2.a(dismissState, Z.f_2.b(-1680379253, new SwipeDismissLambda(0, dismissState), composer), modifier, false, false, false,
                     Z.f_2.b(-1631526448, new ScreenContent(download, progress, onClick, onAction, 0), composer), composer, 1572912);
         }

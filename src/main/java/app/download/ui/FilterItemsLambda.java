@@ -5,7 +5,7 @@ import R.Q_2;
 import R.X_2;
 import R.h0_2;
 
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import kotlin.Unit;
 

@@ -20,7 +20,7 @@ import R.h0_2;
 
 import app.settings.ui.ContextActionLambda;
 
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import android.content.Context;
 

@@ -6,7 +6,7 @@ import O.u3_2;
 
 import app.ui.AppScreensKt;
 import app.downloads.ui.DownloadScreenContent;
-import app.ui.theme.Spacing;
+import theme.Spacing;
 
 import kotlin.Unit;
 

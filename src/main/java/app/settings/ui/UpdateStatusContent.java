@@ -12,7 +12,7 @@ import app.update.DownloadProgress;
 import app.downloads.ui.DownloadScreenContent;
 import app.notifications.TaskComposableContent;
 import D0.ViewModelMethodReference;
-import X2.Dimens;
+import theme.Dimens;
 import app.ui.compose2.ComposeUtils;
 
 /**

@@ -2,7 +2,7 @@ package ui;
 
 import app.download.ui.SetStateAction;
 import app.model.ThemeMode;
-import app.settings.ui.SettingsScreenContent2;
+import app.settings.ui.GeneralSettingsContent;
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.TopBarContent;
 import app.ui.compose.ComposeUtils;
@@ -46,7 +46,7 @@ public final class GeneralSettings {
         ThemeMode mode = (ThemeMode) themeMode.getValue();
         boolean dark = app.StringResources.isDark(mode, composer);
         O.j2_2.a(null, Z.f_2.b(-1153064843, new TopBarContent(null, onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(-929826688, new SettingsScreenContent2(vm.accentPalette, dynamicColor, themeMode, themeDialog, languageDialog, vm, dark),
+                Z.f_2.b(-929826688, new GeneralSettingsContent(vm.accentPalette, dynamicColor, themeMode, themeDialog, languageDialog, vm, dark),
                         composer), composer, 805306416, 509);
         if ((Boolean) themeDialog.getValue()) {
             ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_dark_mode, composer), ThemeMode.entries, mode,

@@ -13,15 +13,15 @@ import app.download.ui.SetStateAction;
  * Lazy list item showing the theme row with its label, icon and switch.
  */
 public final class DarkModeItem implements Function3 {
-    public final R.X_2 darkModeState;
-    public final R.X_2 saveFolderState;
-    public final boolean enabled;
+    public final R.X_2 themeModeState;
+    public final R.X_2 themeDialogState;
+    public final boolean dark;
     public final SettingsViewModel viewModel;
 
-    public DarkModeItem(R.X_2 state, R.X_2 state2, boolean enabled, SettingsViewModel viewModel) {
-        this.darkModeState = state;
-        this.saveFolderState = state2;
-        this.enabled = enabled;
+    public DarkModeItem(R.X_2 themeModeState, R.X_2 themeDialogState, boolean dark, SettingsViewModel viewModel) {
+        this.themeModeState = themeModeState;
+        this.themeDialogState = themeDialogState;
+        this.dark = dark;
         this.viewModel = viewModel;
     }
 
@@ -37,7 +37,7 @@ public final class DarkModeItem implements Function3 {
             composer.L();
         } else {
             String stringResource = a.a_2.N(2131689695, composer);
-            String labelFor = AlertDialogRenderer.labelFor((ThemeMode) darkModeState.getValue(), composer);
+            String labelFor = AlertDialogRenderer.labelFor((ThemeMode) themeModeState.getValue(), composer);
             // Build the dark mode icon once and cache it
             q0.f_2 icon = g2.e0_2.b;
             // The icon is built once per process and kept in a static field; later calls reuse it.
@@ -68,14 +68,14 @@ public final class DarkModeItem implements Function3 {
             // Remembered with no keys, so the action keeps the first state it saw for the life of
             // this composition slot.
             if (rememberedValue == R.l_2.a) {
-                R.X_2 state = saveFolderState;
+                R.X_2 state = themeDialogState;
                 rememberedValue = new SetStateAction(state, 13);
                 composer.b0(rememberedValue);
             }
             Function0 action0 = (Function0) rememberedValue;
             composer.p(false);
             SettingsViewModel settingsViewModel = viewModel;
-            boolean checked = enabled;
+            boolean checked = dark;
             // 27648 and 32 are the changed and default bit masks passed to the dialog row.
             AlertDialogRenderer.showAlertDialog(stringResource, labelFor, icon, action0, Z.f_2.b(1170689249, new DarkModeSwitchContent(checked, settingsViewModel), composer), null, composer, 27648, 32);
         }

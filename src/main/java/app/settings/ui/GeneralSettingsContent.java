@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold body for the settings screen; applies the inner padding and hosts the lazy column.
+ * Scaffold body for the general settings screen; applies the inner padding and hosts the lazy column.
  */
-public final class SettingsScreenContent2 implements Function3 {
-    public final R.X_2 darkModeState;
+public final class GeneralSettingsContent implements Function3 {
+    public final R.X_2 accentPaletteState;
     public final SettingsViewModel viewModel;
-    public final R.X_2 saveFolderState;
-    public final R.X_2 updateStatusState;
-    public final R.X_2 ytDlpVersionState;
-    public final boolean enabled;
-    public final R.X_2 updateProgressState;
+    public final R.X_2 dynamicColorState;
+    public final R.X_2 languageDialogState;
+    public final R.X_2 themeModeState;
+    public final boolean dark;
+    public final R.X_2 themeDialogState;
 
-    public SettingsScreenContent2(R.X_2 state, R.X_2 state2, R.X_2 state3, R.X_2 state4, R.X_2 state5, SettingsViewModel viewModel, boolean enabled) {
-        this.darkModeState = state;
+    public GeneralSettingsContent(R.X_2 accentPaletteState, R.X_2 dynamicColorState, R.X_2 themeModeState, R.X_2 themeDialogState, R.X_2 languageDialogState, SettingsViewModel viewModel, boolean dark) {
+        this.accentPaletteState = accentPaletteState;
         this.viewModel = viewModel;
-        this.saveFolderState = state2;
-        this.ytDlpVersionState = state3;
-        this.enabled = enabled;
-        this.updateProgressState = state4;
-        this.updateStatusState = state5;
+        this.dynamicColorState = dynamicColorState;
+        this.themeModeState = themeModeState;
+        this.dark = dark;
+        this.themeDialogState = themeDialogState;
+        this.languageDialogState = languageDialogState;
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class SettingsScreenContent2 implements Function3 {
             d0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(d0.l_2.a, paddingValues);
             composer.R(-509241666);
             SettingsViewModel viewModel = this.viewModel;
-            // The update progress and status states are not part of this check, so changing only
-            // those keeps the old list lambda.
-            boolean changed = composer.f(darkModeState) | composer.h(viewModel) | composer.f(saveFolderState) | composer.f(ytDlpVersionState) | composer.g(this.enabled);
+            // The theme dialog and language dialog states are not part of this check, so changing
+            // only those keeps the old list lambda.
+            boolean changed = composer.f(accentPaletteState) | composer.h(viewModel) | composer.f(dynamicColorState) | composer.f(themeModeState) | composer.g(this.dark);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == R.l_2.a) {
                 // Argument order matches the SettingsColumnContent constructor, which assigns the
-                // third and fourth states to the version and progress fields.
-                rememberedValue = new SettingsColumnContent(darkModeState, saveFolderState, ytDlpVersionState, updateProgressState, updateStatusState, viewModel, this.enabled);
+                // third and fourth states to the theme mode and theme dialog fields.
+                rememberedValue = new SettingsColumnContent(accentPaletteState, dynamicColorState, themeModeState, themeDialogState, languageDialogState, viewModel, this.dark);
                 composer.b0(rememberedValue);
             }
             Function1 action1 = (Function1) rememberedValue;

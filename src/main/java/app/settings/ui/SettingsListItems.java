@@ -340,7 +340,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     String title = a.a_2.N(2131689702, composer7);
                     String description = a.a_2.N(2131689703, composer7);
-                    q0.f_2 icon = app.ui.compose.S_2.c;
+                    q0.f_2 icon = app.ui.compose.SettingsIcons.contrastIcon;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -359,7 +359,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.g();
                         q0.e_2.a(builder, path.h, fill);
                         icon = builder.b();
-                        app.ui.compose.S_2.c = icon;
+                        app.ui.compose.SettingsIcons.contrastIcon = icon;
                     }
                     composer7.R(-1190082356);
                     // The non-short-circuit | calls both h and f on every pass. With ||, f would

@@ -4,7 +4,7 @@ import app.model.VideoContainer
 import app.model.AudioQuality
 import app.model.SpeedLimit
 import app.preferences.Preferences as AppPrefs
-import app.ui.compose2.ComposeUtils
+import app.ui.compose.ComposeHelpers
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import java.io.File
@@ -76,7 +76,7 @@ public class DownloadTaskRunner(
              }
         }
         // User arguments are appended last, after every built-in option.
-        source.extraArgs?.let { args -> request.addCommands(ComposeUtils.splitArguments(args)) }
+        source.extraArgs?.let { args -> request.addCommands(ComposeHelpers.splitArguments(args)) }
 
         // The last non-blank output line naming an existing file is taken as the result; null when
         // yt-dlp prints no such path.

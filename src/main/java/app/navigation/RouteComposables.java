@@ -8,7 +8,7 @@ import callbacks.NavigationAction;
 
 import credits.Credits;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +148,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                ComposeUtils.ItemDetailScreen(taskId, onBack, null, composer, 0);
+                ComposeHelpers.ItemDetailScreen(taskId, onBack, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -264,7 +264,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onAbout = (Function0) remembered9;
                 composer.end(false);
-                ComposeUtils.SettingsScreen(onBack, onMisc, onGeneral, onDownloads, onImages, onVideoAudio, onStorage, onPermissions, onAbout, null, composer, 0);
+                ComposeHelpers.SettingsScreen(onBack, onMisc, onGeneral, onDownloads, onImages, onVideoAudio, onStorage, onPermissions, onAbout, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

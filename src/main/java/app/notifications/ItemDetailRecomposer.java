@@ -1,10 +1,10 @@
 package app.notifications;
 
 import app.downloads.ui.DownloadDetailsViewModel;
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 
-/** Restart lambda of the details screen: composes ComposeUtils.ItemDetailScreen again. */
+/** Restart lambda of the details screen: composes ComposeHelpers.ItemDetailScreen again. */
 public final class ItemDetailRecomposer implements r3.e_2 {
     public final String id;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -23,7 +23,7 @@ public final class ItemDetailRecomposer implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.ItemDetailScreen(id, onBack, viewModel, (runtime.Composer) composer, R.d_2.X(changed | 1));
+        ComposeHelpers.ItemDetailScreen(id, onBack, viewModel, (runtime.Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -339,7 +339,7 @@ public abstract class TaskComposables {
         if (((($changed & 0x30) == 0 ? i | ($composer.changedInstance(modifier) ? 32 : 16) : i) & 0x13) == 18 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier clipped = app.ui.compose2.ComposeUtils.withPadding(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShapeConstants.DEFAULT);
+            Modifier clipped = app.ui.compose.ComposeHelpers.withPadding(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShapeConstants.DEFAULT);
             CompositionLocal themeLocal = ThemeLocals.LOCAL;
             Modifier background = androidx.compose.foundation.a_2.a(clipped, ColorUtils.withAlpha(((ThemeColors) $composer.consume(themeLocal)).scrimColor, 0.92F), Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignment.CENTER, false);
@@ -403,7 +403,7 @@ public abstract class TaskComposables {
                     }
                 }
             } else {
-                icon = app.ui.compose2.ComposeUtils.getOutlinedMovieIcon();
+                icon = app.ui.compose.ComposeHelpers.getOutlinedMovieIcon();
             }
             long tint = ((ThemeColors) $composer.consume(themeLocal)).surfaceColor;
             IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 12), tint, $composer, 432, 0);

@@ -4,7 +4,7 @@ import drawing.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeHelpers;
 
 import geometry.SizeUtils;
 
@@ -36,13 +36,13 @@ public final class WaveformIconPainter implements Function1 {
         float height = SizeUtils.height(drawScope.getSize());
         // The baseline sits at 86% of height; at 100 high that is y 86.
         float baseline = height * 0.86f;
-        DrawScope.drawLine(drawScope, this.$topColor, ComposeUtils.packFloats(0.0f, baseline), ComposeUtils.packFloats(0.82f * width, baseline), 0.012f * width, 1, 480);
+        DrawScope.drawLine(drawScope, this.$topColor, ComposeHelpers.packFloats(0.0f, baseline), ComposeHelpers.packFloats(0.82f * width, baseline), 0.012f * width, 1, 480);
         float stemX = width * 0.32f;
-        DrawScope.drawLine(drawScope, this.$middleColor, ComposeUtils.packFloats(stemX, 0.2f * height), ComposeUtils.packFloats(stemX, baseline), 0.028f * width, 1, 480);
+        DrawScope.drawLine(drawScope, this.$middleColor, ComposeHelpers.packFloats(stemX, 0.2f * height), ComposeHelpers.packFloats(stemX, baseline), 0.028f * width, 1, 480);
         // Two overlapping circles offset left and right of the stem; the accent circle is drawn
         // last so it sits on top.
-        DrawScope.drawCircle(drawScope, this.$dotColor, width * 0.24f, ComposeUtils.packFloats(stemX - (0.07f * width), height * 0.26f), null, 120);
-        DrawScope.drawCircle(drawScope, this.$accentColor, width * 0.27f, ComposeUtils.packFloats(stemX + (0.05f * width), height * 0.22f), null, 120);
+        DrawScope.drawCircle(drawScope, this.$dotColor, width * 0.24f, ComposeHelpers.packFloats(stemX - (0.07f * width), height * 0.26f), null, 120);
+        DrawScope.drawCircle(drawScope, this.$accentColor, width * 0.27f, ComposeHelpers.packFloats(stemX + (0.05f * width), height * 0.22f), null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import R.ComposerImpl;
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SettingsBodyContent implements Function2 {
         // Setting bit 1 marks the call as forced, so the restarted call does not skip on unchanged
         // arguments.
         int updatedFlags = R.d_2.X(this.flags | 1);
-        ComposeUtils.SettingsScreen(icon1, icon2, icon3, icon4, icon5, icon6, icon7, icon8, icon9, viewModel, (ComposerImpl) composer, updatedFlags);
+        ComposeHelpers.SettingsScreen(icon1, icon2, icon3, icon4, icon5, icon6, icon7, icon8, icon9, viewModel, (ComposerImpl) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.downloads.ui.DownloadScreenContent;
 import app.notifications.TaskComposableContent;
 import D0.ViewModelMethodReference;
 import theme.Dimens;
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Screen body: a box holding the settings list and an update button aligned in the box that shows
@@ -139,7 +139,7 @@ public final class UpdateStatusContent implements Function3 {
             composer.p(false);
             d0.o_2 modifierAlign = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, d0.b_2.o), 24);
             int defaultValue = O.E0.a;
-            d0.o_2 buttonModifier = ComposeUtils.withMatchingContent(modifierAlign, O.C2_2.a(Q.f_2.a, composer));
+            d0.o_2 buttonModifier = ComposeHelpers.withMatchingContent(modifierAlign, O.C2_2.a(Q.f_2.a, composer));
             // All button padding is zero, so the button is sized by its own content.
             float zero = 0;
             O.I0_2 buttonPadding = O.E0.a(zero, zero, zero, zero, 0);

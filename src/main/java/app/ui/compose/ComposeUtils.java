@@ -153,8 +153,8 @@ public abstract class ComposeUtils {
 
     public static final j0.c_2 computeBoundsRect(A0.r_2 toRect) {
         j0.c_2 bounds = A0.e0_2.e(toRect);
-        long topLeft = toRect.e(app.ui.compose2.ComposeUtils.packFloats(bounds.a, bounds.b));
-        long bottomRight = toRect.e(app.ui.compose2.ComposeUtils.packFloats(bounds.c, bounds.d));
+        long topLeft = toRect.e(ComposeHelpers.packFloats(bounds.a, bounds.b));
+        long bottomRight = toRect.e(ComposeHelpers.packFloats(bounds.c, bounds.d));
         return new j0.c_2(j0.b_2.d(topLeft), j0.b_2.e(topLeft), j0.b_2.d(bottomRight), j0.b_2.e(bottomRight));
     }
 

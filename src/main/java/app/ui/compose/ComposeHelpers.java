@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 import kotlin.text.StringsKt;
 
@@ -145,7 +145,7 @@ import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class ComposeUtils implements SegmentNavigator {
+public abstract class ComposeHelpers implements SegmentNavigator {
 	public static VectorIcon cachedIconF;
 	public static VectorIcon cachedIconI;
 	public static VectorIcon cachedIconJ;

@@ -23,6 +23,7 @@ import app.model.VideoContainer
 import app.model.VideoQuality
 import app.preferences.Preferences
 import app.preferences.SettingsStore
+import app.settings.maxConcurrentDownloads
 import app.storage.StorageFolders
 import app.storage.StorageRepository
 import app.update.DefaultSortOption
@@ -43,7 +44,7 @@ open class DownloadsViewModel(
     @JvmField val audioFormat: R.e0_2
     @JvmField val videoContainer: R.e0_2
     @JvmField val audioQuality: R.e0_2
-    @JvmField val themeMode: R.b0_2
+    @JvmField val concurrentDownloads: R.b0_2
     @JvmField val wifiOnlyDownloads: R.e0_2
     @JvmField val autoRetryPolicy: R.e0_2
     @JvmField val speedLimit: R.e0_2
@@ -89,9 +90,9 @@ open class DownloadsViewModel(
             mode
         )
 
-        // Theme is read through its own accessor rather than a keyed string lookup like the other
-        // settings.
-        themeMode = R.d_2.L(Preferences.mmkv().b())
+        // The concurrent downloads count is read through its own accessor rather than a keyed
+        // string lookup like the other settings.
+        concurrentDownloads = R.d_2.L(Preferences.mmkv().maxConcurrentDownloads())
         wifiOnlyDownloads = R.d_2.M(Preferences.mmkv().a("wifi_only_downloads", false), mode)
         val storedAutoRetryPolicy = Preferences.mmkv().c("auto_retry_policy", "OFF") ?: "OFF"
         autoRetryPolicy = R.d_2.M(

@@ -579,7 +579,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String title = a.a_2.N(2131689692, composer12);
                     // String.valueOf turns a null result from h() into the text "null" rather than
                     // throwing. Any other value shows its toString text.
-                    String summary = String.valueOf(settingsViewModel.themeMode.h());
+                    String summary = String.valueOf(settingsViewModel.concurrentDownloads.h());
                     q0.f_2 icon = g2.e0_2.b0();
                     composer12.R(-60556246);
                     Object onClick = composer12.G();

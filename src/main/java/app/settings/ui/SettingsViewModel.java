@@ -30,7 +30,7 @@ public class SettingsViewModel extends DownloadsViewModel {
     public final R.e0_2 defaultVideoQuality;
     public final R.e0_2 defaultAudioFormat;
     public final R.e0_2 defaultVideoContainer;
-    /** The concurrent downloads count: the state that the Downloads at once row reads as themeMode. */
+    /** The concurrent downloads count: the state that the Downloads at once row reads as concurrentDownloads. */
     public final R.b0_2 maxConcurrentDownloads;
     public final R.e0_2 accentPalette;
     /** State of the yt-dlp update action (InputState). */
@@ -48,7 +48,7 @@ public class SettingsViewModel extends DownloadsViewModel {
         this.defaultVideoQuality = videoQuality;
         this.defaultAudioFormat = audioFormat;
         this.defaultVideoContainer = videoContainer;
-        this.maxConcurrentDownloads = themeMode;
+        this.maxConcurrentDownloads = concurrentDownloads;
         this.accentPalette = R.d_2.M(AccentPalette.stored(), policy);
         this.resultState = R.d_2.M(ResolveDone.INSTANCE, policy);
         this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);

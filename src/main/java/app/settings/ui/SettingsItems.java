@@ -262,7 +262,7 @@ public final class SettingsItems implements Function3 {
                     stringResource = StringResources.stringResource(2131689694, composer4);
                     // The cached icon may already exist, in which case none of the paths below are
                     // built.
-                    imageVector = ComposeUtils.cachedIconB;
+                    imageVector = ComposeUtils.playlistAddCheckIcon;
                     if (imageVector == null) {
                         String str = "AutoMirrored.Outlined.PlaylistAddCheck";
                         ImageVector imageVector4 = imageVector;
@@ -314,7 +314,7 @@ public final class SettingsItems implements Function3 {
                         arrayList4.add(close);
                         ImageVectorBuilder.addPath$default(imageVectorBuilder3, arrayList4, solidColor6);
                         imageVector4 = imageVectorBuilder3.build();
-                        ComposeUtils.cachedIconB = imageVector4;
+                        ComposeUtils.playlistAddCheckIcon = imageVector4;
                         imageVector = imageVector4;
                     }
                     composer4.startReplaceableGroup(834050241);

@@ -53,7 +53,7 @@ import s.y0_2;
 
 public abstract class ComposeUtils {
     public final int kind;
-    public static vector.ImageVector cachedIconB;
+    public static vector.ImageVector playlistAddCheckIcon;
     public static q0.f_2 cachedIconC;
     public static q0.f_2 cachedIconD;
     public static q0.f_2 cachedIconE;

@@ -1,6 +1,6 @@
 package theme;
 
-import app.StringResources;
+import app.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,18 +18,18 @@ import app.model.ThemeMode;
  * Captures theme arguments so the composable call can be re-run on recomposition.
  */
 public final class ThemeContent implements Function2 {
-    public final ThemeMode content;
-    public final AccentPalette colorScheme;
-    public final boolean darkTheme;
-    public final ComposableLambda shapes;
+    public final ThemeMode mode;
+    public final AccentPalette palette;
+    public final boolean dynamicColor;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ThemeContent(ThemeMode content, AccentPalette colorScheme, boolean darkTheme,
-                        ComposableLambda shapes, int changedFlags) {
+    public ThemeContent(ThemeMode mode, AccentPalette palette, boolean dynamicColor,
+                        ComposableLambda content, int changedFlags) {
+        this.mode = mode;
+        this.palette = palette;
+        this.dynamicColor = dynamicColor;
         this.content = content;
-        this.colorScheme = colorScheme;
-        this.darkTheme = darkTheme;
-        this.shapes = shapes;
         this.changedFlags = changedFlags;
     }
 
@@ -39,7 +39,7 @@ public final class ThemeContent implements Function2 {
         // Sets bit 0 of the captured flags before updating them. The incoming changed argument is
         // ignored.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        StringResources.applyTheme(this.content, this.colorScheme, this.darkTheme, this.shapes, composer, flags);
+        AppTheme.applyTheme(this.mode, this.palette, this.dynamicColor, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

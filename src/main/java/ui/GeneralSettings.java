@@ -44,7 +44,7 @@ public final class GeneralSettings {
         R.X_2 languageDialog = ((R.X_2[]) cached)[1];
         composer.p(false);
         ThemeMode mode = (ThemeMode) themeMode.getValue();
-        boolean dark = app.StringResources.isDark(mode, composer);
+        boolean dark = app.AppTheme.isDark(mode, composer);
         O.j2_2.a(null, Z.f_2.b(-1153064843, new TopBarContent(null, onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826688, new GeneralSettingsContent(vm.accentPalette, dynamicColor, themeMode, themeDialog, languageDialog, vm, dark),
                         composer), composer, 805306416, 509);

@@ -30,7 +30,7 @@ public class ThemeTest {
         R.e0_2 mode = R.d_2.M(ThemeMode.LIGHT, R.Q_2.l);
         Object[] seen = new Object[3];
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
-            StringResources.applyTheme((ThemeMode) mode.getValue(), AccentPalette.WARM, false,
+            AppTheme.applyTheme((ThemeMode) mode.getValue(), AccentPalette.WARM, false,
                     new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                         seen[0] = ((R.p_2) c).k(O.k0_2.a);
                         seen[1] = ((R.p_2) c).k(O.C2_2.a);

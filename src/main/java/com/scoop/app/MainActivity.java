@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.StringResources;
+import app.AppTheme;
 import app.model.AccentPalette;
 import app.model.ThemeMode;
 import app.navigation.ComposeScreens;
@@ -37,7 +37,7 @@ public final class MainActivity extends c.l_2 {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ThemeMode mode = (ThemeMode) runtime.Effects.collectAsState(settings.themeMode, settings.themeMode.getValue(), null, composer, 0, 0).getValue();
             boolean dynamicColor = (Boolean) runtime.Effects.collectAsState(settings.dynamicColor, settings.dynamicColor.getValue(), null, composer, 0, 0).getValue();
-            StringResources.applyTheme(mode, AccentPalette.stored(), dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
+            AppTheme.applyTheme(mode, AccentPalette.stored(), dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeScreens.RenderMessageCard((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
                         (p_2) c, 0);
                 return Unit.INSTANCE;

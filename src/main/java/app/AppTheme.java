@@ -20,8 +20,8 @@ import theme.ThemeTypography;
  * palette or, when dynamic colour is on (Android 12 and later), the system's colours; the app's shapes
  * and typography; and the status bar's light or dark appearance.
  */
-public final class StringResources {
-    private StringResources() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     /** Whether the theme setting draws dark: Dark, or the system's night setting for System default. */

@@ -10,6 +10,6 @@ public final class ExtrasScreen {
     }
 
     public static void renderScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
-        permissions.AppBarRenderer.PermissionsScreen(onBack, composer, changed);
+        permissions.PermissionsSettings.PermissionsScreen(onBack, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public class PermissionsScreenTest {
     public void listsTheFourPermissionRows() {
         c.l_2 activity = Robolectric.buildActivity(c.l_2.class).setup().get();
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
-            AppBarRenderer.PermissionsScreen(() -> Unit.INSTANCE, (R.p_2) composer, 0);
+            PermissionsSettings.PermissionsScreen(() -> Unit.INSTANCE, (R.p_2) composer, 0);
             return Unit.INSTANCE;
         }).provide(AndroidCompositionLocals_androidKt.b, activity);
         String printed = screen.print();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import permissions.AppBarRenderer;
+import permissions.PermissionsSettings;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -82,7 +82,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                AppBarRenderer.PermissionsScreen(onBack, composer, 0);
+                PermissionsSettings.PermissionsScreen(onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -13,8 +13,8 @@ import kotlin.Unit;
  * notification settings once granted), the install-updates row and the two rows the system grants at
  * install (SettingsListContent).
  */
-public final class AppBarRenderer {
-    private AppBarRenderer() {
+public final class PermissionsSettings {
+    private PermissionsSettings() {
     }
 
     public static void PermissionsScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {

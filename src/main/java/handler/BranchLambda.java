@@ -19,7 +19,7 @@ import notifications.NotificationItemContent;
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.PlaceholderStub;
 import app.settings.ui.SettingsItems;
-import app.settings.ui.InputState;
+import app.settings.ui.YtDlpUpdateState;
 import app.settings.ui.UpdateSectionContent;
 
 import composable.ComposableLambda;
@@ -128,7 +128,7 @@ public final class BranchLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SettingsViewModel signInResult = (SettingsViewModel) arg;
-                InputState viewModel = (InputState) captured;
+                YtDlpUpdateState viewModel = (YtDlpUpdateState) captured;
                 UpdateSectionContent updateSection = new UpdateSectionContent(viewModel, signInResult, 0);
                 // The four items are added in this order, and it sets their order in the list.
                 LazyListScope.item(lazyListScope, new ComposableLambda(1913342097, updateSection, true));

@@ -3,9 +3,9 @@ package app.navigation;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.settings.ui.ResolveDone;
+import app.settings.ui.YtDlpUpdateIdle;
 import app.settings.ui.SettingsViewModel;
-import app.settings.ui.SignInDone;
+import app.settings.ui.YtDlpUpdateDone;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
 import org.junit.Test;
@@ -25,12 +25,12 @@ public class YtDlpUpdateOutcomeTest {
             return Unit.INSTANCE;
         });
         screen.print();
-        vm.resultState.setValue(new SignInDone("yt-dlp was updated"));
+        vm.resultState.setValue(new YtDlpUpdateDone("yt-dlp was updated"));
         screen.print();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String shown = screen.print();
         assertTrue(shown, shown.contains("yt-dlp was updated"));
-        assertSame(ResolveDone.INSTANCE, vm.resultState.getValue());
+        assertSame(YtDlpUpdateIdle.INSTANCE, vm.resultState.getValue());
         screen.dispose();
     }
 }

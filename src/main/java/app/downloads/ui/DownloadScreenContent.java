@@ -26,11 +26,11 @@ import app.download2.StreamOptionAction;
 
 import app.settings.ui.DownloadState;
 
-import app.settings.ui.InputState;
+import app.settings.ui.YtDlpUpdateState;
 
 import app.settings.ui.SignInStatusComposables;
 
-import signin.SignInSuccess;
+import app.settings.ui.YtDlpUpdateInProgress;
 
 import kotlin.Unit;
 
@@ -132,7 +132,7 @@ public final class DownloadScreenContent implements e_2 {
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
-                } else if (((InputState) target) instanceof SignInSuccess) {
+                } else if (((YtDlpUpdateState) target) instanceof YtDlpUpdateInProgress) {
                     Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
                 }
                 return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.settings.ui
 
 import messages.UrlResolver
 
-/** Resolves the InputState (success or error message) into the Resolver. */
-internal suspend fun resolveInput(input: InputState, resolver: UrlResolver, viewModel: SettingsViewModel) {
-    // Only SignInDone and SignInError carry a message; any other state returns before the resolver
-    // is touched.
+/** Resolves the YtDlpUpdateState (success or error message) into the Resolver. */
+internal suspend fun resolveInput(input: YtDlpUpdateState, resolver: UrlResolver, viewModel: SettingsViewModel) {
+    // Only YtDlpUpdateDone and YtDlpUpdateError carry a message; any other state returns before the
+    // resolver is touched.
     val message = when (input) {
-        is SignInDone -> input.message
-        is SignInError -> input.message
+        is YtDlpUpdateDone -> input.message
+        is YtDlpUpdateError -> input.message
         else -> return
     }
     resolver.resolve(message)
     // Set after resolving, so the state changes only once the message has been handed on.
-    viewModel.resultState.value = ResolveDone
+    viewModel.resultState.value = YtDlpUpdateIdle
 }

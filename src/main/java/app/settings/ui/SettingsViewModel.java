@@ -33,7 +33,7 @@ public class SettingsViewModel extends DownloadsViewModel {
     /** The concurrent downloads count: the state that the Downloads at once row reads as concurrentDownloads. */
     public final R.b0_2 maxConcurrentDownloads;
     public final R.e0_2 accentPalette;
-    /** State of the yt-dlp update action (InputState). */
+    /** State of the yt-dlp update action (YtDlpUpdateState). */
     public final R.e0_2 resultState;
     /** State of the app update flow (UpdateState). */
     public final R.e0_2 updateState;
@@ -50,7 +50,7 @@ public class SettingsViewModel extends DownloadsViewModel {
         this.defaultVideoContainer = videoContainer;
         this.maxConcurrentDownloads = concurrentDownloads;
         this.accentPalette = R.d_2.M(AccentPalette.stored(), policy);
-        this.resultState = R.d_2.M(ResolveDone.INSTANCE, policy);
+        this.resultState = R.d_2.M(YtDlpUpdateIdle.INSTANCE, policy);
         this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);
     }
 
@@ -78,7 +78,7 @@ public class SettingsViewModel extends DownloadsViewModel {
 
     /** Updates the yt-dlp engine; resultState shows it running, then the outcome. */
     public final void checkForYtDlpUpdate() {
-        resultState.setValue(new signin.SignInSuccess());
+        resultState.setValue(new YtDlpUpdateInProgress());
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UpdateStatusContinuationKt.updateStatus(this, (kotlin.coroutines.Continuation) cont), 3);
     }

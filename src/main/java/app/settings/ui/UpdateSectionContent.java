@@ -17,10 +17,10 @@ import handler.BranchLambda;
  */
 public final class UpdateSectionContent implements Function3 {
     public final int actionType;
-    public final InputState updateSource;
+    public final YtDlpUpdateState updateSource;
     public final SettingsViewModel viewModel;
 
-    public UpdateSectionContent(InputState inputState, SettingsViewModel settingsVM, int i) {
+    public UpdateSectionContent(YtDlpUpdateState inputState, SettingsViewModel settingsVM, int i) {
         this.actionType = i;
         this.updateSource = inputState;
         this.viewModel = settingsVM;
@@ -38,11 +38,11 @@ public final class UpdateSectionContent implements Function3 {
                     composer.L();
                 } else {
                     String stringResource = a.a_2.N(2131689731, composer);
-                    InputState inputState = this.updateSource;
+                    YtDlpUpdateState inputState = this.updateSource;
                     String stringResource2;
                     // The subtitle depends on whether a specific source is chosen; each branch
                     // opens its own group so the slot tables of the two cases stay apart.
-                    if (inputState instanceof SpecificInputState) {
+                    if (inputState instanceof YtDlpUpdateRunning) {
                         composer.R(84758721);
                         stringResource2 = a.a_2.N(2131689732, composer);
                         composer.p(false);
@@ -82,7 +82,7 @@ public final class UpdateSectionContent implements Function3 {
                 } else {
                     d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(d0.l_2.a, innerPadding);
                     composer2.R(-1249899658);
-                    InputState inputState2 = this.updateSource;
+                    YtDlpUpdateState inputState2 = this.updateSource;
                     // The list lambda depends on both the source and the view model, so a change
                     // to either rebuilds it.
                     boolean changed2 = composer2.h(inputState2) | composer2.h(this.viewModel);

@@ -16,10 +16,10 @@ internal suspend fun updateStatus(viewModel: SettingsViewModel) {
             } else {
                 viewModel.context.getString(R.string.settings_ytDlpUpdateDone)
             }
-            SignInDone(message)
+            YtDlpUpdateDone(message)
         },
         onFailure = { e ->
-            SignInError(
+            YtDlpUpdateError(
                 (e as? YoutubeDLException)?.message
                     ?: viewModel.context.getString(R.string.settings_ytDlpUpdateError)
             )

@@ -1,20 +1,20 @@
 package app.settings.ui;
 
 /**
- * Input state carrying a completion message; equality and hash depend only on the message.
+ * Input state carrying an error message; equality and hash depend only on the message.
  */
-public final class SignInDone implements InputState {
+public final class YtDlpUpdateError implements YtDlpUpdateState {
     public final String message;
 
-    public SignInDone(String message) {
+    public YtDlpUpdateError(String message) {
         this.message = message;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof SignInDone)) return false;
-        SignInDone other = (SignInDone) obj;
+        if (!(obj instanceof YtDlpUpdateError)) return false;
+        YtDlpUpdateError other = (YtDlpUpdateError) obj;
         if (!s3.k_2.b(this.message, other.message)) return false;
         return true;
     }
@@ -27,6 +27,6 @@ public final class SignInDone implements InputState {
 
     @Override
     public String toString() {
-        return A.b_2.j(new StringBuilder("Done(message="), message, ")");
+        return A.b_2.j(new StringBuilder("Error(message="), message, ")");
     }
 }

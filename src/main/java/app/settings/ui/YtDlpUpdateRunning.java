@@ -1,5 +1,5 @@
 package app.settings.ui;
 
 /** The yt-dlp update state while the update runs. */
-public interface SpecificInputState extends InputState {
+public interface YtDlpUpdateRunning extends YtDlpUpdateState {
 }

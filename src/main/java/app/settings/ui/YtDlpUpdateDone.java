@@ -1,20 +1,20 @@
 package app.settings.ui;
 
 /**
- * Input state carrying an error message; equality and hash depend only on the message.
+ * Input state carrying a completion message; equality and hash depend only on the message.
  */
-public final class SignInError implements InputState {
+public final class YtDlpUpdateDone implements YtDlpUpdateState {
     public final String message;
 
-    public SignInError(String message) {
+    public YtDlpUpdateDone(String message) {
         this.message = message;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof SignInError)) return false;
-        SignInError other = (SignInError) obj;
+        if (!(obj instanceof YtDlpUpdateDone)) return false;
+        YtDlpUpdateDone other = (YtDlpUpdateDone) obj;
         if (!s3.k_2.b(this.message, other.message)) return false;
         return true;
     }
@@ -27,6 +27,6 @@ public final class SignInError implements InputState {
 
     @Override
     public String toString() {
-        return A.b_2.j(new StringBuilder("Error(message="), message, ")");
+        return A.b_2.j(new StringBuilder("Done(message="), message, ")");
     }
 }

@@ -1,7 +1,0 @@
-package app.settings.ui;
-
-/**
- * Marker type shared by the done and error input states.
- */
-public interface InputState {
-}

@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateAvailable implements ReadyUiState {
+public final class UpdateAvailable implements UpdateCheckResult {
     public final String version;
     public final String downloadUrl;
 

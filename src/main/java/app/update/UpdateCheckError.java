@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateCheckError implements ReadyUiState {
+public final class UpdateCheckError implements UpdateCheckResult {
     public final String message;
 
     public UpdateCheckError(String message) {

@@ -7,7 +7,7 @@ object NoUpdateAvailable : UpdateState
 object Dismissed : UpdateState
 
 /** The check found no newer version than the installed one. */
-object UpToDate : ReadyUiState
+object UpToDate : UpdateCheckResult
 
 /** The sortOption state's first value. */
 object DefaultSortOption : SortOption

@@ -1,5 +1,5 @@
 package app.update;
 
 /** Result of AppUpdateChecker.checkForUpdate(): UpdateAvailable, UpdateCheckError or UpToDate. */
-public interface ReadyUiState {
+public interface UpdateCheckResult {
 }

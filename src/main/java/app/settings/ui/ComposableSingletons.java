@@ -50,7 +50,7 @@ import ui.UiModifier;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import widgets.AlertDialogRenderer;
+import widgets.SettingsListParts;
 
 /**
  * One class stands in for 22 composable lambdas; the index picked at construction selects which
@@ -223,7 +223,7 @@ public final class ComposableSingletons implements Function3 {
                 if ((intValue2 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    AlertDialogRenderer.sectionHeader(ResourceAccess.getString(2131689687, composer6), androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.screenPadding, 0.0f, 2), composer6, 48);
+                    SettingsListParts.sectionHeader(ResourceAccess.getString(2131689687, composer6), androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.screenPadding, 0.0f, 2), composer6, 48);
                 }
                 return unit;
             case 6:
@@ -234,7 +234,7 @@ public final class ComposableSingletons implements Function3 {
                 if ((intValue3 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AlertDialogRenderer.settingsRow(ResourceAccess.getString(2131689709, composer7), ResourceAccess.getString(2131689710, composer7), AlertDialogRenderer.rowIcon(), null, null, null, composer7, 0, 56);
+                    SettingsListParts.settingsRow(ResourceAccess.getString(2131689709, composer7), ResourceAccess.getString(2131689710, composer7), SettingsListParts.infoIcon(), null, null, null, composer7, 0, 56);
                 }
                 return unit;
             case 7:
@@ -288,7 +288,7 @@ public final class ComposableSingletons implements Function3 {
                         icon = builder.build();
                         IconCache.cachedIcon = icon;
                     }
-                    AlertDialogRenderer.settingsRow(title, subtitle, icon, null, ContentUiState.publicAction, null, composer8, 24576, 40);
+                    SettingsListParts.settingsRow(title, subtitle, icon, null, GrantedPermissionSwitches.internetSwitch, null, composer8, 24576, 40);
                 }
                 return unit;
             case 8:
@@ -330,7 +330,7 @@ public final class ComposableSingletons implements Function3 {
                         icon = builder.build();
                         ResourceAccess.cloudDownloadIcon = icon;
                     }
-                    AlertDialogRenderer.settingsRow(title, subtitle, icon, null, ContentUiState.downloadAction, null, composer9, 24576, 40);
+                    SettingsListParts.settingsRow(title, subtitle, icon, null, GrantedPermissionSwitches.backgroundDownloadsSwitch, null, composer9, 24576, 40);
                 }
                 return unit;
             case 9:
@@ -424,7 +424,7 @@ public final class ComposableSingletons implements Function3 {
                 intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(retentionOption, "it");
                 composer16.startReplaceGroup(1725227152);
-                String label = AlertDialogRenderer.optionLabel(retentionOption, composer16);
+                String label = SettingsListParts.optionLabel(retentionOption, composer16);
                 composer16.end(false);
                 return label;
             case 16:

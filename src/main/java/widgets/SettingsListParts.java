@@ -8,10 +8,10 @@ import components.SettingsItemKt;
  * Settings list pieces of the appearance and permissions lists: a section header, the settings row
  * (SettingsItemKt.SettingsItem), the info row's icon, and the history retention label.
  */
-public final class AlertDialogRenderer {
-    private static q0.f_2 rowIcon;
+public final class SettingsListParts {
+    private static q0.f_2 infoIcon;
 
-    private AlertDialogRenderer() {
+    private SettingsListParts() {
     }
 
     public static void sectionHeader(String title, Object modifier, R.p_2 composer, int changed) {
@@ -23,11 +23,11 @@ public final class AlertDialogRenderer {
         SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
-    public static q0.f_2 rowIcon() {
-        if (rowIcon == null) {
-            rowIcon = uikit.Icons.named("Filled.Info");
+    public static q0.f_2 infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = uikit.Icons.named("Filled.Info");
         }
-        return rowIcon;
+        return infoIcon;
     }
 
     public static String optionLabel(HistoryRetention option, R.p_2 composer) {

@@ -20,10 +20,10 @@ import app.update.UpdateState;
 import kotlin.Unit;
 
 /**
- * The settings screens' view model: the settings read at creation (DownloadsViewModel) and the
+ * The settings screens' view model: the settings read at creation (BaseSettingsViewModel) and the
  * actions the screens call.
  */
-public class SettingsViewModel extends DownloadsViewModel {
+public class SettingsViewModel extends BaseSettingsViewModel {
     public final SettingsStore settings;
     public final AppUpdateChecker updateChecker;
     public final YtDlpInitializer ytdlInit;

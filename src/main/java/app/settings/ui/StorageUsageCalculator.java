@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class StorageUsageCalculator extends k3.i_2 {
     public final List items;
-    public final DownloadsViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public StorageUsageCalculator(List items, DownloadsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public StorageUsageCalculator(List items, BaseSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.viewModel = viewModel;
@@ -124,14 +124,14 @@ public final class StorageUsageCalculator extends k3.i_2 {
             if (Build.VERSION.SDK_INT >= 26) {
                 readStorageSnapshot = viewModel.readStorageVolumeStats();
             } else {
-                readStorageSnapshot = DownloadsViewModel.readExternalStorageStats();
+                readStorageSnapshot = BaseSettingsViewModel.readExternalStorageStats();
             }
         } catch (Throwable e) {
             readStorageSnapshot = d3.a_2.b(e);
         }
         if (d3.l_2.a(readStorageSnapshot) != null) {
             // The fallback call has no catch, so an exception here ends the coroutine.
-            readStorageSnapshot = DownloadsViewModel.readExternalStorageStats();
+            readStorageSnapshot = BaseSettingsViewModel.readExternalStorageStats();
         }
         kotlin.Pair pair = (kotlin.Pair) readStorageSnapshot;
         // pair.h is printed as the used amount and pair.f as the total, for example "<used> used

@@ -5,9 +5,9 @@ package app.settings.ui;
  */
 public final class StorageUsageUpdater extends k3.i_2 {
     public Object result;
-    public final DownloadsViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
 
-    public StorageUsageUpdater(DownloadsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public StorageUsageUpdater(BaseSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class StorageUsageUpdater extends k3.i_2 {
     public Object o(Object result) {
         d3.a_2.e(result);
         StorageSnapshot snapshot = (StorageSnapshot) this.result;
-        final DownloadsViewModel vm = viewModel;
+        final BaseSettingsViewModel vm = viewModel;
         vm.pendingSelection.setValue(snapshot.deviceLabel);
         // Field names do not match content: pendingDeletion holds the video summary, pendingMove
         // the audio summary and pendingRename the image summary, and SummaryItem reads them with

@@ -9,10 +9,10 @@ import app.model.MediaType;
  */
 public final class SummaryItem implements r3.f_2 {
     public final int kind;
-    public final DownloadsViewModel viewModel;
+    public final BaseSettingsViewModel viewModel;
     public final String subtitle;
 
-    public SummaryItem(DownloadsViewModel viewModel, String subtitle, int kind) {
+    public SummaryItem(BaseSettingsViewModel viewModel, String subtitle, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.subtitle = subtitle;
@@ -20,7 +20,7 @@ public final class SummaryItem implements r3.f_2 {
 
     @Override
     public Object i(Object first, Object second, Object third) {
-        final DownloadsViewModel vm = viewModel;
+        final BaseSettingsViewModel vm = viewModel;
         switch (kind) {
             case 0: {
                 z.c_2 item = (z.c_2) first;

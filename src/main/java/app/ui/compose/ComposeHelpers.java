@@ -556,7 +556,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 		}
 	}
 
-	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel downloadsViewModel, Composer composer, int changed) {
+	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel viewModel, Composer composer, int changed) {
 		Checks.checkParameterNotNull(onBack, "onBack");
 		Checks.checkParameterNotNull(onOpenMisc, "onOpenMisc");
 		Checks.checkParameterNotNull(onOpenGeneral, "onOpenGeneral");
@@ -603,13 +603,13 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 		SettingsViewModel settingsViewModel;
 		if ((306783379 & dirty) == 306783378 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
-			settingsViewModel = downloadsViewModel;
+			settingsViewModel = viewModel;
 		} else {
 			composer.startDefaults();
 			SettingsViewModel obtainViewModelX;
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
-				obtainViewModelX = downloadsViewModel;
+				obtainViewModelX = viewModel;
 			} else {
 				composer.startReplaceableGroup(-1614864554);
 				ViewModelStoreOwner owner = LocalOwners.current(composer);

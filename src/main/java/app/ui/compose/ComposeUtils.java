@@ -476,7 +476,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel downloadsViewModel, R.p_2 composer, int changed) {
+    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel viewModel, R.p_2 composer, int changed) {
         s3.k_2.g(onBack, "onBack");
         s3.k_2.g(onOpenStorage, "onOpenStorage");
         composer.T(1845630962);
@@ -494,14 +494,14 @@ public abstract class ComposeUtils {
         // treated as uncertain (128) unless the caller gave stability flags for it.
         if ((((changed & 384) == 0 ? dirty | 128 : dirty) & 147) == 146 && composer.x()) {
             composer.L();
-            usedViewModel = downloadsViewModel;
+            usedViewModel = viewModel;
         } else {
             composer.N();
             // While restoring defaults during a skipped recomposition the passed view model is
             // kept; otherwise a fresh one is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
-                usedViewModel = downloadsViewModel;
+                usedViewModel = viewModel;
             } else {
                 composer.S(-1614864554);
                 androidx.lifecycle.U_2 storeOwner = C1.b_2.a(composer);

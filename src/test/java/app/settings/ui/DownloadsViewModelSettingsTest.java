@@ -37,7 +37,7 @@ public class DownloadsViewModelSettingsTest {
         Preferences.putString("auto_retry_policy", "");
         MMKV.initialize(RuntimeEnvironment.getApplication());
 
-        DownloadsViewModel vm = support.downloadsViewModel(new SettingsStore());
+        BaseSettingsViewModel vm = support.downloadsViewModel(new SettingsStore());
         assertEquals(AudioQuality.MEDIUM, vm.audioQuality.getValue());
         assertEquals(SpeedLimit.MB_2, vm.speedLimit.getValue());
         assertEquals(VideoQuality.BEST, vm.videoQuality.getValue());

@@ -30,7 +30,7 @@ final class SettingsTestSupport {
         this.storageRepository = new StorageRepository(context, dao);
     }
 
-    DownloadsViewModel downloadsViewModel(SettingsStore store) {
-        return new DownloadsViewModel(context, store, dao, manager, storageRepository, new FileRepository());
+    BaseSettingsViewModel downloadsViewModel(SettingsStore store) {
+        return new BaseSettingsViewModel(context, store, dao, manager, storageRepository, new FileRepository());
     }
 }

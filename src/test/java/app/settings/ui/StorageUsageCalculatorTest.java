@@ -71,7 +71,7 @@ public class StorageUsageCalculatorTest {
         dao.insert(new MediaItem("none", "http://127.0.0.1/none", "none", null, null, "IMAGE", 6L, null));
 
         DownloadManager manager = new DownloadManager(dao, context, new ConfigStore(Dispatchers.getIO()), new TaskEventSink(context), new ImageDownloader(context, new OkHttpClient()));
-        DownloadsViewModel viewModel = new DownloadsViewModel(context, new SettingsStore(), dao, manager, new StorageRepository(context, dao), new FileRepository());
+        BaseSettingsViewModel viewModel = new BaseSettingsViewModel(context, new SettingsStore(), dao, manager, new StorageRepository(context, dao), new FileRepository());
         StorageSnapshot snapshot = (StorageSnapshot) new StorageUsageCalculator(dao.getAll(), viewModel, null).o(kotlin.Unit.INSTANCE);
 
         assertEquals(1024L, snapshot.videoBytes);

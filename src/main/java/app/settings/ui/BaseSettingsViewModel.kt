@@ -31,7 +31,7 @@ import app.download.DownloadManager
 import app.update.SortOption
 import java.util.UUID
 
-open class DownloadsViewModel(
+open class BaseSettingsViewModel(
     @JvmField val context: Context,
     @JvmField val settingsStore: SettingsStore,
     @JvmField val downloadRepository: DownloadedItemDao,

@@ -34,7 +34,7 @@ public final class AppTheme {
         composer.T(-1646021542);
         boolean darkTheme = isDark(mode, composer);
         AccentColors accents = AccentColorSets.accentsFor(palette);
-        Palette colors = dynamicColor && Build.VERSION.SDK_INT >= 31
+        Palette colors = dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? Palette.dynamic((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b), darkTheme)
                 : darkTheme ? Palette.withPrimary(true, accents.primaryDark, accents.onPrimaryDark)
                         : Palette.withPrimary(false, accents.primaryLight, accents.onPrimaryLight);

@@ -51,13 +51,13 @@ public final class StatusBarStyler implements Function0 {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     new ViewTarget(5, view).target = view;
                 }
                 int sdk = Build.VERSION.SDK_INT;
                 // Chooses the controller implementation by API level, at 35, 30, 26 and anything
                 // below 26.
-                InsetsController windowInsetsControllerCompat = sdk >= 35 ? new InsetsController35(window) : sdk >= 30 ? new InsetsController30(window) : sdk >= 26 ? new InsetsController26(window) : new InsetsControllerLegacy(window);
+                InsetsController windowInsetsControllerCompat = sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsController35(window) : sdk >= Build.VERSION_CODES.R ? new InsetsController30(window) : sdk >= Build.VERSION_CODES.O ? new InsetsController26(window) : new InsetsControllerLegacy(window);
                 // Both calls receive the inverse of lightStatusBars.
                 boolean appearance = !this.lightStatusBars;
                 windowInsetsControllerCompat.setActive(appearance);

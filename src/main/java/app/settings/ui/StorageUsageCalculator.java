@@ -121,7 +121,7 @@ public final class StorageUsageCalculator extends k3.i_2 {
         try {
             // API level 26 and above try the volume statistics first; a failure on that path falls
             // back to the external storage reading below.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 readStorageSnapshot = viewModel.readStorageVolumeStats();
             } else {
                 readStorageSnapshot = BaseSettingsViewModel.readExternalStorageStats();

@@ -847,7 +847,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	public static String getParentActivityName(Context context, ComponentName componentName) {
 		try {
 			int sdkInt = Build.VERSION.SDK_INT;
-			ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, sdkInt >= 29 ? 269222528 : 787072);
+			ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, sdkInt >= Build.VERSION_CODES.Q ? 269222528 : 787072);
 			String parentActivityName = activityInfo.parentActivityName;
 			if (parentActivityName != null) {
 				return parentActivityName;

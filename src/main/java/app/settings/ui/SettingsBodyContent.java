@@ -11,30 +11,30 @@ import kotlin.Unit;
  * invalidated.
  */
 public final class SettingsBodyContent implements Function2 {
-    public final Function0 icon1;
-    public final Function0 icon2;
-    public final Function0 icon3;
-    public final Function0 icon4;
-    public final Function0 icon5;
-    public final Function0 icon6;
-    public final Function0 icon7;
-    public final Function0 icon8;
-    public final Function0 icon9;
+    public final Function0 onBack;
+    public final Function0 onOpenMisc;
+    public final Function0 onOpenGeneral;
+    public final Function0 onOpenDownloads;
+    public final Function0 onOpenImages;
+    public final Function0 onOpenVideoAudio;
+    public final Function0 onOpenStorage;
+    public final Function0 onOpenPermissions;
+    public final Function0 onOpenAbout;
     public final SettingsViewModel viewModel;
     public final int flags;
 
-    public SettingsBodyContent(Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9, SettingsViewModel viewModel, int i) {
-        this.icon1 = action1;
-        this.icon2 = action2;
-        this.icon3 = action3;
-        this.icon4 = action4;
-        this.icon5 = action5;
-        this.icon6 = action6;
-        this.icon7 = action7;
-        this.icon8 = action8;
-        this.icon9 = action9;
+    public SettingsBodyContent(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel viewModel, int flags) {
+        this.onBack = onBack;
+        this.onOpenMisc = onOpenMisc;
+        this.onOpenGeneral = onOpenGeneral;
+        this.onOpenDownloads = onOpenDownloads;
+        this.onOpenImages = onOpenImages;
+        this.onOpenVideoAudio = onOpenVideoAudio;
+        this.onOpenStorage = onOpenStorage;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onOpenAbout = onOpenAbout;
         this.viewModel = viewModel;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SettingsBodyContent implements Function2 {
         // Setting bit 1 marks the call as forced, so the restarted call does not skip on unchanged
         // arguments.
         int updatedFlags = R.d_2.X(this.flags | 1);
-        ComposeHelpers.SettingsScreen(icon1, icon2, icon3, icon4, icon5, icon6, icon7, icon8, icon9, viewModel, (ComposerImpl) composer, updatedFlags);
+        ComposeHelpers.SettingsScreen(onBack, onOpenMisc, onOpenGeneral, onOpenDownloads, onOpenImages, onOpenVideoAudio, onOpenStorage, onOpenPermissions, onOpenAbout, viewModel, (ComposerImpl) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,18 +20,18 @@ public final class SignInWebContent implements r3.c_2 {
     public final Object loggedInState;
     public final Object errorMessage;
 
-    public SignInWebContent(kotlin.jvm.functions.Function0 error, kotlin.jvm.functions.Function0 onInteract, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 isLoading, kotlin.jvm.functions.Function0 errorMessage, kotlin.jvm.functions.Function0 progressState, kotlin.jvm.functions.Function0 loginUrl, kotlin.jvm.functions.Function0 handle) {
+    public SignInWebContent(kotlin.jvm.functions.Function0 onOpenMisc, kotlin.jvm.functions.Function0 onOpenGeneral, kotlin.jvm.functions.Function0 onOpenDownloads, kotlin.jvm.functions.Function0 onOpenImages, kotlin.jvm.functions.Function0 onOpenVideoAudio, kotlin.jvm.functions.Function0 onOpenStorage, kotlin.jvm.functions.Function0 onOpenPermissions, kotlin.jvm.functions.Function0 onOpenAbout) {
         // Kind 1 stores its eight callbacks in whichever field is free, so the field names do not
         // describe them.
         kind = 1;
-        context = error;
-        webViewState = onInteract;
-        errorState = source;
-        pageUrlState = isLoading;
-        loggedInState = errorMessage;
-        this.progressState = progressState;
-        this.blockedMessage = loginUrl;
-        this.errorMessage = handle;
+        context = onOpenMisc;
+        webViewState = onOpenGeneral;
+        errorState = onOpenDownloads;
+        pageUrlState = onOpenImages;
+        loggedInState = onOpenVideoAudio;
+        this.progressState = onOpenStorage;
+        this.blockedMessage = onOpenPermissions;
+        this.errorMessage = onOpenAbout;
     }
 
     public SignInWebContent(Context context, R.X_2 webViewState, R.a0_2 progressState, String blockedMessage, R.X_2 errorState, R.X_2 pageUrlState, R.X_2 loggedInState, String errorMessage) {

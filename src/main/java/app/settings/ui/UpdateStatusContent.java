@@ -20,26 +20,26 @@ import app.ui.compose.ComposeHelpers;
  * check or download progress.
  */
 public final class UpdateStatusContent implements Function3 {
-    public final Function0 icon1;
-    public final Function0 icon2;
-    public final Function0 icon3;
-    public final Function0 icon4;
-    public final Function0 icon5;
-    public final Function0 icon6;
-    public final Function0 icon7;
-    public final Function0 icon8;
+    public final Function0 onOpenMisc;
+    public final Function0 onOpenGeneral;
+    public final Function0 onOpenDownloads;
+    public final Function0 onOpenImages;
+    public final Function0 onOpenVideoAudio;
+    public final Function0 onOpenStorage;
+    public final Function0 onOpenPermissions;
+    public final Function0 onOpenAbout;
     public final UpdateState updateState;
     public final SettingsViewModel viewModel;
 
-    public UpdateStatusContent(Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, UpdateState updateState, SettingsViewModel viewModel) {
-        this.icon1 = action1;
-        this.icon2 = action2;
-        this.icon3 = action3;
-        this.icon4 = action4;
-        this.icon5 = action5;
-        this.icon6 = action6;
-        this.icon7 = action7;
-        this.icon8 = action8;
+    public UpdateStatusContent(Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, UpdateState updateState, SettingsViewModel viewModel) {
+        this.onOpenMisc = onOpenMisc;
+        this.onOpenGeneral = onOpenGeneral;
+        this.onOpenDownloads = onOpenDownloads;
+        this.onOpenImages = onOpenImages;
+        this.onOpenVideoAudio = onOpenVideoAudio;
+        this.onOpenStorage = onOpenStorage;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onOpenAbout = onOpenAbout;
         this.updateState = updateState;
         this.viewModel = viewModel;
     }
@@ -85,28 +85,28 @@ public final class UpdateStatusContent implements Function3 {
             d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 96, 7);
             y.N_2 contentPadding = androidx.compose.foundation.layout.a_2.c(Dimens.contentPadding);
             composer.R(-1889402768);
-            Function0 action0 = this.icon1;
-            boolean changed = composer.f(action0);
-            Function0 action02 = this.icon2;
-            boolean changed2 = changed | composer.f(action02);
-            Function0 action03 = this.icon3;
-            boolean changed3 = changed2 | composer.f(action03);
-            Function0 action04 = this.icon4;
-            boolean changed4 = changed3 | composer.f(action04);
-            Function0 action05 = this.icon5;
-            boolean changed5 = changed4 | composer.f(action05);
-            Function0 action06 = this.icon6;
-            boolean changed6 = changed5 | composer.f(action06);
-            Function0 action07 = this.icon7;
-            boolean changed7 = changed6 | composer.f(action07);
-            Function0 action08 = this.icon8;
-            boolean changed8 = changed7 | composer.f(action08);
+            Function0 onOpenMisc = this.onOpenMisc;
+            boolean changed = composer.f(onOpenMisc);
+            Function0 onOpenGeneral = this.onOpenGeneral;
+            boolean changed2 = changed | composer.f(onOpenGeneral);
+            Function0 onOpenDownloads = this.onOpenDownloads;
+            boolean changed3 = changed2 | composer.f(onOpenDownloads);
+            Function0 onOpenImages = this.onOpenImages;
+            boolean changed4 = changed3 | composer.f(onOpenImages);
+            Function0 onOpenVideoAudio = this.onOpenVideoAudio;
+            boolean changed5 = changed4 | composer.f(onOpenVideoAudio);
+            Function0 onOpenStorage = this.onOpenStorage;
+            boolean changed6 = changed5 | composer.f(onOpenStorage);
+            Function0 onOpenPermissions = this.onOpenPermissions;
+            boolean changed7 = changed6 | composer.f(onOpenPermissions);
+            Function0 onOpenAbout = this.onOpenAbout;
+            boolean changed8 = changed7 | composer.f(onOpenAbout);
             Object rememberedValue = composer.G();
             R.Q_2 empty = R.l_2.a;
             // Any of the eight callbacks changing rebuilds the list lambda, so it never calls an
             // old callback.
             if (changed8 || rememberedValue == empty) {
-                rememberedValue = new SignInWebContent(action0, action02, action03, action04, action05, action06, action07, action08);
+                rememberedValue = new SignInWebContent(onOpenMisc, onOpenGeneral, onOpenDownloads, onOpenImages, onOpenVideoAudio, onOpenStorage, onOpenPermissions, onOpenAbout);
                 composer.b0(rememberedValue);
             }
             Function1 action1 = (Function1) rememberedValue;

@@ -71,7 +71,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // The icon is drawn before the text so it sits at the leading edge of the
                     // button row.
-                    Icon.paint(ComposeSheetUtils.buttonIcon(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    Icon.paint(ComposeSheetUtils.downloadIcon(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                     // Passing 14 as the last padding argument makes only the first padding value
                     // apply, so the text gets Spacing.small of space on its start side.
                     Text.show(StringResources.stringResource(2131689512, composer), PaddingKt.l(ModifierCompanion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -130,7 +130,7 @@ public final class ButtonContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.paint(ComposeSheetUtils.buttonIcon(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    Icon.paint(ComposeSheetUtils.downloadIcon(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
                     Text.show(StringResources.stringResource(2131689512, composer), PaddingKt.l(ModifierCompanion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;

@@ -409,7 +409,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                 } else {
                     // As in branches 3 and 6, the icon comes from a getter.
-                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689686, composer), resources.StringResources.getString(2131689685, composer), app.ui.compose.ComposeSheetUtils.getIcon(), this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689686, composer), resources.StringResources.getString(2131689685, composer), app.ui.compose.ComposeSheetUtils.getContentPasteIcon(), this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }

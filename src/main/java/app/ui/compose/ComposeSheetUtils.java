@@ -14,9 +14,9 @@ import kotlin.Unit;
  * the intents and uris used to open, share and install files.
  */
 public final class ComposeSheetUtils {
-    private static q0.f_2 buttonIcon;
+    private static q0.f_2 downloadIcon;
     private static q0.f_2 openIcon;
-    private static q0.f_2 icon;
+    private static q0.f_2 contentPasteIcon;
     private static q0.f_2 openCachedFileIcon;
 
     private ComposeSheetUtils() {
@@ -82,11 +82,11 @@ public final class ComposeSheetUtils {
         caption(text, modifier, composer, changed);
     }
 
-    public static q0.f_2 buttonIcon() {
-        if (buttonIcon == null) {
-            buttonIcon = uikit.Icons.named("Download");
+    public static q0.f_2 downloadIcon() {
+        if (downloadIcon == null) {
+            downloadIcon = uikit.Icons.named("Download");
         }
-        return buttonIcon;
+        return downloadIcon;
     }
 
     public static q0.f_2 openIcon() {
@@ -96,11 +96,11 @@ public final class ComposeSheetUtils {
         return openIcon;
     }
 
-    public static q0.f_2 getIcon() {
-        if (icon == null) {
-            icon = uikit.Icons.named("ContentPaste");
+    public static q0.f_2 getContentPasteIcon() {
+        if (contentPasteIcon == null) {
+            contentPasteIcon = uikit.Icons.named("ContentPaste");
         }
-        return icon;
+        return contentPasteIcon;
     }
 
     public static q0.f_2 getOpenCachedFileIcon() {

@@ -73,14 +73,14 @@ public class SettingsViewModel extends BaseSettingsViewModel {
     public final void checkForUpdate() {
         post(app.update.UpdateChecking.INSTANCE);
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CheckPathContinuationKt.checkPath(this, (kotlin.coroutines.Continuation) cont), 3);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunAppUpdateKt.runAppUpdate(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** Updates the yt-dlp engine; resultState shows it running, then the outcome. */
     public final void checkForYtDlpUpdate() {
         resultState.setValue(new YtDlpUpdateInProgress());
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UpdateStatusContinuationKt.updateStatus(this, (kotlin.coroutines.Continuation) cont), 3);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunYtDlpUpdateKt.runYtDlpUpdate(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void updateMaxConcurrentDownloads(int count) {

@@ -48,7 +48,7 @@ public final class ComposeSheetUtils {
         messages.UrlResolver resolver = (messages.UrlResolver) remembered;
         composer.p(false);
         runtime.Effects.launchedEffect(composer, result, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                app.settings.ui.ResolveInputContinuationKt.resolveInput(result, resolver, viewModel, (kotlin.coroutines.Continuation) cont));
+                app.settings.ui.ShowYtDlpUpdateMessageKt.showYtDlpUpdateMessage(result, resolver, viewModel, (kotlin.coroutines.Continuation) cont));
         O.j2_2.a(null, Z.f_2.b(-1153064837, new TopBarContent(null, onBack, 1), composer), null,
                 Z.f_2.b(-105889132, new app.settings.ui.ToolbarContent(resolver, 0), composer), null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826682, new app.settings.ui.UpdateSectionContent(result, viewModel, 1), composer), composer, 805306416, 509);

@@ -13,7 +13,7 @@ import java.io.IOException
  * Checks for an update and, when one is available, downloads it and hands the
  * resulting file off to the installer.
  */
-internal suspend fun checkPath(viewModel: SettingsViewModel) {
+internal suspend fun runAppUpdate(viewModel: SettingsViewModel) {
     val checker = viewModel.updateChecker
     when (val result = checker.checkForUpdate()) {
         is UpToDate -> viewModel.post(NoUpdateAvailable)

@@ -3,7 +3,7 @@ package app.settings.ui
 import messages.UrlResolver
 
 /** Resolves the YtDlpUpdateState (success or error message) into the Resolver. */
-internal suspend fun resolveInput(input: YtDlpUpdateState, resolver: UrlResolver, viewModel: SettingsViewModel) {
+internal suspend fun showYtDlpUpdateMessage(input: YtDlpUpdateState, resolver: UrlResolver, viewModel: SettingsViewModel) {
     // Only YtDlpUpdateDone and YtDlpUpdateError carry a message; any other state returns before the
     // resolver is touched.
     val message = when (input) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Maps the yt-dlp update [Result] into a final UI state (success or error message). */
-internal suspend fun updateStatus(viewModel: SettingsViewModel) {
+internal suspend fun runYtDlpUpdate(viewModel: SettingsViewModel) {
     // The update does blocking work, so it runs on the IO dispatcher.
     val newState = withContext(Dispatchers.IO) { updateYtdl(viewModel) }.fold(
         onSuccess = { status ->

@@ -25,12 +25,12 @@ public class YtDlpUpdateOutcomeTest {
             return Unit.INSTANCE;
         });
         screen.print();
-        vm.resultState.setValue(new YtDlpUpdateDone("yt-dlp was updated"));
+        vm.ytDlpUpdateState.setValue(new YtDlpUpdateDone("yt-dlp was updated"));
         screen.print();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String shown = screen.print();
         assertTrue(shown, shown.contains("yt-dlp was updated"));
-        assertSame(YtDlpUpdateIdle.INSTANCE, vm.resultState.getValue());
+        assertSame(YtDlpUpdateIdle.INSTANCE, vm.ytDlpUpdateState.getValue());
         screen.dispose();
     }
 }

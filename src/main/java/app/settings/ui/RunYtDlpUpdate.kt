@@ -25,5 +25,5 @@ internal suspend fun runYtDlpUpdate(viewModel: SettingsViewModel) {
             )
         },
     )
-    viewModel.resultState.value = newState
+    viewModel.ytDlpUpdateState.value = newState
 }

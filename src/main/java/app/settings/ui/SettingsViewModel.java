@@ -34,7 +34,7 @@ public class SettingsViewModel extends BaseSettingsViewModel {
     public final R.b0_2 maxConcurrentDownloads;
     public final R.e0_2 accentPalette;
     /** State of the yt-dlp update action (YtDlpUpdateState). */
-    public final R.e0_2 resultState;
+    public final R.e0_2 ytDlpUpdateState;
     /** State of the app update flow (UpdateState). */
     public final R.e0_2 updateState;
 
@@ -50,7 +50,7 @@ public class SettingsViewModel extends BaseSettingsViewModel {
         this.defaultVideoContainer = videoContainer;
         this.maxConcurrentDownloads = concurrentDownloads;
         this.accentPalette = R.d_2.M(AccentPalette.stored(), policy);
-        this.resultState = R.d_2.M(YtDlpUpdateIdle.INSTANCE, policy);
+        this.ytDlpUpdateState = R.d_2.M(YtDlpUpdateIdle.INSTANCE, policy);
         this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);
     }
 
@@ -76,9 +76,9 @@ public class SettingsViewModel extends BaseSettingsViewModel {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunAppUpdateKt.runAppUpdate(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
-    /** Updates the yt-dlp engine; resultState shows it running, then the outcome. */
+    /** Updates the yt-dlp engine; ytDlpUpdateState shows it running, then the outcome. */
     public final void checkForYtDlpUpdate() {
-        resultState.setValue(new YtDlpUpdateInProgress());
+        ytDlpUpdateState.setValue(new YtDlpUpdateInProgress());
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunYtDlpUpdateKt.runYtDlpUpdate(this, (kotlin.coroutines.Continuation) cont), 3);
     }

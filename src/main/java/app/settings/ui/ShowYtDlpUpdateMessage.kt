@@ -13,5 +13,5 @@ internal suspend fun showYtDlpUpdateMessage(input: YtDlpUpdateState, resolver: U
     }
     resolver.resolve(message)
     // Set after resolving, so the state changes only once the message has been handed on.
-    viewModel.resultState.value = YtDlpUpdateIdle
+    viewModel.ytDlpUpdateState.value = YtDlpUpdateIdle
 }

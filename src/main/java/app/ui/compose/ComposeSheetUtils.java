@@ -38,7 +38,7 @@ public final class ComposeSheetUtils {
      * update's outcome shows in the snackbar host.
      */
     public static void renderSection(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
-        app.settings.ui.YtDlpUpdateState result = (app.settings.ui.YtDlpUpdateState) viewModel.resultState.getValue();
+        app.settings.ui.YtDlpUpdateState result = (app.settings.ui.YtDlpUpdateState) viewModel.ytDlpUpdateState.getValue();
         composer.R(1773477124);
         Object remembered = composer.G();
         if (remembered == R.l_2.a) {

@@ -5,18 +5,18 @@ package app.settings.ui;
  * other index selects the second group.
  */
 public final class SettingsLazyListContent implements kotlin.jvm.functions.Function1 {
-    public final SettingsViewModel state;
-    public final runtime.StateHolder content;
+    public final SettingsViewModel viewModel;
+    public final runtime.StateHolder openDialog;
     public final int index;
 
     /**
      * Each item created below receives the same view model and state holder, so all items read
      * shared state.
      */
-    public SettingsLazyListContent(SettingsViewModel settingsViewModel, runtime.StateHolder content, int index) {
+    public SettingsLazyListContent(SettingsViewModel viewModel, runtime.StateHolder openDialog, int index) {
         this.index = index;
-        this.state = settingsViewModel;
-        this.content = content;
+        this.viewModel = viewModel;
+        this.openDialog = openDialog;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class SettingsLazyListContent implements kotlin.jvm.functions.Funct
                 // Each integer passed to TrackedLambda is a fixed key for that item's lambda. Keys
                 // must stay distinct and stable so the runtime can match each item to its lambda
                 // across recompositions.
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-247903519, new SettingsItems(this.state, 0), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-247903519, new SettingsItems(this.viewModel, 0), true));
                 // SettingsListItems indexes 0 to 3 are used here and 7 to 11 in the default
                 // branch. Indexes 4 to 6 are not created by this class.
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(705339978, new SettingsListItems(this.state, this.content, 0), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(534500521, new SettingsListItems(this.state, this.content, 1), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(363661064, new SettingsListItems(this.state, this.content, 2), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(192821607, new SettingsListItems(this.state, this.content, 3), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(705339978, new SettingsListItems(this.viewModel, this.openDialog, 0), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(534500521, new SettingsListItems(this.viewModel, this.openDialog, 1), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(363661064, new SettingsListItems(this.viewModel, this.openDialog, 2), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(192821607, new SettingsListItems(this.viewModel, this.openDialog, 3), true));
                 // Items are added in this order, so the position of each call sets where that row
                 // appears in the list.
                 break;
@@ -44,11 +44,11 @@ public final class SettingsLazyListContent implements kotlin.jvm.functions.Funct
                 checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
                 // The five rows in this branch use SettingsListItems indexes 7 to 11 in ascending
                 // order, each with its own key.
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-2103741837, new SettingsListItems(this.state, this.content, 7), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-864775268, new SettingsListItems(this.state, this.content, 8), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-1832736197, new SettingsListItems(this.state, this.content, 9), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(1494270170, new SettingsListItems(this.state, this.content, 10), true));
-                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(526309241, new SettingsListItems(this.state, this.content, 11), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-2103741837, new SettingsListItems(this.viewModel, this.openDialog, 7), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-864775268, new SettingsListItems(this.viewModel, this.openDialog, 8), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-1832736197, new SettingsListItems(this.viewModel, this.openDialog, 9), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(1494270170, new SettingsListItems(this.viewModel, this.openDialog, 10), true));
+                lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(526309241, new SettingsListItems(this.viewModel, this.openDialog, 11), true));
                 break;
         }
         return kotlin.Unit.INSTANCE;

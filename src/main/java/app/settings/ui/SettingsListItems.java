@@ -21,22 +21,22 @@ import theme.Dimens;
 /**
  * One three-argument callback that serves several settings rows and two screen bodies. The int
  * chosen at construction decides which branch every call takes. All branches share the same view
- * model and palette state.
+ * model and state.
  */
 public final class SettingsListItems implements r3.f_2 {
     public final int selector;
     public final SettingsViewModel viewModel;
-    public final X_2 paletteState;
+    public final X_2 state;
 
     /**
      * The selector is fixed for the object's life. Values 0 to 11 have their own branch, and every
      * other value falls to the default body. No range check is done, so an unknown selector
      * silently renders the default list body.
      */
-    public SettingsListItems(SettingsViewModel settingsViewModel, X_2 paletteState, int selector) {
+    public SettingsListItems(SettingsViewModel settingsViewModel, X_2 state, int selector) {
         this.selector = selector;
         this.viewModel = settingsViewModel;
-        this.paletteState = paletteState;
+        this.state = state;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SettingsListItems implements r3.f_2 {
         d0.l_2 baseModifier = d0.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        X_2 state = this.paletteState;
+        X_2 state = this.state;
         // Sentinel for a slot that was never filled. A reused object is taken from the slot only
         // when it is not this marker.
         R.Q_2 empty = R.l_2.a;
@@ -106,7 +106,7 @@ public final class SettingsListItems implements r3.f_2 {
                     composer.R(644692294);
                     Object onClick = composer.G();
                     // The click action is made only when the slot is empty, and the stored one is
-                    // reused afterwards. It captures paletteState as it was on first creation. A
+                    // reused afterwards. It captures state as it was on first creation. A
                     // later change to the state object does not rebuild it, because nothing here
                     // checks for that change.
                     if (onClick == empty) {
@@ -281,7 +281,7 @@ public final class SettingsListItems implements r3.f_2 {
                     d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, innerPadding);
                     composer5.R(782157404);
                     // Unlike the row actions, this remembered list content is rebuilt when the
-                    // view model instance changes. It is not rebuilt when only the palette state
+                    // view model instance changes. It is not rebuilt when only the state
                     // object changes.
                     boolean viewModelChanged = composer5.h(settingsViewModel);
                     Object remembered = composer5.G();

@@ -13,26 +13,26 @@ import app.download.ui.ScreenLambda;
 public final class SettingsListContent implements Function1 {
     public final Context context;
     public final d.h_2 launcher;
-    public final R.X_2 darkModeState;
-    public final R.X_2 saveFolderState;
+    public final R.X_2 notificationsEnabled;
+    public final R.X_2 installAllowed;
 
-    public SettingsListContent(Context context, d.h_2 launcher, R.X_2 state, R.X_2 state2) {
+    public SettingsListContent(Context context, d.h_2 launcher, R.X_2 notificationsEnabled, R.X_2 installAllowed) {
         this.context = context;
         this.launcher = launcher;
-        this.darkModeState = state;
-        this.saveFolderState = state2;
+        this.notificationsEnabled = notificationsEnabled;
+        this.installAllowed = installAllowed;
     }
 
     @Override
     public final Object invoke(Object lazyListScope) {
         z.g_2 $this$LazyColumn = (z.g_2) lazyListScope;
-        ComposeContentLambda content = new ComposeContentLambda(context, launcher, darkModeState, 4);
+        ComposeContentLambda content = new ComposeContentLambda(context, launcher, notificationsEnabled, 4);
         // Stable group keys tie each item to its state across recompositions.
         z.g_2.n($this$LazyColumn, new Z.a_2(1168161452, content, true));
-        ScreenLambda screen2_setup = new ScreenLambda(4, context, saveFolderState);
-        z.g_2.n($this$LazyColumn, new Z.a_2(-1379185195, screen2_setup, true));
-        z.g_2.n($this$LazyColumn, SignInComposables.lambda2$1);
-        z.g_2.n($this$LazyColumn, SignInComposables.lambda$1$1);
+        ScreenLambda installRow = new ScreenLambda(4, context, installAllowed);
+        z.g_2.n($this$LazyColumn, new Z.a_2(-1379185195, installRow, true));
+        z.g_2.n($this$LazyColumn, SignInComposables.internetPermissionRow);
+        z.g_2.n($this$LazyColumn, SignInComposables.backgroundDownloadsPermissionRow);
         return Unit.INSTANCE;
     }
 }

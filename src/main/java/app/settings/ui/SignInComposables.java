@@ -11,6 +11,6 @@ public abstract class SignInComposables {
     public static final Z.a_2 footerLambda = new Z.a_2(-478117260, ComposableSingletons.FOOTER, false);
     public static final Z.a_2 errorLambda = new Z.a_2(901390573, SignInLambdas.ERROR, false);
     public static final Z.a_2 loadingLambda = new Z.a_2(422950675, ComposableSingletons.LOADING, false);
-    public static final Z.a_2 lambda2$1 = new Z.a_2(-1852870396, ComposableSingletons.lambda7, false);
-    public static final Z.a_2 lambda$1$1 = new Z.a_2(1326946107, ComposableSingletons.lambda8, false);
+    public static final Z.a_2 internetPermissionRow = new Z.a_2(-1852870396, ComposableSingletons.lambda7, false);
+    public static final Z.a_2 backgroundDownloadsPermissionRow = new Z.a_2(1326946107, ComposableSingletons.lambda8, false);
 }

@@ -4,7 +4,7 @@ import app.model.AutoRetryPolicy;
 import app.model.BatteryPauseThreshold;
 import app.model.HistoryRetention;
 import app.model.SpeedLimit;
-import app.settings.ui.PauseReason;
+import app.settings.ui.DownloadSettingsDialog;
 import app.settings.ui.SettingsListItems;
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.TopBarContent;
@@ -29,7 +29,7 @@ public final class DownloadSettings {
         composer.R(1448862164);
         Object cached = composer.G();
         if (cached == R.l_2.a) {
-            cached = R.d_2.M(PauseReason.NONE, R.Q_2.l);
+            cached = R.d_2.M(DownloadSettingsDialog.NONE, R.Q_2.l);
             composer.b0(cached);
         }
         R.X_2 openDialog = (R.X_2) cached;
@@ -37,10 +37,10 @@ public final class DownloadSettings {
         O.j2_2.a(null, Z.f_2.b(-1153064838, new TopBarContent(null, onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826683, new SettingsListItems(vm, openDialog, 4), composer), composer, 805306416, 509);
         r3.a_2 dismiss = () -> {
-            openDialog.setValue(PauseReason.NONE);
+            openDialog.setValue(DownloadSettingsDialog.NONE);
             return Unit.INSTANCE;
         };
-        switch ((PauseReason) openDialog.getValue()) {
+        switch ((DownloadSettingsDialog) openDialog.getValue()) {
             case AUTO_RETRY:
                 ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_auto_retry, composer), AutoRetryPolicy.entries, vm.autoRetryPolicy.getValue(),
                         (r3.f_2) (option, c, ch) -> ((AutoRetryPolicy) option).label,

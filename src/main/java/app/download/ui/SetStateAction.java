@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.settings.ui.PauseReason;
+import app.settings.ui.DownloadSettingsDialog;
 import app.settings.ui.SettingCategory;
 
 import R.X_2;
@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * A no-argument callback that writes a fixed value into the held state, chosen by kind. The
- * value's type must match what the state holds, Boolean, PauseReason or SettingCategory, depending
- * on kind.
+ * value's type must match what the state holds, Boolean, DownloadSettingsDialog or SettingCategory,
+ * depending on kind.
  */
 public final class SetStateAction implements r3.a_2 {
     public final int kind;
@@ -39,28 +39,28 @@ public final class SetStateAction implements r3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                this.state.setValue(PauseReason.NONE);
+                this.state.setValue(DownloadSettingsDialog.NONE);
                 return unit;
             case 4:
-                this.state.setValue(PauseReason.NONE);
+                this.state.setValue(DownloadSettingsDialog.NONE);
                 return unit;
             case 5:
-                this.state.setValue(PauseReason.NONE);
+                this.state.setValue(DownloadSettingsDialog.NONE);
                 return unit;
             case 6:
-                this.state.setValue(PauseReason.NONE);
+                this.state.setValue(DownloadSettingsDialog.NONE);
                 return unit;
             case 7:
-                this.state.setValue(PauseReason.AUTO_RETRY);
+                this.state.setValue(DownloadSettingsDialog.AUTO_RETRY);
                 return unit;
             case 8:
-                this.state.setValue(PauseReason.SPEED_LIMIT);
+                this.state.setValue(DownloadSettingsDialog.SPEED_LIMIT);
                 return unit;
             case 9:
-                this.state.setValue(PauseReason.BATTERY);
+                this.state.setValue(DownloadSettingsDialog.BATTERY);
                 return unit;
             case 10:
-                this.state.setValue(PauseReason.RETENTION);
+                this.state.setValue(DownloadSettingsDialog.RETENTION);
                 return unit;
             case 11:
                 this.state.setValue(Boolean.FALSE);

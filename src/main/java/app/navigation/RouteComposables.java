@@ -377,7 +377,7 @@ public final class RouteComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                AppScreensKt.SettingsScreen(onBack::invoke, null, composer, 0);
+                AppScreensKt.VideoAudioSettingsScreen(onBack::invoke, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -90,7 +90,7 @@ import app.settings.ui.SignInBlockContent;
 import app.settings.ui.SignInScaffoldContent;
 import settings.OptionLabel;
 import app.settings.ui.SettingsListItems;
-import app.settings.ui.SettingCategory;
+import app.settings.ui.VideoAudioSettingsDialog;
 import app.settings.ui.SettingsSectionContent;
 import app.settings.ui.TopBarContent;
 import app.settings.ui.SettingsViewModel;
@@ -1145,7 +1145,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, p_2 composer, int changed) {
+    public static final void VideoAudioSettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, p_2 composer, int changed) {
         k_2.g(onBack, "onBack");
         composer.T(-581079880);
         int dirty;
@@ -1181,7 +1181,7 @@ public abstract class AppScreensKt {
             Object dialogCached = composer.G();
             Q_2 empty = R.l_2.a;
             if (dialogCached == empty) {
-                dialogCached = R.d_2.M(SettingCategory.NONE, Q_2.l);
+                dialogCached = R.d_2.M(VideoAudioSettingsDialog.NONE, Q_2.l);
                 composer.b0(dialogCached);
             }
             X_2 openDialog = (X_2) dialogCached;
@@ -1190,7 +1190,7 @@ public abstract class AppScreensKt {
                     Z.f_2.b(-929826681, new SettingsListItems(resolvedViewModel, openDialog, 12), composer), composer, 805306416, 509);
             // The dialog shown depends on the declaration order of SettingsDialog. Ordinal 0 shows
             // none, 1 to 5 each show one option dialog, and any other value throws.
-            int ordinal = ((SettingCategory) openDialog.getValue()).ordinal();
+            int ordinal = ((VideoAudioSettingsDialog) openDialog.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -19,7 +19,7 @@ public class VideoQualityDialogTest {
     public void chosenVideoQualityIsStored() {
         ScreenTestSupport app = new ScreenTestSupport();
         Screen screen = app.screen((composer, changed) -> {
-            AppScreensKt.SettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (R.p_2) composer, 0);
+            AppScreensKt.VideoAudioSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (R.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         String list = screen.print();

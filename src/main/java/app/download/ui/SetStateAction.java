@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.settings.ui.DownloadSettingsDialog;
-import app.settings.ui.SettingCategory;
+import app.settings.ui.VideoAudioSettingsDialog;
 
 import R.X_2;
 
@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * A no-argument callback that writes a fixed value into the held state, chosen by kind. The
- * value's type must match what the state holds, Boolean, DownloadSettingsDialog or SettingCategory,
- * depending on kind.
+ * value's type must match what the state holds, Boolean, DownloadSettingsDialog or
+ * VideoAudioSettingsDialog, depending on kind.
  */
 public final class SetStateAction implements r3.a_2 {
     public final int kind;
@@ -75,35 +75,35 @@ public final class SetStateAction implements r3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                this.state.setValue(SettingCategory.NONE);
+                this.state.setValue(VideoAudioSettingsDialog.NONE);
                 return unit;
             case 16:
-                this.state.setValue(SettingCategory.NONE);
+                this.state.setValue(VideoAudioSettingsDialog.NONE);
                 return unit;
             case 17:
-                this.state.setValue(SettingCategory.NONE);
+                this.state.setValue(VideoAudioSettingsDialog.NONE);
                 return unit;
             case 18:
-                this.state.setValue(SettingCategory.NONE);
+                this.state.setValue(VideoAudioSettingsDialog.NONE);
                 return unit;
             case 19:
-                this.state.setValue(SettingCategory.NONE);
+                this.state.setValue(VideoAudioSettingsDialog.NONE);
                 return unit;
             case 20:
-                this.state.setValue(SettingCategory.QUALITY);
+                this.state.setValue(VideoAudioSettingsDialog.QUALITY);
                 return unit;
             case 21:
-                this.state.setValue(SettingCategory.VIDEO_CONTAINER);
+                this.state.setValue(VideoAudioSettingsDialog.VIDEO_CONTAINER);
                 return unit;
             case 22:
-                this.state.setValue(SettingCategory.AUDIO_FORMAT);
+                this.state.setValue(VideoAudioSettingsDialog.AUDIO_FORMAT);
                 return unit;
             case 23:
-                this.state.setValue(SettingCategory.AUDIO_QUALITY);
+                this.state.setValue(VideoAudioSettingsDialog.AUDIO_QUALITY);
                 return unit;
             // Every kind of 24 or more writes CONCURRENCY.
             default:
-                this.state.setValue(SettingCategory.CONCURRENCY);
+                this.state.setValue(VideoAudioSettingsDialog.CONCURRENCY);
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
                 break;
             // Any index not in 0 to 3 lands here, including negative values.
             default:
-                app.ui.AppScreensKt.SettingsScreen(this.onClick::invoke, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.AppScreensKt.VideoAudioSettingsScreen(this.onClick::invoke, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,11 +5,11 @@ public final class ExtrasScreen {
     private ExtrasScreen() {
     }
 
-    public static q0.f_2 getIcon() {
+    public static q0.f_2 getStorageIcon() {
         return icons.IconCatalog.storageIcon();
     }
 
-    public static void renderScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+    public static void renderPermissionsScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
         permissions.PermissionsSettings.PermissionsScreen(onBack, composer, changed);
     }
 }

@@ -350,7 +350,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 } else {
                     // Like branch 3, this row takes its icon from a getter and builds no path
                     // here.
-                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689726, composer), resources.StringResources.getString(2131689725, composer), extras.ExtrasScreen.getIcon(), this.onClick, null, null, composer, 0, 48);
+                    components.SettingsItemKt.SettingsItem(resources.StringResources.getString(2131689726, composer), resources.StringResources.getString(2131689725, composer), extras.ExtrasScreen.getStorageIcon(), this.onClick, null, null, composer, 0, 48);
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
                 resources.StringResources.renderScreen(this.onClick, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                extras.ExtrasScreen.renderScreen(this.onClick, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                extras.ExtrasScreen.renderPermissionsScreen(this.onClick, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

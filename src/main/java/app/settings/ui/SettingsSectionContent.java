@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
                 ui.DownloadSettings.DownloadSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                app.ui.compose.ComposeSheetUtils.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.compose.ComposeSheetUtils.miscSettingsContent(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
                 ui.GeneralSettings.GeneralSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -26,7 +26,7 @@ public final class ComposeSheetUtils {
     public static void MiscSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
         composer.T(-1192371705);
         SettingsViewModel resolved = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
-        renderSection(onBack, resolved, composer, 0);
+        miscSettingsContent(onBack, resolved, composer, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsSectionContent(onBack, resolved, changed, 2);
@@ -37,7 +37,7 @@ public final class ComposeSheetUtils {
      * Body of the misc settings screen: top bar, the yt-dlp update row and the download behaviour switches; the
      * update's outcome shows in the snackbar host.
      */
-    public static void renderSection(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static void miscSettingsContent(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
         app.settings.ui.YtDlpUpdateState result = (app.settings.ui.YtDlpUpdateState) viewModel.ytDlpUpdateState.getValue();
         composer.R(1773477124);
         Object remembered = composer.G();

@@ -18,7 +18,7 @@ import components.ChoiceChipItem;
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.PlaceholderStub;
 import app.settings.ui.SettingsItems;
-import app.settings.ui.InputState;
+import app.settings.ui.YtDlpUpdateState;
 import app.settings.ui.UpdateSectionContent;
 
 import composable.ComposableLambda;
@@ -126,8 +126,8 @@ public final class BranchLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
-                InputState inputState = (InputState) captured;
-                UpdateSectionContent updateSection = new UpdateSectionContent(inputState, settingsViewModel, 0);
+                YtDlpUpdateState updateState = (YtDlpUpdateState) captured;
+                UpdateSectionContent updateSection = new UpdateSectionContent(updateState, settingsViewModel, 0);
                 // The four items are added in this order, and it sets their order in the list.
                 LazyListScope.item(lazyListScope, new ComposableLambda(1913342097, updateSection, true));
                 SettingsItems settingsItems = new SettingsItems(settingsViewModel, 2);

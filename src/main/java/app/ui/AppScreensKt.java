@@ -90,7 +90,7 @@ import app.settings.ui.SignInBlockContent;
 import app.settings.ui.SignInScaffoldContent;
 import settings.OptionLabel;
 import app.settings.ui.SettingsListItems;
-import app.settings.ui.SettingCategory;
+import app.settings.ui.VideoAudioSettingsDialog;
 import app.settings.ui.SettingsSectionContent;
 import app.settings.ui.TopBarContent;
 import app.settings.ui.SettingsViewModel;
@@ -165,6 +165,8 @@ import s.z0;
 
 import s3.k_2;
 import s3.w;
+
+import theme.DownloadRowPadding;
 
 /**
  * Static helpers and composables shared by the app's screens. The icon fields are lazily filled
@@ -508,7 +510,7 @@ public abstract class AppScreensKt {
             o_2 sizedModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b, ((B2_2) composer.k(C2_2.a)).c);
             Q0_2 localColors = k0_2.a;
             o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(sizedModifier,
-                    ((i0_2) composer.k(localColors)).y, k0.K.a), X2.e_2.d, 0.0F, 2);
+                    ((i0_2) composer.k(localColors)).y, k0.K.a), DownloadRowPadding.swipeBackgroundHorizontal, 0.0F, 2);
             J_2 measurePolicy = y.q_2.e(alignment, false);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
@@ -677,7 +679,7 @@ public abstract class AppScreensKt {
             // The three specs go to LazyLayoutAnimateItemElement in fade-in, placement, fade-out
             // order. Swapping arguments swaps which animation uses which spec.
             o_2 modifier = androidx.compose.foundation.layout.a_2.l(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), 0.0F,
-                    0.0F, 0.0F, X2.e_2.b, 7);
+                    0.0F, 0.0F, DownloadRowPadding.bottom, 7);
             j3_2.a(dismissState, Z.f_2.b(-1680379253, new SwipeDismissLambda(0, dismissState), composer), modifier, false, false, false,
                     Z.f_2.b(-1631526448, new ScreenContent(download, progress, onClick, onAction, 0), composer), composer, 1572912);
         }
@@ -1143,7 +1145,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, p_2 composer, int changed) {
+    public static final void VideoAudioSettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, p_2 composer, int changed) {
         k_2.g(onBack, "onBack");
         composer.T(-581079880);
         int dirty;
@@ -1179,7 +1181,7 @@ public abstract class AppScreensKt {
             Object dialogCached = composer.G();
             Q_2 empty = R.l_2.a;
             if (dialogCached == empty) {
-                dialogCached = R.d_2.M(SettingCategory.NONE, Q_2.l);
+                dialogCached = R.d_2.M(VideoAudioSettingsDialog.NONE, Q_2.l);
                 composer.b0(dialogCached);
             }
             X_2 openDialog = (X_2) dialogCached;
@@ -1188,7 +1190,7 @@ public abstract class AppScreensKt {
                     Z.f_2.b(-929826681, new SettingsListItems(resolvedViewModel, openDialog, 12), composer), composer, 805306416, 509);
             // The dialog shown depends on the declaration order of SettingsDialog. Ordinal 0 shows
             // none, 1 to 5 each show one option dialog, and any other value throws.
-            int ordinal = ((SettingCategory) openDialog.getValue()).ordinal();
+            int ordinal = ((VideoAudioSettingsDialog) openDialog.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

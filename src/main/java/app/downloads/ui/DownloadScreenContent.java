@@ -28,7 +28,7 @@ import app.settings.ui.DownloadState;
 
 import app.settings.ui.SignInStatusComposables;
 
-import signin.SignInSuccess;
+import app.settings.ui.YtDlpUpdateInProgress;
 
 import kotlin.Unit;
 
@@ -130,7 +130,7 @@ public final class DownloadScreenContent implements e_2 {
                 p_2 composer5 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
-                } else if (target instanceof SignInSuccess) {
+                } else if (target instanceof YtDlpUpdateInProgress) {
                     Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
                 }
                 return Unit.INSTANCE;

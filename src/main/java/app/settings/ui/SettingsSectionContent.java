@@ -33,14 +33,14 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
                 ui.DownloadSettings.DownloadSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                app.ui.compose.ComposeSheetUtils.renderSection(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.compose.ComposeSheetUtils.miscSettingsContent(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
                 ui.GeneralSettings.GeneralSettingsScreen(this.onClick, this.state, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             // Any index not in 0 to 3 lands here, including negative values.
             default:
-                app.ui.AppScreensKt.SettingsScreen(this.onClick::invoke, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                app.ui.AppScreensKt.VideoAudioSettingsScreen(this.onClick::invoke, this.state, (R.p_2) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -20,21 +20,21 @@ import app.update.UpdateState;
 import kotlin.Unit;
 
 /**
- * The settings screens' view model: the settings read at creation (DownloadsViewModel) and the
+ * The settings screens' view model: the settings read at creation (BaseSettingsViewModel) and the
  * actions the screens call.
  */
-public class SettingsViewModel extends DownloadsViewModel {
+public class SettingsViewModel extends BaseSettingsViewModel {
     public final SettingsStore settings;
     public final AppUpdateChecker updateChecker;
     public final YtDlpInitializer ytdlInit;
     public final R.e0_2 defaultVideoQuality;
     public final R.e0_2 defaultAudioFormat;
     public final R.e0_2 defaultVideoContainer;
-    /** The concurrent downloads count: the state that the Downloads at once row reads as themeMode. */
+    /** The concurrent downloads count: the state that the Downloads at once row reads as concurrentDownloads. */
     public final R.b0_2 maxConcurrentDownloads;
     public final R.e0_2 accentPalette;
-    /** State of the yt-dlp update action (InputState). */
-    public final R.e0_2 resultState;
+    /** State of the yt-dlp update action (YtDlpUpdateState). */
+    public final R.e0_2 ytDlpUpdateState;
     /** State of the app update flow (UpdateState). */
     public final R.e0_2 updateState;
 
@@ -48,9 +48,9 @@ public class SettingsViewModel extends DownloadsViewModel {
         this.defaultVideoQuality = videoQuality;
         this.defaultAudioFormat = audioFormat;
         this.defaultVideoContainer = videoContainer;
-        this.maxConcurrentDownloads = themeMode;
+        this.maxConcurrentDownloads = concurrentDownloads;
         this.accentPalette = R.d_2.M(AccentPalette.stored(), policy);
-        this.resultState = R.d_2.M(ResolveDone.INSTANCE, policy);
+        this.ytDlpUpdateState = R.d_2.M(YtDlpUpdateIdle.INSTANCE, policy);
         this.updateState = R.d_2.M(Dismissed.INSTANCE, policy);
     }
 
@@ -73,14 +73,14 @@ public class SettingsViewModel extends DownloadsViewModel {
     public final void checkForUpdate() {
         post(app.update.UpdateChecking.INSTANCE);
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CheckPathContinuationKt.checkPath(this, (kotlin.coroutines.Continuation) cont), 3);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunAppUpdateKt.runAppUpdate(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
-    /** Updates the yt-dlp engine; resultState shows it running, then the outcome. */
+    /** Updates the yt-dlp engine; ytDlpUpdateState shows it running, then the outcome. */
     public final void checkForYtDlpUpdate() {
-        resultState.setValue(new signin.SignInSuccess());
+        ytDlpUpdateState.setValue(new YtDlpUpdateInProgress());
         D3.B_2.s(androidx.lifecycle.I_2.k(this), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UpdateStatusContinuationKt.updateStatus(this, (kotlin.coroutines.Continuation) cont), 3);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RunYtDlpUpdateKt.runYtDlpUpdate(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void updateMaxConcurrentDownloads(int count) {

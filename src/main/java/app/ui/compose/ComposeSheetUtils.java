@@ -14,9 +14,9 @@ import kotlin.Unit;
  * the intents and uris used to open, share and install files.
  */
 public final class ComposeSheetUtils {
-    private static q0.f_2 buttonIcon;
+    private static q0.f_2 downloadIcon;
     private static q0.f_2 openIcon;
-    private static q0.f_2 icon;
+    private static q0.f_2 contentPasteIcon;
     private static q0.f_2 openCachedFileIcon;
 
     private ComposeSheetUtils() {
@@ -26,7 +26,7 @@ public final class ComposeSheetUtils {
     public static void MiscSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
         composer.T(-1192371705);
         SettingsViewModel resolved = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
-        renderSection(onBack, resolved, composer, 0);
+        miscSettingsContent(onBack, resolved, composer, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsSectionContent(onBack, resolved, changed, 2);
@@ -37,8 +37,8 @@ public final class ComposeSheetUtils {
      * Body of the misc settings screen: top bar, the yt-dlp update row and the download behaviour switches; the
      * update's outcome shows in the snackbar host.
      */
-    public static void renderSection(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
-        app.settings.ui.InputState result = (app.settings.ui.InputState) viewModel.resultState.getValue();
+    public static void miscSettingsContent(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+        app.settings.ui.YtDlpUpdateState result = (app.settings.ui.YtDlpUpdateState) viewModel.ytDlpUpdateState.getValue();
         composer.R(1773477124);
         Object remembered = composer.G();
         if (remembered == R.l_2.a) {
@@ -48,7 +48,7 @@ public final class ComposeSheetUtils {
         messages.UrlResolver resolver = (messages.UrlResolver) remembered;
         composer.p(false);
         runtime.Effects.launchedEffect(composer, result, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                app.settings.ui.ResolveInputContinuationKt.resolveInput(result, resolver, viewModel, (kotlin.coroutines.Continuation) cont));
+                app.settings.ui.ShowYtDlpUpdateMessageKt.showYtDlpUpdateMessage(result, resolver, viewModel, (kotlin.coroutines.Continuation) cont));
         O.j2_2.a(null, Z.f_2.b(-1153064837, new TopBarContent(null, onBack, 1), composer), null,
                 Z.f_2.b(-105889132, new app.settings.ui.ToolbarContent(resolver, 0), composer), null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826682, new app.settings.ui.UpdateSectionContent(result, viewModel, 1), composer), composer, 805306416, 509);
@@ -82,11 +82,11 @@ public final class ComposeSheetUtils {
         caption(text, modifier, composer, changed);
     }
 
-    public static q0.f_2 buttonIcon() {
-        if (buttonIcon == null) {
-            buttonIcon = uikit.Icons.named("Download");
+    public static q0.f_2 downloadIcon() {
+        if (downloadIcon == null) {
+            downloadIcon = uikit.Icons.named("Download");
         }
-        return buttonIcon;
+        return downloadIcon;
     }
 
     public static q0.f_2 openIcon() {
@@ -96,11 +96,11 @@ public final class ComposeSheetUtils {
         return openIcon;
     }
 
-    public static q0.f_2 getIcon() {
-        if (icon == null) {
-            icon = uikit.Icons.named("ContentPaste");
+    public static q0.f_2 getContentPasteIcon() {
+        if (contentPasteIcon == null) {
+            contentPasteIcon = uikit.Icons.named("ContentPaste");
         }
-        return icon;
+        return contentPasteIcon;
     }
 
     public static q0.f_2 getOpenCachedFileIcon() {

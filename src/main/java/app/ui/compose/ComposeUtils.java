@@ -53,7 +53,7 @@ import s.y0_2;
 
 public abstract class ComposeUtils {
     public final int kind;
-    public static vector.ImageVector cachedIconB;
+    public static vector.ImageVector playlistAddCheckIcon;
     public static q0.f_2 cachedIconC;
     public static q0.f_2 cachedIconD;
     public static q0.f_2 cachedIconE;
@@ -153,8 +153,8 @@ public abstract class ComposeUtils {
 
     public static final j0.c_2 computeBoundsRect(A0.r_2 toRect) {
         j0.c_2 bounds = A0.e0_2.e(toRect);
-        long topLeft = toRect.e(app.ui.compose2.ComposeUtils.packFloats(bounds.a, bounds.b));
-        long bottomRight = toRect.e(app.ui.compose2.ComposeUtils.packFloats(bounds.c, bounds.d));
+        long topLeft = toRect.e(ComposeHelpers.packFloats(bounds.a, bounds.b));
+        long bottomRight = toRect.e(ComposeHelpers.packFloats(bounds.c, bounds.d));
         return new j0.c_2(j0.b_2.d(topLeft), j0.b_2.e(topLeft), j0.b_2.d(bottomRight), j0.b_2.e(bottomRight));
     }
 
@@ -476,7 +476,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel downloadsViewModel, R.p_2 composer, int changed) {
+    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel viewModel, R.p_2 composer, int changed) {
         s3.k_2.g(onBack, "onBack");
         s3.k_2.g(onOpenStorage, "onOpenStorage");
         composer.T(1845630962);
@@ -494,14 +494,14 @@ public abstract class ComposeUtils {
         // treated as uncertain (128) unless the caller gave stability flags for it.
         if ((((changed & 384) == 0 ? dirty | 128 : dirty) & 147) == 146 && composer.x()) {
             composer.L();
-            usedViewModel = downloadsViewModel;
+            usedViewModel = viewModel;
         } else {
             composer.N();
             // While restoring defaults during a skipped recomposition the passed view model is
             // kept; otherwise a fresh one is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
-                usedViewModel = downloadsViewModel;
+                usedViewModel = viewModel;
             } else {
                 composer.S(-1614864554);
                 androidx.lifecycle.U_2 storeOwner = C1.b_2.a(composer);

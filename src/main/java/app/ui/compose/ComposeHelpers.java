@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 import kotlin.text.StringsKt;
 
@@ -145,7 +145,7 @@ import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class ComposeUtils implements SegmentNavigator {
+public abstract class ComposeHelpers implements SegmentNavigator {
 	public static VectorIcon cachedIconF;
 	public static VectorIcon cachedIconI;
 	public static VectorIcon cachedIconJ;
@@ -556,7 +556,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		}
 	}
 
-	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel downloadsViewModel, Composer composer, int changed) {
+	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel viewModel, Composer composer, int changed) {
 		Checks.checkParameterNotNull(onBack, "onBack");
 		Checks.checkParameterNotNull(onOpenMisc, "onOpenMisc");
 		Checks.checkParameterNotNull(onOpenGeneral, "onOpenGeneral");
@@ -603,13 +603,13 @@ public abstract class ComposeUtils implements SegmentNavigator {
 		SettingsViewModel settingsViewModel;
 		if ((306783379 & dirty) == 306783378 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
-			settingsViewModel = downloadsViewModel;
+			settingsViewModel = viewModel;
 		} else {
 			composer.startDefaults();
 			SettingsViewModel obtainViewModelX;
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
-				obtainViewModelX = downloadsViewModel;
+				obtainViewModelX = viewModel;
 			} else {
 				composer.startReplaceableGroup(-1614864554);
 				ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -847,7 +847,7 @@ public abstract class ComposeUtils implements SegmentNavigator {
 	public static String getParentActivityName(Context context, ComponentName componentName) {
 		try {
 			int sdkInt = Build.VERSION.SDK_INT;
-			ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, sdkInt >= 29 ? 269222528 : 787072);
+			ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, sdkInt >= Build.VERSION_CODES.Q ? 269222528 : 787072);
 			String parentActivityName = activityInfo.parentActivityName;
 			if (parentActivityName != null) {
 				return parentActivityName;

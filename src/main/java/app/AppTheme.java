@@ -20,8 +20,8 @@ import theme.ThemeTypography;
  * palette or, when dynamic colour is on (Android 12 and later), the system's colours; the app's shapes
  * and typography; and the status bar's light or dark appearance.
  */
-public final class StringResources {
-    private StringResources() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     /** Whether the theme setting draws dark: Dark, or the system's night setting for System default. */
@@ -34,7 +34,7 @@ public final class StringResources {
         composer.T(-1646021542);
         boolean darkTheme = isDark(mode, composer);
         AccentColors accents = AccentColorSets.accentsFor(palette);
-        Palette colors = dynamicColor && Build.VERSION.SDK_INT >= 31
+        Palette colors = dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? Palette.dynamic((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b), darkTheme)
                 : darkTheme ? Palette.withPrimary(true, accents.primaryDark, accents.onPrimaryDark)
                         : Palette.withPrimary(false, accents.primaryLight, accents.onPrimaryLight);

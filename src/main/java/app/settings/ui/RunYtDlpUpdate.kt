@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Maps the yt-dlp update [Result] into a final UI state (success or error message). */
-internal suspend fun updateStatus(viewModel: SettingsViewModel) {
+internal suspend fun runYtDlpUpdate(viewModel: SettingsViewModel) {
     // The update does blocking work, so it runs on the IO dispatcher.
     val newState = withContext(Dispatchers.IO) { updateYtdl(viewModel) }.fold(
         onSuccess = { status ->
@@ -16,14 +16,14 @@ internal suspend fun updateStatus(viewModel: SettingsViewModel) {
             } else {
                 viewModel.context.getString(R.string.settings_ytDlpUpdateDone)
             }
-            SignInDone(message)
+            YtDlpUpdateDone(message)
         },
         onFailure = { e ->
-            SignInError(
+            YtDlpUpdateError(
                 (e as? YoutubeDLException)?.message
                     ?: viewModel.context.getString(R.string.settings_ytDlpUpdateError)
             )
         },
     )
-    viewModel.resultState.value = newState
+    viewModel.ytDlpUpdateState.value = newState
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Colors;
 
@@ -77,7 +77,7 @@ public abstract class AccentColorSets {
                 return neutralAccents;
             default:
                 // Reached only if AccentStyle gains a constant that has no case here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Triple;
 
-import common.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -148,7 +148,7 @@ public abstract class TaskComposables {
                 case 0 -> "Video";
                 case 1 -> "Audio";
                 case 2 -> "Image";
-                default -> throw new UnmatchedCaseException();
+                default -> throw new NoWhenBranchMatchedException();
             };
             String source = task.info.source;
             String sourceSuffix = source != null ? " · from " + source : "";
@@ -223,7 +223,7 @@ public abstract class TaskComposables {
                 ActionTone tone = ActionTone.ACCENT;
                 if (!failed && !(state instanceof PendingEntry)) {
                     if (!(state instanceof CachedEntry)) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     MutableState openIcon = ComposeSheetUtils.getOpenCachedFileIcon();
                     tuple = new Triple(openIcon, "Open", tone);
@@ -270,7 +270,7 @@ public abstract class TaskComposables {
                 if (toneOrdinal != 1) {
                     $composer.startReplaceableGroup(-815550192);
                     $composer.end(false);
-                    throw new UnmatchedCaseException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(-815539476);
                 ThemeColors theme = (ThemeColors) $composer.consume(ThemeLocals.LOCAL);
@@ -361,7 +361,7 @@ public abstract class TaskComposables {
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = IconFactory.getDefaultIcon();
                 } else {

@@ -3,7 +3,7 @@ package app.settings.ui;
 import checks.Checks;
 import app.notifications.CardPalette;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -408,7 +408,7 @@ public final class ComposableSingletons implements Function3 {
                 } else if (ordinal != 4) {
                     composer15.startReplaceGroup(-552156287);
                     composer15.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     composer15.startReplaceGroup(-552144823);
                     str = ResourceAccess.getString(2131689507, composer15);

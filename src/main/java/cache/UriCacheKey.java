@@ -3,7 +3,7 @@ package cache;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.DecodeOptions;
 
@@ -13,7 +13,7 @@ public final class UriCacheKey implements CacheKey {
         // data must be a Uri; resource URIs also need options.context to read the configuration.
         Uri uri = (Uri) data;
         String scheme = uri.getScheme();
-        if (Checks.areEqual(scheme, "android.resource")) {
+        if (Intrinsics.areEqual(scheme, "android.resource")) {
             StringBuilder sb = new StringBuilder();
             sb.append(uri);
             Configuration configuration = options.context.getResources().getConfiguration();

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import D3.B_2;
 import kotlinx.coroutines.Job;
 
@@ -140,7 +141,7 @@ public class DownloadViewModel extends N_2 {
                 if (defaultFormat == null) {
                     defaultFormat = "MP3";
                 }
-                if (s3.k_2.b(formatName, defaultFormat)) {
+                if (Intrinsics.areEqual(formatName, defaultFormat)) {
                     break;
                 }
             }
@@ -165,7 +166,7 @@ public class DownloadViewModel extends N_2 {
                     MediaFormat format = (MediaFormat) obj;
                     if (format.hasVideo()) {
                         String audioCodec = format.audioCodec;
-                        if (audioCodec != null && !A3.o_2.H0(audioCodec) && !s3.k_2.b(audioCodec, "none")) {
+                        if (audioCodec != null && !A3.o_2.H0(audioCodec) && !Intrinsics.areEqual(audioCodec, "none")) {
                             candidates.add(obj);
                         }
                     }
@@ -208,7 +209,7 @@ public class DownloadViewModel extends N_2 {
                 for (Object obj : formats) {
                     MediaFormat format = (MediaFormat) obj;
                     String audioCodec = format.audioCodec;
-                    if (audioCodec != null && !A3.o_2.H0(audioCodec) && !s3.k_2.b(audioCodec, "none") && !format.hasVideo()) {
+                    if (audioCodec != null && !A3.o_2.H0(audioCodec) && !Intrinsics.areEqual(audioCodec, "none") && !format.hasVideo()) {
                         candidates.add(obj);
                     }
                 }
@@ -388,11 +389,11 @@ public class DownloadViewModel extends N_2 {
     public final void submitUrl() {
         e0_2 inputState = this.inputText;
         Pattern linkPattern = Pattern.compile("https?://[^\\s<>]+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        s3.k_2.f(linkPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(linkPattern, "compile(...)");
         String input = A3.o_2.Z0((String) inputState.getValue()).toString();
-        s3.k_2.g(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Matcher matcher = linkPattern.matcher(input);
-        s3.k_2.f(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         A3.k_2 matchResult = !matcher.find(0) ? null : new A3.k_2(matcher, input);
         // With no link match the whole trimmed input is used and must parse as a URL itself.
         String link = A3.o_2.Z0((String) inputState.getValue()).toString();
@@ -400,7 +401,7 @@ public class DownloadViewModel extends N_2 {
             // Strip trailing punctuation picked up from surrounding text
             char[] trailingPunctuation = {'.', ',', ')', ']'};
             String group = ((Matcher) matchResult.f).group();
-            s3.k_2.f(group, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             int length = group.length() - 1;
             boolean keptAny = false;
             while (true) {

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements ViewState {
     public final String message;
     public final boolean instagramSignIn;
@@ -27,7 +29,7 @@ public final class ErrorState implements ViewState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return s3.k_2.b(this.message, errorState.message) && this.instagramSignIn == errorState.instagramSignIn;
+        return Intrinsics.areEqual(this.message, errorState.message) && this.instagramSignIn == errorState.instagramSignIn;
     }
 
     @Override

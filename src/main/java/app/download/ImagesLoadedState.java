@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ImageCollection;
 
 /**
@@ -10,7 +11,7 @@ public final class ImagesLoadedState implements ViewState {
 
     public ImagesLoadedState(ImageCollection imageCollection) {
         // Rejects a null collection up front so hashCode and toString never meet one.
-        s3.k_2.g(imageCollection, "collection");
+        Intrinsics.checkNotNullParameter(imageCollection, "collection");
         this.collection = imageCollection;
     }
 
@@ -23,7 +24,7 @@ public final class ImagesLoadedState implements ViewState {
             return false;
         }
         ImagesLoadedState imagesLoadedState = (ImagesLoadedState) obj;
-        return s3.k_2.b(this.collection, imagesLoadedState.collection);
+        return Intrinsics.areEqual(this.collection, imagesLoadedState.collection);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AnalysisResult;
 
 /**
@@ -10,7 +11,7 @@ public final class LoadedState implements ViewState {
 
     public LoadedState(AnalysisResult analysisResult) {
         // Null is rejected here, which is why hashCode can call info.hashCode() unchecked.
-        s3.k_2.g(analysisResult, "info");
+        Intrinsics.checkNotNullParameter(analysisResult, "info");
         this.info = analysisResult;
     }
 
@@ -23,7 +24,7 @@ public final class LoadedState implements ViewState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        return s3.k_2.b(this.info, loadedState.info);
+        return Intrinsics.areEqual(this.info, loadedState.info);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.PlaylistInfo;
 
 /**
@@ -22,7 +23,7 @@ public final class PlaylistLoadedState implements ViewState {
             return false;
         }
         PlaylistLoadedState playlistLoadedState = (PlaylistLoadedState) obj;
-        return s3.k_2.b(this.info, playlistLoadedState.info);
+        return Intrinsics.areEqual(this.info, playlistLoadedState.info);
     }
 
     @Override

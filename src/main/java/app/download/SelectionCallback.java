@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.e0_2;
 
 import app.model.ImageItem;
@@ -49,7 +50,7 @@ public final class SelectionCallback implements r3.c_2, okhttp3.Callback {
                 ImageItem imageItem = (ImageItem) this.payload;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.viewModel;
                 String url = imageItem.url;
-                s3.k_2.g(url, "imageUrl");
+                Intrinsics.checkNotNullParameter(url, "imageUrl");
                 e0_2 selectedState = downloadViewModel.selectedImageUrls;
                 // Replaces the set with a new one instead of mutating it, so the state change is
                 // observed.

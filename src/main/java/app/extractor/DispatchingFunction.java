@@ -1,5 +1,6 @@
 package app.extractor;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.X_2;
 
 public final class DispatchingFunction implements r3.c_2 {
@@ -27,7 +28,7 @@ public final class DispatchingFunction implements r3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                s3.k_2.g((S1.e_2)o, "");
+                Intrinsics.checkNotNullParameter((S1.e_2)o, "");
                 ((X_2)this.target).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.extractor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.GalleryImageSerializer;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class GalleryResult
             return false;
         }
         final GalleryResult galleryResult = (GalleryResult)o;
-        return s3.k_2.b(this.images, galleryResult.images) && s3.k_2.b(error, galleryResult.error) && this.limited == galleryResult.limited;
+        return Intrinsics.areEqual(this.images, galleryResult.images) && Intrinsics.areEqual(error, galleryResult.error) && this.limited == galleryResult.limited;
     }
 
     public final int hashCode() {

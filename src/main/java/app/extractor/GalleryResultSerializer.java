@@ -1,5 +1,6 @@
 package app.extractor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -19,14 +20,14 @@ public final class GalleryResultSerializer implements kotlinx.serialization.inte
 
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final GalleryResult galleryResult = (GalleryResult)o;
-        s3.k_2.g(galleryResult, "value");
+        Intrinsics.checkNotNullParameter(galleryResult, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = GalleryResultSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Default values are written only when the format asks for them.
         if (output.shouldEncodeElementDefault(descriptor, 0)) {
             output.encodeSerializableElement(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
         }
-        else if (!s3.k_2.b(galleryResult.images, kotlin.collections.EmptyList.INSTANCE)) {
+        else if (!Intrinsics.areEqual(galleryResult.images, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, GalleryResult.childSerializers[0], galleryResult.images);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || galleryResult.error != null) {

@@ -1,5 +1,6 @@
 package app.extractor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +27,7 @@ public final class YtDlpFormatSerializer implements kotlinx.serialization.intern
 
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final YtDlpFormat ytDlpFormat = (YtDlpFormat)o;
-        s3.k_2.g(ytDlpFormat, "value");
+        Intrinsics.checkNotNullParameter(ytDlpFormat, "value");
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = YtDlpFormatSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null values are written only when the format asks for defaults.

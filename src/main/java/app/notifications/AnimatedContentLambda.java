@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V0_2;
 import O.Z1_2;
 
@@ -31,8 +32,8 @@ public final class AnimatedContentLambda implements r3.g_2 {
                     q0.f_2 animatedIcon = (q0.f_2) targetArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(contentScope, "$this$AnimatedContent");
-                    s3.k_2.g(animatedIcon, "animatedIcon");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedIcon, "animatedIcon");
                     // Shifting the changed flags right by three and masking with 0xe forwards the
                     // target's bits as the icon's first parameter flags.
                     V0_2.a(animatedIcon, (String) this.payload, null, 0L, composer, changed >> 3 & 0xe, 12);
@@ -44,8 +45,8 @@ public final class AnimatedContentLambda implements r3.g_2 {
                     DownloadState phase = (DownloadState) targetArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    s3.k_2.g(contentScope, "$this$AnimatedContent");
-                    s3.k_2.g(phase, "phase");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(phase, "phase");
                     int ordinal = phase.ordinal();
                     // Ordinals 0, 1 and 2 each draw one phase: an icon, an indeterminate spinner,
                     // or a determinate 20-sized spinner.

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.Z0;
 import O.i0_2;
 import O.k0_2;
@@ -29,9 +30,9 @@ public abstract class CardPalette {
 
     public static final void showSampleCard(String sampleTitle, String sampleSubtitle, String sampleBadge, d0.o_2 modifier, R.p_2 composer, int changed) {
         int dirty;
-        s3.k_2.g(sampleTitle, "sampleTitle");
-        s3.k_2.g(sampleSubtitle, "sampleSubtitle");
-        s3.k_2.g(sampleBadge, "sampleBadge");
+        Intrinsics.checkNotNullParameter(sampleTitle, "sampleTitle");
+        Intrinsics.checkNotNullParameter(sampleSubtitle, "sampleSubtitle");
+        Intrinsics.checkNotNullParameter(sampleBadge, "sampleBadge");
         composer.T(-291835645);
         // Each pair of flag bits is filled in only when the caller left it unknown: the higher
         // value means changed, the lower means same.

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.J_2;
 
 import O.D3_2;
@@ -85,7 +86,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     y.v_2 cardScope = (y.v_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 means the parameters are unchanged and nothing forces
                     // recomposition, so when the composer allows skipping the whole body is
                     // skipped.
@@ -120,7 +121,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         C0.h_2 setHash = C0.j.g;
                         // The hash is only written when inserting or when it differs from the
                         // remembered one, so unchanged nodes skip a setter call.
-                        if (composer.O || !s3.k_2.b(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             E0.k(rowHash, composer, rowHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         }
                         R.d_2.T(composer, boxPolicy, setMeasurePolicy);
                         R.d_2.T(composer, boxLocals, setLocals);
-                        if (composer.O || !s3.k_2.b(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             E0.k(boxHash, composer, boxHash, setHash);
                         }
                         R.d_2.T(composer, boxMaterialized, setModifier);
@@ -174,7 +175,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         }
                         R.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !s3.k_2.b(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             E0.k(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.T(composer, columnMaterialized, setModifier);
@@ -238,7 +239,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     y.v_2 cardScope = (y.v_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(composer, boxLocals, setLocals);
                         C0.h_2 setHash = C0.j.g;
-                        if (composer.O || !s3.k_2.b(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             E0.k(boxHash, composer, boxHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -312,7 +313,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         }
                         R.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !s3.k_2.b(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             E0.k(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.T(composer, columnMaterialized, setModifier);
@@ -343,7 +344,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         }
                         R.d_2.T(composer, trackPolicy, setMeasurePolicy);
                         R.d_2.T(composer, trackLocals, setLocals);
-                        if (composer.O || !s3.k_2.b(composer.G(), trackHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), trackHash)) {
                             E0.k(trackHash, composer, trackHash, setHash);
                         }
                         R.d_2.T(composer, trackMaterialized, setModifier);
@@ -361,7 +362,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     M innerPadding = (M) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the changed flags do not yet say whether innerPadding changed, the
                     // composer is asked and bit 4 (changed) or 2 (same) is merged in; 0x13 equal
                     // to 18 then means unchanged and skippable.
@@ -397,7 +398,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     M innerPadding = (M) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((6 & changed) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -426,7 +427,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -490,7 +491,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s3.k_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

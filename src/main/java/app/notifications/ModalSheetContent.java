@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
 import O.D3_2;
@@ -46,7 +47,7 @@ public final class ModalSheetContent implements r3.f_2 {
         y.v_2 columnScope = (y.v_2) scope;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s3.k_2.g(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips the body when no input changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -74,7 +75,7 @@ public final class ModalSheetContent implements r3.f_2 {
             C0.h_2 keyHashSetter = C0.j.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.O || !s3.k_2.b(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 E0.k(compositeKey, composer, compositeKey, keyHashSetter);
             }
             R.d_2.T(composer, columnModifier, C0.j.d);
@@ -85,7 +86,7 @@ public final class ModalSheetContent implements r3.f_2 {
             for (Object item : this.items) {
                 d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 Object selected = this.selectedItem;
-                boolean isSelected = s3.k_2.b(item, selected);
+                boolean isSelected = Intrinsics.areEqual(item, selected);
                 J0.g_2 role = new J0.g_2(3);
                 composer.R(896675016);
                 r3.c_2 onItemSelected = this.onItemSelected;
@@ -122,12 +123,12 @@ public final class ModalSheetContent implements r3.f_2 {
                 R.d_2.T(composer, rowPolicy, C0.j.f);
                 R.d_2.T(composer, rowLocalMap, C0.j.e);
                 C0.h_2 rowKeyHashSetter = C0.j.g;
-                if (composer.O || !s3.k_2.b(composer.G(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                     E0.k(rowKey, composer, rowKey, rowKeyHashSetter);
                 }
                 R.d_2.T(composer, rowModifier, C0.j.d);
                 // The radio button has no own click handler; clicks go through the row.
-                c2_2.a(s3.k_2.b(item, selected), null, false, null, null, composer, 48);
+                c2_2.a(Intrinsics.areEqual(item, selected), null, false, null, null, composer, 48);
                 // The changed flags are shifted into the position the label lambda expects for its
                 // changed flags.
                 Object label = this.itemLabel.i(item, composer, Integer.valueOf((this.changedFlags >> 6) & 8));

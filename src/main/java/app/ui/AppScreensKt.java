@@ -163,7 +163,7 @@ import r3.c_2;
 import s.J0_2;
 import s.z0;
 
-import s3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import s3.w;
 
 import theme.DownloadRowPadding;
@@ -239,7 +239,7 @@ public abstract class AppScreensKt {
     }
 
     public static final kotlinx.serialization.KSerializer toNonEmpty(kotlinx.serialization.KSerializer source) {
-        k_2.g(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         // source is wrapped in NullableSerializer only when source.d().f() is false; otherwise it is returned as
         // is.
         return !source.getDescriptor().isNullable() ? new NullableSerializer(source) : source;
@@ -528,7 +528,7 @@ public abstract class AppScreensKt {
             h_2 setCompositeKey = C0.j.g;
             // The composite key is written only when inserting a new node or when the stored key
             // differs.
-            if (composer.O || !k_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 E0.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.T(composer, materialized, C0.j.d);
@@ -690,8 +690,8 @@ public abstract class AppScreensKt {
     }
 
     public static final void DownloadsScreen(r3.a_2 onBack, c_2 onOpenDownload, DownloadsViewModel viewModel, p_2 composer, int changed) {
-        k_2.g(onBack, "onBack");
-        k_2.g(onOpenDownload, "onOpenDownload");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenDownload, "onOpenDownload");
         composer.T(2054970107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,9 +828,9 @@ public abstract class AppScreensKt {
     }
 
     public static final void HomeScreen(String sharedText, int shareRequestId, r3.a_2 onOpenDownloads, r3.a_2 onOpenSettings, r3.a_2 onOpenInstagram, HomeViewModel viewModel, p_2 composer, int changed) {
-        k_2.g(onOpenDownloads, "onOpenDownloads");
-        k_2.g(onOpenSettings, "onOpenSettings");
-        k_2.g(onOpenInstagram, "onOpenInstagram");
+        Intrinsics.checkNotNullParameter(onOpenDownloads, "onOpenDownloads");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenInstagram, "onOpenInstagram");
         composer.T(-1527794568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,7 +912,7 @@ public abstract class AppScreensKt {
                     Z.f_2.b(1922483017, new ScreenContent(resolvedViewModel, onOpenSettings, onOpenDownloads, clipboard), composer), composer, 805306368, 447);
             // The configure sheet is composed only while its state differs from
             // ConfigureSheetHidden.
-            if (!k_2.b(resolvedViewModel.getConfigureSheet(), ConfigureSheetHidden.INSTANCE)) {
+            if (!Intrinsics.areEqual(resolvedViewModel.getConfigureSheet(), ConfigureSheetHidden.INSTANCE)) {
                 composer.R(-1233875766);
                 boolean sheetChanged = composer.h(resolvedViewModel);
                 Object dismissCached = composer.G();
@@ -936,8 +936,8 @@ public abstract class AppScreensKt {
     }
 
     public static final void SettingsSheet(r3.a_2 onBack, r3.a_2 onDone, p_2 composer, int changed) {
-        k_2.g(onBack, "onBack");
-        k_2.g(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(-1866637859);
         int dirty = (changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1146,7 +1146,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void VideoAudioSettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, p_2 composer, int changed) {
-        k_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-581079880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,7 +1387,7 @@ public abstract class AppScreensKt {
     }
 
     public static final Context androidContext(org.koin.core.scope.Scope scope) throws r4.a_2 {
-        k_2.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         try {
             // lets javac accept the catch below; the Kotlin call may throw this checked exception
             if (false) {
@@ -1440,7 +1440,7 @@ public abstract class AppScreensKt {
     }
 
     public static final double convertDurationDouble(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        k_2.g(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
         TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // convert returns 0 when the target unit is coarser, so the division branch is used then.
@@ -1454,8 +1454,8 @@ public abstract class AppScreensKt {
     }
 
     public static final long convertDurationLong(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        k_2.g(sourceUnit, "sourceUnit");
-        k_2.g(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero for coarser units and saturates at Long.MIN_VALUE
         // or Long.MAX_VALUE on overflow.
         return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
@@ -1642,7 +1642,7 @@ public abstract class AppScreensKt {
                     int capacity = p.G_2.a;
                     C_2 newDependencies = new C_2();
                     n0.b_2 existing = (n0.b_2) tracker.b;
-                    k_2.d(existing);
+                    Intrinsics.checkNotNull(existing);
                     newDependencies.a(existing);
                     newDependencies.a(layer);
                     tracker.e = newDependencies;
@@ -1697,7 +1697,7 @@ public abstract class AppScreensKt {
     }
 
     public static final J1.f_2 getWindowInsets(View view) {
-        k_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (J1.f_2) z3.g_2.e(z3.g_2.g(z3.g_2.f(view, J1.g_2.i), J1.g_2.j));
     }
 

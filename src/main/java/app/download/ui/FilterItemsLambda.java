@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
 import R.Q_2;
 import R.X_2;
@@ -38,7 +39,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                     z.c_2 scope = (z.c_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -62,7 +63,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                         R.d_2.T(composer, measurePolicy, C0.j.f);
                         R.d_2.T(composer, locals, C0.j.e);
                         C0.h_2 setCompositeKey = C0.j.g;
-                        if (composer.O || !s3.k_2.b(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             E0.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.d_2.T(composer, materialized, C0.j.d);
@@ -130,7 +131,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                     z.c_2 scope = (z.c_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

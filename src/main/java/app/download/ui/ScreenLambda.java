@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.C_2;
 import L0.J_2;
 
@@ -65,7 +66,7 @@ public final class ScreenLambda implements r3.f_2 {
                     U_2 scope = (U_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$LargeTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                     // Bits 0x11 equal to 16 mean no parameter changed; if the composer can also
                     // skip, the body is skipped and the previous output is kept.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -92,7 +93,7 @@ public final class ScreenLambda implements r3.f_2 {
                     U_2 scope = (U_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -108,7 +109,7 @@ public final class ScreenLambda implements r3.f_2 {
                     v_2 scope = (v_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -139,13 +140,13 @@ public final class ScreenLambda implements r3.f_2 {
                         C0.h_2 setCompositeKey = C0.j.g;
                         // The composite key is written on insert or when it differs from the
                         // stored one, which saves a redundant set.
-                        if (composer.O || !s3.k_2.b(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             E0.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.d_2.T(composer, materialized, C0.j.d);
                         L0.c_2 builder = new L0.c_2();
                         String label = (String) first;
-                        s3.k_2.g(label, "<this>");
+                        Intrinsics.checkNotNullParameter(label, "<this>");
                         // Scanning starts at the last character; an empty label gives index -1 and
                         // falls through to "".
                         int index = label.length() - 1;
@@ -214,7 +215,7 @@ public final class ScreenLambda implements r3.f_2 {
                     z.c_2 scope = (z.c_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -229,7 +230,7 @@ public final class ScreenLambda implements r3.f_2 {
                     z.c_2 scope = (z.c_2) receiver;
                     R.p_2 composer = (R.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    s3.k_2.g(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.l3_2;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SettledCallback implements r3.c_2 {
         switch (this.kind) {
             case 0:
                 l3_2 dismissValue = (l3_2) arg;
-                s3.k_2.g(dismissValue, "value");
+                Intrinsics.checkNotNullParameter(dismissValue, "value");
                 if (dismissValue != l3_2.Settled) {
                     this.action.a();
                 }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.X_2;
 
 import android.webkit.WebView;
@@ -25,35 +26,35 @@ public final class StateSetterLambda implements r3.c_2 {
             case 0:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
-                    s3.k_2.g(filter, "it");
+                    Intrinsics.checkNotNullParameter(filter, "it");
                     this.state.setValue(filter);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
-                    s3.k_2.g(filter, "it");
+                    Intrinsics.checkNotNullParameter(filter, "it");
                     this.state.setValue(filter);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
-                    s3.k_2.g(filter, "it");
+                    Intrinsics.checkNotNullParameter(filter, "it");
                     this.state.setValue(filter);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     DownloadStatusFilter filter = (DownloadStatusFilter) arg;
-                    s3.k_2.g(filter, "it");
+                    Intrinsics.checkNotNullParameter(filter, "it");
                     this.state.setValue(filter);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     WebView view = (WebView) arg;
-                    s3.k_2.g(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     X_2 state = this.state;
                     // The view is torn down only when it is still the one held in state, so an
                     // outdated callback does not clear a newer view.

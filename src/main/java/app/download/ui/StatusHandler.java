@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.download.DownloadManager;
@@ -34,21 +35,21 @@ public final class StatusHandler implements r3.c_2 {
     @Override
     public final Object k(Object arg) {
         DownloadStatus status = (DownloadStatus) arg;
-        s3.k_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         boolean isCached = status instanceof CachedEntry;
         if (isCached) {
             String path = ((CachedEntry) status).path;
             // A cached entry with no path does nothing.
             if (path != null) {
                 Context context = this.context;
-                s3.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Opening the file needs the context to start the activity.
                 context.startActivity(ComposeSheetUtils.createOpenIntent(context, path));
             }
         } else {
             String taskId = task.id;
             DownloadsViewModel viewModel = this.viewModel;
-            s3.k_2.g(taskId, "taskId");
+            Intrinsics.checkNotNullParameter(taskId, "taskId");
             boolean isActive = status instanceof ActiveStatus;
             DownloadManager repository = viewModel.repository;
             // Active, queued and analysing tasks are cancelled.

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a3;
 import O.k3_2;
 import O.u3_2;
@@ -35,7 +36,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 U_2 buttonScope = (U_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                s3.k_2.g(buttonScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismissBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     AppScreensKt.SwipeBackground((k3_2) this.payload, composer, 0);
                     break;
@@ -47,7 +48,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 r.s_2 animatedVisibilityScope = (r.s_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                s3.k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The AnimatedVisibility branch has no skip check, so it always emits.
                 a3.a(androidx.compose.foundation.layout.a_2.i(d0.l_2.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadsViewModel) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.deletedMessage, composer2, 805306422, 508);
                 break;
@@ -55,7 +56,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 U_2 buttonScope2 = (U_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                s3.k_2.g(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     // The label is formatted with the selected set's size, so an empty set shows
                     // zero.

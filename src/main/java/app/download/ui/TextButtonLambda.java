@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.D3_2;
 import O.E3_2;
 import O.i0_2;
@@ -31,7 +32,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 U_2 buttonScope = (U_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                s3.k_2.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The colour and text style come from the current composition locals, so the
                     // label follows the theme. The mask 65530 differs from the default branch
@@ -46,7 +47,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 U_2 buttonScope2 = (U_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                s3.k_2.g(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     u3_2.b(a.a_2.N(2131689569, composer2), null, ((i0_2) composer2.k(k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
@@ -58,7 +59,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 U_2 buttonScope3 = (U_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                s3.k_2.g(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     u3_2.b(a.a_2.N(2131689512, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {

@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import app.download.model.StreamUiState;
 
-import s3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one download shown in the UI. Only title and sourceUrl are checked for null;
@@ -19,8 +19,8 @@ public final class DownloadDetails {
     public final long createdAt;
 
     public DownloadDetails(String title, String thumbnailUrl, String sourceUrl, String kindLabel, String filePath, StreamUiState status, long createdAt) {
-        k_2.g(title, "title");
-        k_2.g(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
         this.sourceUrl = sourceUrl;
@@ -40,7 +40,7 @@ public final class DownloadDetails {
         }
         DownloadDetails other = (DownloadDetails) obj;
         // Two records are equal when all seven fields match. Null fields compare equal to null.
-        return k_2.b(this.title, other.title) && k_2.b(this.thumbnailUrl, other.thumbnailUrl) && k_2.b(this.sourceUrl, other.sourceUrl) && k_2.b(this.kindLabel, other.kindLabel) && k_2.b(this.filePath, other.filePath) && k_2.b(this.status, other.status) && this.createdAt == other.createdAt;
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl) && Intrinsics.areEqual(this.sourceUrl, other.sourceUrl) && Intrinsics.areEqual(this.kindLabel, other.kindLabel) && Intrinsics.areEqual(this.filePath, other.filePath) && Intrinsics.areEqual(this.status, other.status) && this.createdAt == other.createdAt;
     }
 
     @Override

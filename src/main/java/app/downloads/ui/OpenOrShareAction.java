@@ -10,7 +10,7 @@ import app.ui.compose.ComposeSheetUtils;
 
 import r3.a_2;
 
-import s3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for a finished download. filePath must be non-null when clicked, or the null check
@@ -35,8 +35,8 @@ public final class OpenOrShareAction implements a_2 {
             case 0: {
                 String filePath = download.filePath;
                 Context context = this.context;
-                k_2.g(context, "context");
-                k_2.g(filePath, "filePath");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(filePath, "filePath");
                 // Launches a viewer through the intent built from the path. If no activity handles
                 // it, startActivity throws ActivityNotFoundException.
                 context.startActivity(ComposeSheetUtils.openIntent(context, filePath));
@@ -45,8 +45,8 @@ public final class OpenOrShareAction implements a_2 {
             default: {
                 String filePath = download.filePath;
                 Context context = this.context;
-                k_2.g(context, "context");
-                k_2.g(filePath, "filePath");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(filePath, "filePath");
                 Uri fileUri = ComposeSheetUtils.fileUri(context, filePath);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType(ComposeSheetUtils.mimeType(context, filePath));

@@ -18,7 +18,7 @@ import k0.S_2;
 
 import k0.t_2;
 
-import s3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Spacing;
 
@@ -53,7 +53,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 U_2 rowScope = (U_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.g(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -68,7 +68,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 U_2 rowScope2 = (U_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                k_2.g(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -140,7 +140,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 U_2 rowScope3 = (U_2) scopeArg;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                k_2.g(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -153,7 +153,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 U_2 rowScope4 = (U_2) scopeArg;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                k_2.g(rowScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -205,7 +205,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 U_2 rowScope5 = (U_2) scopeArg;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                k_2.g(rowScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.notifications.CardPalette;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -116,7 +116,7 @@ public final class ComposableSingletons implements Function3 {
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When bit 0 is clear and bit 4 set, the caller reports no changed input, so a
                 // skipping composer may reuse the previous output instead of re-emitting the text.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -131,7 +131,7 @@ public final class ComposableSingletons implements Function3 {
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ComposableSingletons implements Function3 {
                 RowContentScope rowScope3 = (RowContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -153,7 +153,7 @@ public final class ComposableSingletons implements Function3 {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -181,7 +181,7 @@ public final class ComposableSingletons implements Function3 {
                     NodeUpdate setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding redundant updates on recomposition.
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     ComposeUtils.applyValue(composer4, materialized, NodeSetters.setModifier);
@@ -208,7 +208,7 @@ public final class ComposableSingletons implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -219,7 +219,7 @@ public final class ComposableSingletons implements Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -230,7 +230,7 @@ public final class ComposableSingletons implements Function3 {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -241,7 +241,7 @@ public final class ComposableSingletons implements Function3 {
                 ItemScope itemScope4 = (ItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -295,7 +295,7 @@ public final class ComposableSingletons implements Function3 {
                 ItemScope itemScope5 = (ItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue3 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -337,7 +337,7 @@ public final class ComposableSingletons implements Function3 {
                 RowContentScope rowScope4 = (RowContentScope) obj;
                 Composer composer10 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -348,7 +348,7 @@ public final class ComposableSingletons implements Function3 {
                 VideoQuality qualityOption = (VideoQuality) obj;
                 Composer composer11 = (Composer) obj2;
                 intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(qualityOption, "it");
+                Intrinsics.checkNotNullParameter(qualityOption, "it");
                 // Each label lambda opens and closes a replace group with its own key so the slot
                 // table stays balanced even though nothing is emitted.
                 composer11.startReplaceGroup(217517608);
@@ -358,7 +358,7 @@ public final class ComposableSingletons implements Function3 {
                 AudioFormat formatOption = (AudioFormat) obj;
                 Composer composer12 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(formatOption, "it");
+                Intrinsics.checkNotNullParameter(formatOption, "it");
                 composer12.startReplaceGroup(-1941846516);
                 composer12.end(false);
                 return formatOption.label;
@@ -366,7 +366,7 @@ public final class ComposableSingletons implements Function3 {
                 VideoContainer codecOption = (VideoContainer) obj;
                 Composer composer13 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(codecOption, "it");
+                Intrinsics.checkNotNullParameter(codecOption, "it");
                 composer13.startReplaceGroup(671950364);
                 composer13.end(false);
                 return codecOption.label;
@@ -374,7 +374,7 @@ public final class ComposableSingletons implements Function3 {
                 AudioQuality bitrateOption = (AudioQuality) obj;
                 Composer composer14 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(bitrateOption, "it");
+                Intrinsics.checkNotNullParameter(bitrateOption, "it");
                 composer14.startReplaceGroup(443196747);
                 composer14.end(false);
                 return bitrateOption.label;
@@ -382,7 +382,7 @@ public final class ComposableSingletons implements Function3 {
                 AccentPalette themeOption = (AccentPalette) obj;
                 Composer composer15 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(themeOption, "it");
+                Intrinsics.checkNotNullParameter(themeOption, "it");
                 composer15.startReplaceGroup(-1304417441);
                 composer15.startReplaceGroup(1545258992);
                 // Maps the five theme options by ordinal; reordering the enum changes which string
@@ -422,7 +422,7 @@ public final class ComposableSingletons implements Function3 {
                 HistoryRetention retentionOption = (HistoryRetention) obj;
                 Composer composer16 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(retentionOption, "it");
+                Intrinsics.checkNotNullParameter(retentionOption, "it");
                 composer16.startReplaceGroup(1725227152);
                 String label = SettingsListParts.optionLabel(retentionOption, composer16);
                 composer16.end(false);
@@ -431,7 +431,7 @@ public final class ComposableSingletons implements Function3 {
                 String text = (String) obj;
                 Composer composer17 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 composer17.startReplaceGroup(-842725406);
                 composer17.end(false);
                 return text;
@@ -439,7 +439,7 @@ public final class ComposableSingletons implements Function3 {
                 ResolutionOption resolutionOption = (ResolutionOption) obj;
                 Composer composer18 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(resolutionOption, "it");
+                Intrinsics.checkNotNullParameter(resolutionOption, "it");
                 composer18.startReplaceGroup(-59226215);
                 composer18.end(false);
                 return resolutionOption.label;
@@ -457,7 +457,7 @@ public final class ComposableSingletons implements Function3 {
                 LanguageOption languageOption = (LanguageOption) obj;
                 Composer composer20 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(languageOption, "it");
+                Intrinsics.checkNotNullParameter(languageOption, "it");
                 composer20.startReplaceGroup(1786598264);
                 composer20.end(false);
                 return languageOption.label;
@@ -465,7 +465,7 @@ public final class ComposableSingletons implements Function3 {
                 FolderOption folderOption = (FolderOption) obj;
                 Composer composer21 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(folderOption, "it");
+                Intrinsics.checkNotNullParameter(folderOption, "it");
                 composer21.startReplaceGroup(-1785632797);
                 composer21.end(false);
                 return folderOption.label;
@@ -473,7 +473,7 @@ public final class ComposableSingletons implements Function3 {
                 NamingOption namingOption = (NamingOption) obj;
                 Composer composer22 = (Composer) obj2;
                 intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(namingOption, "it");
+                Intrinsics.checkNotNullParameter(namingOption, "it");
                 composer22.startReplaceGroup(-903410659);
                 composer22.end(false);
                 return namingOption.label;

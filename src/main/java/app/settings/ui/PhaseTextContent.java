@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.u3_2;
 
 /**
@@ -10,11 +11,11 @@ public final class PhaseTextContent implements r3.g_2 {
 
     @Override // r3.g_2
     public Object h(Object receiver, Object phase, Object composer2, Object bmask) {
-        s3.k_2.g((r.i_2) receiver, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((r.i_2) receiver, "$this$AnimatedContent");
         DownloadState phase2 = (DownloadState) phase;
         R.p_2 composer = (R.p_2) composer2;
         ((Number) bmask).intValue();
-        s3.k_2.g(phase2, "phase");
+        Intrinsics.checkNotNullParameter(phase2, "phase");
         int ordinal = phase2.ordinal();
         String text;
         // Only the first three phase ordinals have text; any other ordinal closes its group and

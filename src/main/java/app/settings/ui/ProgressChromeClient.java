@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -17,7 +18,7 @@ public final class ProgressChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        s3.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Progress runs from 0 to 100, so 50 is stored as 0.5.
         this.progressState.i(newProgress / 100.0F);
     }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IconPathBuilder;
 
 // Renders one settings entry (title, summary and icon) of the lazy list, chosen by index.
@@ -36,7 +37,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 int changed = ((Number) p2).intValue();
                 // Fails on a null scope before anything is drawn, even though the scope is never
                 // used after this check.
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     // Skipping still has to close the group the composer opened for this item.
@@ -93,7 +94,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -172,7 +173,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -235,7 +236,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -249,7 +250,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,7 +294,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -344,7 +345,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -358,7 +359,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -404,7 +405,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int changed = ((Number) p2).intValue();
-                checks.NullChecks.checkParameter(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

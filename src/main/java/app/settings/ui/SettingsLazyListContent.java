@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a lazy column with a fixed set of five items. Index 0 selects the first group, and any
  * other index selects the second group.
@@ -26,7 +28,7 @@ public final class SettingsLazyListContent implements kotlin.jvm.functions.Funct
         lazylist.ListScope scope = (lazylist.ListScope) p0;
         switch (this.index) {
             case 0:
-                checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Each integer passed to TrackedLambda is a fixed key for that item's lambda. Keys
                 // must stay distinct and stable so the runtime can match each item to its lambda
                 // across recompositions.
@@ -41,7 +43,7 @@ public final class SettingsLazyListContent implements kotlin.jvm.functions.Funct
                 // appears in the list.
                 break;
             default:
-                checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The five rows in this branch use SettingsListItems indexes 7 to 11 in ascending
                 // order, each with its own key.
                 lazylist.ListScope.addItem(scope, new lambdas.TrackedLambda(-2103741837, new SettingsListItems(this.viewModel, this.openDialog, 7), true));

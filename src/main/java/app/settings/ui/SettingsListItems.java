@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
 import R.X_2;
 import app.download.ui.DownloadsSwitchContent;
@@ -59,7 +60,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With mask 17 (bits 0 and 4), the row renders when bit 0 is set or bit 4 is
                 // clear. Only when the masked value is exactly 16 does the composer's x() get a
                 // say. For example, changed = 16 leads to the x() check, while changed = 17 or 0
@@ -129,7 +130,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope2 = (z.c_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     String title = a.a_2.N(2131689724, composer2);
                     String summary = ((SpeedLimit) settingsViewModel.speedLimit.getValue()).label;
@@ -152,7 +153,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope3 = (z.c_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     String title = a.a_2.N(2131689691, composer3);
                     String summary = ((BatteryPauseThreshold) settingsViewModel.batteryPauseThreshold.getValue()).label;
@@ -207,7 +208,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope4 = (z.c_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     String title = a.a_2.N(2131689706, composer4);
                     String summary = ((HistoryRetention) settingsViewModel.historyRetention.getValue()).label;
@@ -269,7 +270,7 @@ public final class SettingsListItems implements r3.f_2 {
                 y.M innerPadding = (y.M) obj;
                 R.p_2 composer5 = (R.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                s3.k_2.g(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1 and 2 (mask 6) are both clear, the caller gave no verdict on the
                 // padding. The code then adds 4 when f reports a change and 2 otherwise. The
                 // result is masked with 19 and compared with 18. For example, changed = 0 with no
@@ -304,7 +305,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope6 = (z.c_2) obj;
                 R.p_2 composer6 = (R.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     // This reads the palette state during composition. The picker's shown choice
                     // therefore follows the current value on every pass through here.
@@ -336,7 +337,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope7 = (z.c_2) obj;
                 R.p_2 composer7 = (R.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     String title = a.a_2.N(2131689702, composer7);
                     String description = a.a_2.N(2131689703, composer7);
@@ -385,7 +386,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope8 = (z.c_2) obj;
                 R.p_2 composer8 = (R.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     String title = a.a_2.N(2131689698, composer8);
                     String summary = ((VideoQuality) settingsViewModel.videoQuality.getValue()).label;
@@ -408,7 +409,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope9 = (z.c_2) obj;
                 R.p_2 composer9 = (R.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     String title = a.a_2.N(2131689697, composer9);
                     String summary = ((VideoContainer) settingsViewModel.videoContainer.getValue()).label;
@@ -459,7 +460,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope10 = (z.c_2) obj;
                 R.p_2 composer10 = (R.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     String title = a.a_2.N(2131689696, composer10);
                     String summary = ((AudioFormat) settingsViewModel.audioFormat.getValue()).label;
@@ -514,7 +515,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope11 = (z.c_2) obj;
                 R.p_2 composer11 = (R.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     String title = a.a_2.N(2131689689, composer11);
                     String summary = ((AudioQuality) settingsViewModel.audioQuality.getValue()).label;
@@ -574,7 +575,7 @@ public final class SettingsListItems implements r3.f_2 {
                 z.c_2 itemScope12 = (z.c_2) obj;
                 R.p_2 composer12 = (R.p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                s3.k_2.g(itemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     String title = a.a_2.N(2131689692, composer12);
                     // String.valueOf turns a null result from h() into the text "null" rather than
@@ -599,7 +600,7 @@ public final class SettingsListItems implements r3.f_2 {
                 y.M innerPadding2 = (y.M) obj;
                 R.p_2 composer13 = (R.p_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                s3.k_2.g(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 // This uses the same padding bit check as case 4. Keep both in step if the rule
                 // changes.
                 if ((((changed13 & 6) == 0 ? changed13 | (composer13.f(innerPadding2) ? 4 : 2) : changed13) & 19) != 18 || !composer13.x()) {

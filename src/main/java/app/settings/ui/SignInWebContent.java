@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -52,7 +53,7 @@ public final class SignInWebContent implements r3.c_2 {
         switch (kind) {
             default:
                 z.g_2 lazy = (z.g_2) webView1;
-                s3.k_2.g(lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 kotlin.jvm.functions.Function0 receiver = (kotlin.jvm.functions.Function0) context;
                 SettingsItemsLambda settingsItemsLambda = new SettingsItemsLambda(receiver, 1);
                 // Each row is added under its own fixed key and index, and the order here sets the
@@ -82,7 +83,7 @@ public final class SignInWebContent implements r3.c_2 {
 
                 return kotlin.Unit.INSTANCE;
             case 0:
-                s3.k_2.g((Context) webView1, "it");
+                Intrinsics.checkNotNullParameter((Context) webView1, "it");
                 WebView webView = new WebView((Context) context);
                 ((R.X_2) webViewState).setValue(webView);
                 webView.getSettings().setJavaScriptEnabled(true);

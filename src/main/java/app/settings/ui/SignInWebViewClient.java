@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceError;
@@ -34,7 +35,7 @@ public final class SignInWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        s3.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The session is checked again after every page finish, so login is detected at whatever
         // page it completes on.
         Boolean loggedIn = InstagramSession.isLoggedIn();
@@ -43,7 +44,7 @@ public final class SignInWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        s3.k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each new load clears any earlier error before progress resets to 0.
         this.errorState.setValue(null);
         if (url != null && InstagramSession.isAllowedUrl(url)) {
@@ -55,9 +56,9 @@ public final class SignInWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError failure) {
-        s3.k_2.g(view, "view");
-        s3.k_2.g(request, "request");
-        s3.k_2.g(failure, "failure");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         // Subresource failures are ignored; only main-frame failures show the error.
         if (request.isForMainFrame()) {
             errorState.setValue(errorMessage);
@@ -67,8 +68,8 @@ public final class SignInWebViewClient extends WebViewClient {
     // Main-frame navigation to a URL that isn't allowed is cancelled and reported.
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        s3.k_2.g(view, "view");
-        s3.k_2.g(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         if (!request.isForMainFrame()) {
             return false;
         } else if (InstagramSession.isAllowedUrl(request.getUrl().toString())) {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtil;
 import shared.Helpers;
 
@@ -20,7 +20,7 @@ public final class StorageSnapshot {
     public StorageSnapshot(String deviceLabel, long videoBytes, int videoCount, long audioBytes, int audioCount, long imageBytes, int imageCount) {
         // A null label fails fast here, which lets hashCode call deviceLabel.hashCode without a
         // guard.
-        Checks.checkParameterNotNull(deviceLabel, "deviceLabel");
+        Intrinsics.checkNotNullParameter(deviceLabel, "deviceLabel");
         this.deviceLabel = deviceLabel;
         this.videoBytes = videoBytes;
         this.videoCount = videoCount;
@@ -40,7 +40,7 @@ public final class StorageSnapshot {
         }
         StorageSnapshot other = (StorageSnapshot) object;
         String deviceLabel = other.deviceLabel;
-        if (!Checks.areEqual(this.deviceLabel, deviceLabel)) {
+        if (!Intrinsics.areEqual(this.deviceLabel, deviceLabel)) {
             return false;
         }
         if (this.videoBytes != other.videoBytes) return false;

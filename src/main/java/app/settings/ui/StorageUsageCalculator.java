@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -55,7 +56,7 @@ public final class StorageUsageCalculator extends k3.i_2 {
             // Items with a null path are left out of every count and byte total.
             if (path != null) {
                 Context context = viewModel.context;
-                s3.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Long fileSize = null;
                 if (A3.v_2.u0(path, "content://", false)) {
                     // Content URIs report their size through the provider's "_size" column
@@ -102,8 +103,8 @@ public final class StorageUsageCalculator extends k3.i_2 {
                     long size = fileSize.longValue();
                     // Any type that is neither "IMAGE" nor "AUDIO_ONLY", null included, is counted
                     // as video.
-                    if (!s3.k_2.b(next.mediaType, "IMAGE")) {
-                        if (s3.k_2.b(next.mediaType, "AUDIO_ONLY")) {
+                    if (!Intrinsics.areEqual(next.mediaType, "IMAGE")) {
+                        if (Intrinsics.areEqual(next.mediaType, "AUDIO_ONLY")) {
                             audioBytes += size;
                             audioCount += 1;
                         } else {

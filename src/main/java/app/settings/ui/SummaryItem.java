@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.SettingsRows;
 import app.model.MediaType;
 
@@ -26,7 +27,7 @@ public final class SummaryItem implements r3.f_2 {
                 z.c_2 item = (z.c_2) first;
                 R.p_2 composer = (R.p_2) second;
                 int changed = ((Number) third).intValue();
-                s3.k_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Work is skipped only when the changed flags masked with 0x11 equal exactly 16
                 // and composer.x() reports it may skip; in that case composer.L() is called
                 // instead.
@@ -57,7 +58,7 @@ public final class SummaryItem implements r3.f_2 {
                 z.c_2 item = (z.c_2) first;
                 R.p_2 composer = (R.p_2) second;
                 int changed = ((Number) third).intValue();
-                s3.k_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     String title = a.a_2.N(2131689707, composer);
                     String value = (String) vm.pendingRename.getValue();
@@ -89,7 +90,7 @@ public final class SummaryItem implements r3.f_2 {
                 z.c_2 item = (z.c_2) first;
                 R.p_2 composer = (R.p_2) second;
                 int changed = ((Number) third).intValue();
-                s3.k_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     String title = a.a_2.N(2131689688, composer);
                     String value = (String) vm.pendingMove.getValue();

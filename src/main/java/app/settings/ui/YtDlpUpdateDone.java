@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input state carrying a completion message; equality and hash depend only on the message.
  */
@@ -15,7 +17,7 @@ public final class YtDlpUpdateDone implements YtDlpUpdateState {
         if (this == obj) return true;
         if (!(obj instanceof YtDlpUpdateDone)) return false;
         YtDlpUpdateDone other = (YtDlpUpdateDone) obj;
-        if (!s3.k_2.b(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

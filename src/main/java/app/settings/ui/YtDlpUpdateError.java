@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input state carrying an error message; equality and hash depend only on the message.
  */
@@ -15,7 +17,7 @@ public final class YtDlpUpdateError implements YtDlpUpdateState {
         if (this == obj) return true;
         if (!(obj instanceof YtDlpUpdateError)) return false;
         YtDlpUpdateError other = (YtDlpUpdateError) obj;
-        if (!s3.k_2.b(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

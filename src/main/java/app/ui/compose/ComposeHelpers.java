@@ -98,7 +98,7 @@ import graphics.SolidBrush;
 
 import injection.ScopeLocals;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -154,7 +154,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	public static VectorIcon outlinedMovieIcon;
 
 	public static boolean matchesParenthesizedValue(String current, String expected) {
-		Checks.checkParameterNotNull(current, "current");
+		Intrinsics.checkNotNullParameter(current, "current");
 		if (current.equals(expected)) {
 			return true;
 		}
@@ -185,8 +185,8 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 			return false;
 		}
 		String inner = current.substring(1, current.length() - 1);
-		Checks.checkExpressionNotNull(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-		return Checks.areEqual(StringsKt.trim(inner).toString(), expected);
+		Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+		return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expected);
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	public static final ArrayList splitArguments(String input) {
-		Checks.checkParameterNotNull(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		ArrayList list = new ArrayList();
 		StringBuilder sb = new StringBuilder();
 		int length = input.length();
@@ -424,7 +424,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	public static final void putStringSetting(Context appContext, String key, String value) {
-		Checks.checkParameterNotNull(appContext, "appContext");
+		Intrinsics.checkNotNullParameter(appContext, "appContext");
 		SharedPreferences.Editor editor = appContext.getSharedPreferences("youtubedl-android", 0).edit();
 		editor.putString(key, value);
 		editor.apply();
@@ -435,7 +435,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	public static final void ItemDetailScreen(String id, Function0 onBack, DownloadDetailsViewModel downloadDetailsViewModel, Composer composer, int changed) {
-		Checks.checkParameterNotNull(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
 		composer.startRestartGroup(-209065679);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 					break;
 				}
 				found = iterator.next();
-			} while (!Checks.areEqual(((DownloadRequest) ((Map.Entry) found).getKey()).id, id));
+			} while (!Intrinsics.areEqual(((DownloadRequest) ((Map.Entry) found).getKey()).id, id));
 			Map.Entry entry = (Map.Entry) found;
 			composer.startReplaceGroup(-1345353132);
 			boolean idChanged = (effectiveDirty & 0xe) == 4;
@@ -511,9 +511,9 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 				DownloadConfig source = request.source;
 				String displayTitle = blankTitle ? source.url : title;
 				MediaType mediaType = source.mediaType;
-				String thumbnail = Checks.areEqual(mediaType.name(), "IMAGE") && value instanceof CachedEntry ? ((CachedEntry) value).filePath : request.thumbnailUrl;
+				String thumbnail = Intrinsics.areEqual(mediaType.name(), "IMAGE") && value instanceof CachedEntry ? ((CachedEntry) value).filePath : request.thumbnailUrl;
 				String typeName = mediaType.name();
-				String typeLabel = Checks.areEqual(typeName, "IMAGE") ? "Image" : Checks.areEqual(typeName, "AUDIO_ONLY") ? "Audio" : "Video";
+				String typeLabel = Intrinsics.areEqual(typeName, "IMAGE") ? "Image" : Intrinsics.areEqual(typeName, "AUDIO_ONLY") ? "Audio" : "Video";
 				CachedEntry cached;
 				if (value instanceof CachedEntry) {
 					cached = (CachedEntry) value;
@@ -532,7 +532,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 				MediaItem item = (MediaItem) itemState.getValue();
 				if (item != null) {
 					String type = item.mediaType;
-					String typeLabel = Checks.areEqual(type, "IMAGE") ? "Image" : Checks.areEqual(type, "AUDIO_ONLY") ? "Audio" : "Video";
+					String typeLabel = Intrinsics.areEqual(type, "IMAGE") ? "Image" : Intrinsics.areEqual(type, "AUDIO_ONLY") ? "Audio" : "Video";
 					String filePath = item.filePath;
 					CachedEntry cached = filePath != null ? new CachedEntry(filePath) : null;
 					String title = item.title;
@@ -557,15 +557,15 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	public static final void SettingsScreen(Function0 onBack, Function0 onOpenMisc, Function0 onOpenGeneral, Function0 onOpenDownloads, Function0 onOpenImages, Function0 onOpenVideoAudio, Function0 onOpenStorage, Function0 onOpenPermissions, Function0 onOpenAbout, SettingsViewModel viewModel, Composer composer, int changed) {
-		Checks.checkParameterNotNull(onBack, "onBack");
-		Checks.checkParameterNotNull(onOpenMisc, "onOpenMisc");
-		Checks.checkParameterNotNull(onOpenGeneral, "onOpenGeneral");
-		Checks.checkParameterNotNull(onOpenDownloads, "onOpenDownloads");
-		Checks.checkParameterNotNull(onOpenImages, "onOpenImages");
-		Checks.checkParameterNotNull(onOpenVideoAudio, "onOpenVideoAudio");
-		Checks.checkParameterNotNull(onOpenStorage, "onOpenStorage");
-		Checks.checkParameterNotNull(onOpenPermissions, "onOpenPermissions");
-		Checks.checkParameterNotNull(onOpenAbout, "onOpenAbout");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onOpenMisc, "onOpenMisc");
+		Intrinsics.checkNotNullParameter(onOpenGeneral, "onOpenGeneral");
+		Intrinsics.checkNotNullParameter(onOpenDownloads, "onOpenDownloads");
+		Intrinsics.checkNotNullParameter(onOpenImages, "onOpenImages");
+		Intrinsics.checkNotNullParameter(onOpenVideoAudio, "onOpenVideoAudio");
+		Intrinsics.checkNotNullParameter(onOpenStorage, "onOpenStorage");
+		Intrinsics.checkNotNullParameter(onOpenPermissions, "onOpenPermissions");
+		Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
 		composer.startRestartGroup(1512762011);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -658,14 +658,14 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	public static final void requireJsonEncoder(JsonEncoder encoder) {
-		Checks.checkParameterNotNull(encoder, "<this>");
+		Intrinsics.checkNotNullParameter(encoder, "<this>");
 		if ((encoder instanceof JsonEncoder ? encoder : null) == null) {
 			throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
 		}
 	}
 
 	public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
-		Checks.checkParameterNotNull(decoder, "<this>");
+		Intrinsics.checkNotNullParameter(decoder, "<this>");
 		JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
 		if (jsonDecoder != null) {
 			return jsonDecoder;
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	public static final String getStringSetting(Context appContext, String key) {
-		Checks.checkParameterNotNull(appContext, "appContext");
+		Intrinsics.checkNotNullParameter(appContext, "appContext");
 		return appContext.getSharedPreferences("youtubedl-android", 0).getString(key, null);
 	}
 
@@ -823,7 +823,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	public static StateViewModel obtainViewModel(ViewModelStore store) {
 		StateViewModelFactory factory = StateViewModel.FACTORY;
 		EmptyExtras context = EmptyExtras.EMPTY;
-		Checks.checkParameterNotNull(context, "defaultCreationExtras");
+		Intrinsics.checkNotNullParameter(context, "defaultCreationExtras");
 
 		ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, context);
 		KClass modelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);

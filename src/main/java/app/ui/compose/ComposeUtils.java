@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B1_2;
 import O.B3_2;
 import O.j2_2;
@@ -264,11 +265,11 @@ public abstract class ComposeUtils {
             // Once the transition has settled (current equals target) every state but the target
             // is filtered out and the cached content is cleared, so exiting content stops being
             // composed.
-            if (s3.k_2.b(currentState, targetStateHolder.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetStateHolder.getValue())) {
                 composer.R(860660313);
                 // Already settled on a single visible entry that is the target, so there is
                 // nothing to prune.
-                if (currentlyVisible.size() == 1 && s3.k_2.b(currentlyVisible.get(0), targetStateHolder.getValue())) {
+                if (currentlyVisible.size() == 1 && Intrinsics.areEqual(currentlyVisible.get(0), targetStateHolder.getValue())) {
                     composer.R(860984945);
                     composer.p(false);
                 } else {
@@ -323,7 +324,7 @@ public abstract class ComposeUtils {
                         // Each matched byte's 0x80 bit sits at bit 8k+7, so trailing zeros divided
                         // by 8 gives the slot offset k inside the group.
                         index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                        if (!s3.k_2.b(contentMap.b[index], value)) {
+                        if (!Intrinsics.areEqual(contentMap.b[index], value)) {
                             // Clearing the lowest set bit moves to the next candidate in the same
                             // group after a false match on the 7-bit fragment.
                             matches &= matches - 1L;
@@ -355,7 +356,7 @@ public abstract class ComposeUtils {
                                 existingIndex = -1;
                                 break;
                             }
-                            if (s3.k_2.b(iterator.next(), targetStateHolder.getValue())) {
+                            if (Intrinsics.areEqual(iterator.next(), targetStateHolder.getValue())) {
                                 break;
                             }
                             existingIndex++;
@@ -392,7 +393,7 @@ public abstract class ComposeUtils {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs, so it is not rewritten on every recomposition.
-                    if (composer.O || !s3.k_2.b(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         E0.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.T(composer, materializedModifier, C0.j.d);
@@ -434,11 +435,11 @@ public abstract class ComposeUtils {
     }
 
     public static final void optionsDialog(String title, List options, Object selected, r3.f_2 optionLabel, r3.c_2 onSelect, r3.a_2 onDismiss, R.p_2 composer, int changed) {
-        s3.k_2.g(title, "title");
-        s3.k_2.g(options, "options");
-        s3.k_2.g(optionLabel, "optionLabel");
-        s3.k_2.g(onSelect, "onSelect");
-        s3.k_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(1431213959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,8 +478,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel viewModel, R.p_2 composer, int changed) {
-        s3.k_2.g(onBack, "onBack");
-        s3.k_2.g(onOpenStorage, "onOpenStorage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenStorage, "onOpenStorage");
         composer.T(1845630962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +600,7 @@ public abstract class ComposeUtils {
     }
 
     public static final E1.E_2 createImageLoader(Context context) {
-        s3.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         E1.E_2 builder = new E1.E_2(context);
         E1.L components = builder.v;
         components.a(new F1.g_2(components));
@@ -625,7 +626,7 @@ public abstract class ComposeUtils {
             char charAt = str.charAt(i);
             // Any char at or above 128 counts, and so does any ASCII letter; an empty string
             // yields false.
-            if (s3.k_2.h(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 found = true;
                 break;
             }
@@ -650,7 +651,7 @@ public abstract class ComposeUtils {
     }
 
     public static PauseReason checkDownloadConstraints(Context context) {
-        s3.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MMKV mmkv = Prefs.mmkv();
         boolean chargingFallback = false;
         // Wi-Fi-only mode checks for the not-metered capability (11); with no manager, network or
@@ -695,7 +696,7 @@ public abstract class ComposeUtils {
             if (stored != null) {
                 selectedName = stored;
             }
-        } while (!s3.k_2.b(candidateName, selectedName));
+        } while (!Intrinsics.areEqual(candidateName, selectedName));
         BatteryPauseThreshold selected = (BatteryPauseThreshold) candidate;
         Integer threshold;
         if (selected != null) {
@@ -859,12 +860,12 @@ public abstract class ComposeUtils {
     }
 
     public static L1.c_2 getOrCreateDatabaseHelper(L1.d_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        s3.k_2.g(refHolder, "refHolder");
-        s3.k_2.g(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         L1.c_2 existing = refHolder.a;
         // The helper is reused only for the same database instance; otherwise it is replaced in
         // the holder.
-        if (existing != null && s3.k_2.b(existing.f, sqLiteDatabase)) {
+        if (existing != null && Intrinsics.areEqual(existing.f, sqLiteDatabase)) {
             return existing;
         }
         L1.c_2 created = new L1.c_2(sqLiteDatabase);
@@ -895,7 +896,7 @@ public abstract class ComposeUtils {
 
     public static okhttp3.Headers headersOf(String... namesAndValues) {
         String[] inputNamesAndValues = Arrays.copyOf(namesAndValues, namesAndValues.length);
-        s3.k_2.g(inputNamesAndValues, "inputNamesAndValues");
+        Intrinsics.checkNotNullParameter(inputNamesAndValues, "inputNamesAndValues");
         // Names and values alternate, so an odd count is rejected before any trimming.
         if (inputNamesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
@@ -943,7 +944,7 @@ public abstract class ComposeUtils {
             }
             if (baseUrl != null) {
                 String link = A3.o_2.Z0(src).toString();
-                s3.k_2.g(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 U3.n_2 resolved;
                 try {
                     resolved = new U3.n_2();
@@ -998,7 +999,7 @@ public abstract class ComposeUtils {
         switch (kind) {
             case 13: {
                 String name = s3.w.a(getClass()).getSimpleName();
-                s3.k_2.d(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import D3.B_2;
 import kotlinx.coroutines.Job;
@@ -166,7 +167,7 @@ public class DownloadViewModel extends N_2 {
                     MediaFormat format = (MediaFormat) obj;
                     if (format.hasVideo()) {
                         String audioCodec = format.audioCodec;
-                        if (audioCodec != null && !A3.o_2.H0(audioCodec) && !Intrinsics.areEqual(audioCodec, "none")) {
+                        if (audioCodec != null && !StringsKt.isBlank(audioCodec) && !Intrinsics.areEqual(audioCodec, "none")) {
                             candidates.add(obj);
                         }
                     }
@@ -209,7 +210,7 @@ public class DownloadViewModel extends N_2 {
                 for (Object obj : formats) {
                     MediaFormat format = (MediaFormat) obj;
                     String audioCodec = format.audioCodec;
-                    if (audioCodec != null && !A3.o_2.H0(audioCodec) && !Intrinsics.areEqual(audioCodec, "none") && !format.hasVideo()) {
+                    if (audioCodec != null && !StringsKt.isBlank(audioCodec) && !Intrinsics.areEqual(audioCodec, "none") && !format.hasVideo()) {
                         candidates.add(obj);
                     }
                 }
@@ -245,9 +246,9 @@ public class DownloadViewModel extends N_2 {
         MediaType mediaType = getMediaType();
         boolean embedMetadataEnabled = isEmbedMetadata();
         boolean embedThumbnailEnabled = isEmbedThumbnail();
-        String trimmedName = A3.o_2.Z0((String) this.customName.getValue()).toString();
+        String trimmedName = StringsKt.trim((String) this.customName.getValue()).toString();
         // The custom name is used only when enabled and non-blank after trimming.
-        String fileName = isCustomNameEnabled() && !A3.o_2.H0(trimmedName) ? trimmedName : null;
+        String fileName = isCustomNameEnabled() && !StringsKt.isBlank(trimmedName) ? trimmedName : null;
         DownloadConfig config = new DownloadConfig(analysisResult.url, mediaType, formatId, audioExtension, embedMetadataEnabled, embedThumbnailEnabled, null, fileName, null, 320);
         DownloadRequest request = this.downloader.createTask(config, analysisResult.title, analysisResult.thumbnailUrl);
         this.resultPath.setValue(request.path);
@@ -296,7 +297,7 @@ public class DownloadViewModel extends N_2 {
             String folderName = selectedImages.size() > 1 ? imageCollection.title : null;
             DownloadConfig config = new DownloadConfig(imageCollection.url, imageType, null, null, false, false, folderName, null, imageItem, 188);
             String title = imageItem.title;
-            if (A3.o_2.H0(title)) {
+            if (StringsKt.isBlank(title)) {
                 // Blank titles get a 1-based name, e.g. the third selected image becomes "Image
                 // 3".
                 title = E0.e(number, "Image ");
@@ -390,13 +391,13 @@ public class DownloadViewModel extends N_2 {
         e0_2 inputState = this.inputText;
         Pattern linkPattern = Pattern.compile("https?://[^\\s<>]+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(linkPattern, "compile(...)");
-        String input = A3.o_2.Z0((String) inputState.getValue()).toString();
+        String input = StringsKt.trim((String) inputState.getValue()).toString();
         Intrinsics.checkNotNullParameter(input, "input");
         Matcher matcher = linkPattern.matcher(input);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         A3.k_2 matchResult = !matcher.find(0) ? null : new A3.k_2(matcher, input);
         // With no link match the whole trimmed input is used and must parse as a URL itself.
-        String link = A3.o_2.Z0((String) inputState.getValue()).toString();
+        String link = StringsKt.trim((String) inputState.getValue()).toString();
         if (matchResult != null) {
             // Strip trailing punctuation picked up from surrounding text
             char[] trailingPunctuation = {'.', ',', ')', ']'};
@@ -430,7 +431,7 @@ public class DownloadViewModel extends N_2 {
             // If every character were stripped the result is empty and the method returns.
             link = keptAny ? group.subSequence(0, length + 1).toString() : "";
             if (link == null) {
-                link = A3.o_2.Z0((String) inputState.getValue()).toString();
+                link = StringsKt.trim((String) inputState.getValue()).toString();
             }
         }
         if (link.length() == 0) {

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import R.e0_2;
 
@@ -39,7 +40,7 @@ public final class SelectionCallback implements r3.c_2, okhttp3.Callback {
         if (call.isCanceled()) {
             return;
         }
-        ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeWith(d3.a_2.b(iOException));
+        ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeWith(ResultKt.createFailure(iOException));
     }
 
     @Override

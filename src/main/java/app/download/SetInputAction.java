@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -33,10 +35,10 @@ public final class SetInputAction extends k3.i_2 {
 
     @Override
     public final Object o(Object obj) {
-        d3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String text = this.$text;
         // Null or blank text is ignored, so existing input is never cleared by this path.
-        if (text != null && !A3.o_2.H0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             DownloadViewModel downloadViewModel = this.this$0;
             downloadViewModel.getClass();
             downloadViewModel.setInputText(text);

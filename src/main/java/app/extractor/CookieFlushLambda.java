@@ -1,5 +1,6 @@
 package app.extractor;
 
+import kotlin.ResultKt;
 import android.webkit.CookieManager;
 
 public final class CookieFlushLambda extends k3.i_2 {
@@ -16,7 +17,7 @@ public final class CookieFlushLambda extends k3.i_2 {
     }
 
     public final Object o(final Object o) {
-        d3.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         CookieManager.getInstance().flush();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +15,9 @@ public abstract class JsonPoolConfig {
       try {
          String property = System.getProperty("kotlinx.serialization.json.pool.size");
          Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
-         result = A3.v_2.v0(property);
+         result = StringsKt.toIntOrNull(property);
       } catch (Throwable e) {
-         result = d3.a_2.b(e);
+         result = ResultKt.createFailure(e);
       }
 
       // a failed lookup or parse falls back to the default size

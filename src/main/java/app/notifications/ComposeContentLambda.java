@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.J_2;
 
@@ -182,7 +183,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         String title = item.title;
                         // A blank title falls back to the file name; the text is limited to two
                         // lines.
-                        u3_2.b(A3.o_2.H0(title) ? badgeFile.name : title, null, 0L, 0L, null, null, null, 0L, null, null,
+                        u3_2.b(StringsKt.isBlank(title) ? badgeFile.name : title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 3120, 55294);
                         TaskComposables.taskSummary(item, state, (runtime.Composer) composer, 0);
                         // Group keys passed to R must stay paired with a matching p(false) on

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import core.FontCallback;
 import core.IntStack;
 import core.WeakCache;
@@ -77,7 +79,6 @@ import imaging.Requests;
 import imaging.SystemCallbacks;
 
 import kotlin.Lazy;
-import base.Standard;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
@@ -190,7 +191,7 @@ public final class SharedHolder implements SlotReusePolicy, SegmentFinder, Callb
          default:
             // Any kind not listed here, including 2, gets a depth-ordered node set in secondary
             // and a lazily built value in primary.
-            this.primary = Standard.lazy(LazyThreadSafetyMode.NONE, NodeSetFactory.INSTANCE);
+            this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, NodeSetFactory.INSTANCE);
             DepthComparator comparator = new DepthComparator(1);
             this.secondary = new NodeSet(comparator);
             return;
@@ -248,7 +249,7 @@ public final class SharedHolder implements SlotReusePolicy, SegmentFinder, Callb
    public SharedHolder(View view) {
       this.kind = 0;
       this.secondary = view;
-      this.primary = Standard.lazy(LazyThreadSafetyMode.NONE, new LayoutLambda(20, this));
+      this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LayoutLambda(20, this));
    }
 
    public SharedHolder(Logger logger, SystemCallbacks callbacks) {
@@ -677,7 +678,7 @@ public final class SharedHolder implements SlotReusePolicy, SegmentFinder, Callb
       // The continuation is resumed only while it is active, because resuming a cancelled or
       // finished one is not allowed.
       if (continuation.isActive()) {
-         Object failure = Standard.failure(e);
+         Object failure = ResultKt.createFailure(e);
          continuation.resumeWith(failure);
       }
    }
@@ -732,7 +733,7 @@ public final class SharedHolder implements SlotReusePolicy, SegmentFinder, Callb
       }
 
       if (continuation.isActive()) {
-         continuation.resumeWith(Standard.failure(failure));
+         continuation.resumeWith(ResultKt.createFailure(failure));
       }
    }
 

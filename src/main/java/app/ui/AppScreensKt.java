@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Reflection;
 import A0.J_2;
 import A0.d0_2;
 
@@ -164,7 +167,6 @@ import s.J0_2;
 import s.z0;
 
 import kotlin.jvm.internal.Intrinsics;
-import s3.w;
 
 import theme.DownloadRowPadding;
 
@@ -724,7 +726,7 @@ public abstract class AppScreensKt {
                 }
                 B1.b_2 extras = a.a_2.v(owner);
                 org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
-                N_2 created = c4.d_2.Q(w.a(DownloadsViewModel.class), owner.d(), extras, koinScope);
+                N_2 created = c4.d_2.Q(Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), owner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (DownloadsViewModel) created;
             }
@@ -874,7 +876,7 @@ public abstract class AppScreensKt {
                 }
                 B1.b_2 extras = a.a_2.v(owner);
                 org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
-                N_2 created = c4.d_2.Q(w.a(HomeViewModel.class), owner.d(), extras, koinScope);
+                N_2 created = c4.d_2.Q(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (HomeViewModel) created;
                 masked = dirty & ~0x70000;
@@ -1171,7 +1173,7 @@ public abstract class AppScreensKt {
                 }
                 B1.b_2 extras = a.a_2.v(owner);
                 org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
-                N_2 created = c4.d_2.Q(w.a(SettingsViewModel.class), owner.d(), extras, koinScope);
+                N_2 created = c4.d_2.Q(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.d(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (SettingsViewModel) created;
             }
@@ -1393,7 +1395,7 @@ public abstract class AppScreensKt {
             if (false) {
                 throw (org.koin.core.error.NoDefinitionFoundException) null;
             }
-            return (Context) scope.get(w.a(Context.class), null, null);
+            return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         } catch (org.koin.core.error.NoDefinitionFoundException e) {
             // A failed Context lookup is rethrown as r4.a_2 with a setup message. The original
             // org.koin.core.error.NoDefinitionFoundException is not attached.
@@ -1411,8 +1413,8 @@ public abstract class AppScreensKt {
                         closeable.close();
                     } catch (Throwable closeException) {
                         // If close fails while cause is set, the close failure is passed to
-                        // d3.a_2.a together with cause. cause itself is not thrown here.
-                        d3.a_2.a(cause, closeException);
+                        // ExceptionsKt.addSuppressed together with cause. cause itself is not thrown here.
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
@@ -1698,7 +1700,7 @@ public abstract class AppScreensKt {
 
     public static final J1.f_2 getWindowInsets(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (J1.f_2) z3.g_2.e(z3.g_2.g(z3.g_2.f(view, J1.g_2.i), J1.g_2.j));
+        return (J1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, J1.g_2.i), J1.g_2.j));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
@@ -48,7 +50,7 @@ public final class StorageUsageCalculator extends k3.i_2 {
 
         long imageBytes = 0L;
         int imageCount = 0;
-        d3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             MediaItem next = (MediaItem) iterator.next();
@@ -58,7 +60,7 @@ public final class StorageUsageCalculator extends k3.i_2 {
                 Context context = viewModel.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Long fileSize = null;
-                if (A3.v_2.u0(path, "content://", false)) {
+                if (StringsKt.startsWith(path, "content://", false)) {
                     // Content URIs report their size through the provider's "_size" column
                     Object queried;
                     try {
@@ -87,7 +89,7 @@ public final class StorageUsageCalculator extends k3.i_2 {
                     } catch (Throwable e) {
                         // A failed query is wrapped instead of thrown, and the instanceof check
                         // below then leaves fileSize null.
-                        queried = d3.a_2.b(e);
+                        queried = ResultKt.createFailure(e);
                     }
                     if (!(queried instanceof kotlin.Result.Failure)) {
                         fileSize = (Long) queried;
@@ -128,7 +130,7 @@ public final class StorageUsageCalculator extends k3.i_2 {
                 readStorageSnapshot = BaseSettingsViewModel.readExternalStorageStats();
             }
         } catch (Throwable e) {
-            readStorageSnapshot = d3.a_2.b(e);
+            readStorageSnapshot = ResultKt.createFailure(e);
         }
         if (d3.l_2.a(readStorageSnapshot) != null) {
             // The fallback call has no catch, so an exception here ends the coroutine.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine step that copies one StorageSnapshot into the view model's display state.
  */
@@ -34,7 +36,7 @@ public final class StorageUsageUpdater extends k3.i_2 {
 
     @Override
     public Object o(Object result) {
-        d3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         StorageSnapshot snapshot = (StorageSnapshot) this.result;
         final BaseSettingsViewModel vm = viewModel;
         vm.pendingSelection.setValue(snapshot.deviceLabel);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import O.B1_2;
 import O.B3_2;
@@ -511,7 +513,7 @@ public abstract class ComposeUtils {
                 }
                 B1.b_2 extras = a.a_2.v(storeOwner);
                 org.koin.core.scope.Scope scope = u4.a_2.a(composer);
-                androidx.lifecycle.N_2 created = c4.d_2.Q(s3.w.a(SettingsViewModel.class), storeOwner.d(), extras, scope);
+                androidx.lifecycle.N_2 created = c4.d_2.Q(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.d(), extras, scope);
                 composer.p(false);
                 usedViewModel = (SettingsViewModel) created;
             }
@@ -909,7 +911,7 @@ public abstract class ComposeUtils {
             }
             // Each entry is trimmed before validation, so surrounding whitespace never reaches the
             // name and value checks.
-            trimmed[i] = A3.o_2.Z0(inputNamesAndValues[i]).toString();
+            trimmed[i] = StringsKt.trim(inputNamesAndValues[i]).toString();
         }
         // lastNameIndex is the final even index; with no arguments it is negative and the check
         // loop is skipped.
@@ -932,7 +934,7 @@ public abstract class ComposeUtils {
 
     public static final void addImageRequest(LinkedHashMap images, org.jsoup.nodes.Document document, String referer, String src, String alt) {
         // At most 200 images are collected and blank sources are skipped.
-        if (images.size() < 200 && !A3.o_2.H0(src)) {
+        if (images.size() < 200 && !StringsKt.isBlank(src)) {
             String baseUri = document.location();
             okhttp3.HttpUrl imageUrl = null;
             okhttp3.HttpUrl baseUrl = null;
@@ -943,7 +945,7 @@ public abstract class ComposeUtils {
             } catch (IllegalArgumentException ignored) {
             }
             if (baseUrl != null) {
-                String link = A3.o_2.Z0(src).toString();
+                String link = StringsKt.trim(src).toString();
                 Intrinsics.checkNotNullParameter(link, "link");
                 U3.n_2 resolved;
                 try {
@@ -957,7 +959,7 @@ public abstract class ComposeUtils {
                 }
                 if (imageUrl != null) {
                     // A blank alt becomes "Image", and titles are capped at 200 characters.
-                    String title = A3.o_2.Y0(200, A3.o_2.H0(alt) ? "Image" : alt);
+                    String title = StringsKt.take(StringsKt.isBlank(alt) ? "Image" : alt, 200);
                     Map headers = e3.B_2.Q(new kotlin.Pair("Referer", referer),
                             new kotlin.Pair("User-Agent",
                             "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36"));
@@ -998,7 +1000,7 @@ public abstract class ComposeUtils {
     public String toString() {
         switch (kind) {
             case 13: {
-                String name = s3.w.a(getClass()).getSimpleName();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

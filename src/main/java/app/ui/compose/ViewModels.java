@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The view model of a class for the screen being composed, found the way the given screens find
  * theirs: the nearest ViewModelStoreOwner's store, created through the Koin scope.
@@ -16,7 +18,7 @@ public final class ViewModels {
         }
         B1.b_2 extras = a.a_2.v(owner);
         org.koin.core.scope.Scope koinScope = u4.a_2.a(composer);
-        Object created = c4.d_2.Q(s3.w.a(cls), owner.d(), extras, koinScope);
+        Object created = c4.d_2.Q(Reflection.getOrCreateKotlinClass(cls), owner.d(), extras, koinScope);
         composer.p(false);
         return created;
     }

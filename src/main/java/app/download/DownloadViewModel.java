@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import D3.B_2;
@@ -88,14 +89,14 @@ public class DownloadViewModel extends N_2 {
         // Preselects all URLs when there is a single image or select_all_gallery_images (default
         // true) is set; otherwise nothing is preselected.
         if (list.size() == 1 || AppSettings.mmkv().a("select_all_gallery_images", true)) {
-            ArrayList urls = new ArrayList(e3.n_2.S(list, 10));
+            ArrayList urls = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 urls.add(((ImageItem) iterator.next()).url);
             }
             // Converting to a set drops duplicate URLs, so two items sharing a URL are toggled
             // together.
-            set = (Set) e3.l_2.t0(urls);
+            set = (Set) CollectionsKt.toSet(urls);
         } else {
             set = kotlin.collections.EmptySet.INSTANCE;
         }
@@ -128,7 +129,7 @@ public class DownloadViewModel extends N_2 {
         if (getMediaType() == MediaType.AUDIO_ONLY) {
             kotlin.enums.EnumEntries entries = AudioFormat.entries;
             entries.getClass();
-            d3.q_2 iterator = new d3.q_2(4, entries);
+            Iterator iterator = entries.iterator();
             Object match;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -282,12 +283,12 @@ public class DownloadViewModel extends N_2 {
         if (selectedImages.isEmpty()) {
             return 0;
         }
-        ArrayList queued = new ArrayList(e3.n_2.S(selectedImages, 10));
+        ArrayList queued = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedImages, 10));
         int index = 0;
         for (Object selected : selectedImages) {
             int number = index + 1;
             if (index < 0) {
-                e3.m_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ImageItem imageItem = (ImageItem) selected;
@@ -307,7 +308,7 @@ public class DownloadViewModel extends N_2 {
         }
         // A result path is shown only for a single task, since several tasks have no one path.
         if (queued.size() == 1) {
-            this.resultPath.setValue(((DownloadRequest) e3.l_2.m0(queued)).path);
+            this.resultPath.setValue(((DownloadRequest) CollectionsKt.first(queued)).path);
         }
         setInputText("");
         return queued.size();

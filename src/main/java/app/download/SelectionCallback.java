@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.collections.SetsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import R.e0_2;
@@ -8,7 +9,6 @@ import app.model.ImageItem;
 
 import kotlin.Unit;
 
-import e3.C_2;
 
 import java.io.IOException;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class SelectionCallback implements r3.c_2, okhttp3.Callback {
                 e0_2 selectedState = downloadViewModel.selectedImageUrls;
                 // Replaces the set with a new one instead of mutating it, so the state change is
                 // observed.
-                selectedState.setValue(((Set) selectedState.getValue()).contains(url) ? C_2.Z((Set) selectedState.getValue(), url) : C_2.a0((Set) selectedState.getValue(), url));
+                selectedState.setValue(((Set) selectedState.getValue()).contains(url) ? SetsKt.minus((Set) selectedState.getValue(), url) : SetsKt.plus((Set) selectedState.getValue(), url));
                 return Unit.INSTANCE;
             default:
                 // Errors from cancelling are swallowed; cancelling is best effort.

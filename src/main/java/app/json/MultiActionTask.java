@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import app.download.ui.DownloadStatusFilter;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ClearDownloadsBlock;
@@ -37,7 +39,6 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Unit;
 
-import e3.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
@@ -170,7 +170,7 @@ public final class MultiActionTask implements Function0 {
             }
          }
 
-         Set selected = e3.l_2.t0(urls);
+         Set selected = CollectionsKt.toSet(urls);
          viewModel.selectedItems.setValue(selected);
          return Unit.INSTANCE;
       }
@@ -179,7 +179,7 @@ public final class MultiActionTask implements Function0 {
          Intrinsics.checkNotNull(url);
          DownloadViewModel viewModel = (DownloadViewModel)this.receiver;
          // toggle the entry in the selection
-         LinkedHashSet selected = viewModel.getSelectedItems().contains(url) ? C_2.Z(viewModel.getSelectedItems(), url) : C_2.a0(viewModel.getSelectedItems(), url);
+         Set selected = viewModel.getSelectedItems().contains(url) ? SetsKt.minus(viewModel.getSelectedItems(), url) : SetsKt.plus(viewModel.getSelectedItems(), url);
          viewModel.selectedItems.setValue(selected);
          return Unit.INSTANCE;
       }

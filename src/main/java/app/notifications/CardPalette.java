@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import O.Z0;
 import O.i0_2;
@@ -26,7 +27,7 @@ public abstract class CardPalette {
     /**
      * Each swatch holds three fractions and a colour; the list order is the drawing order.
      */
-    public static final List sampleSwatches = e3.m_2.O(new Swatch[]{new Swatch(0.1f, 0.3f, 0.075f, K.d(4293467747L)), new Swatch(0.24f, 0.42f, 0.09f, K.d(4294967295L)), new Swatch(0.38f, 0.24f, 0.065f, K.d(4294930499L)), new Swatch(0.52f, 0.46f, 0.1f, K.d(4288423856L)), new Swatch(0.66f, 0.28f, 0.07f, K.d(4294962776L)), new Swatch(0.8f, 0.4f, 0.085f, K.d(4293673082L)), new Swatch(0.91f, 0.22f, 0.06f, K.d(4286470082L))});
+    public static final List sampleSwatches = CollectionsKt.listOf(new Swatch[]{new Swatch(0.1f, 0.3f, 0.075f, K.d(4293467747L)), new Swatch(0.24f, 0.42f, 0.09f, K.d(4294967295L)), new Swatch(0.38f, 0.24f, 0.065f, K.d(4294930499L)), new Swatch(0.52f, 0.46f, 0.1f, K.d(4288423856L)), new Swatch(0.66f, 0.28f, 0.07f, K.d(4294962776L)), new Swatch(0.8f, 0.4f, 0.085f, K.d(4293673082L)), new Swatch(0.91f, 0.22f, 0.06f, K.d(4286470082L))});
 
     public static final void showSampleCard(String sampleTitle, String sampleSubtitle, String sampleBadge, d0.o_2 modifier, R.p_2 composer, int changed) {
         int dirty;

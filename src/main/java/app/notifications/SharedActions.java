@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.collections.CollectionsKt;
 import D3.B_2;
 
 import R.X_2;
@@ -119,11 +120,11 @@ public final class SharedActions implements r3.a_2 {
                     }
                 }
                 // Ten is only the capacity guess used when the list size is unknown.
-                ArrayList requests = new ArrayList<>(e3.n_2.S(list, 10));
+                ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Map.Entry entry : (ArrayList<Map.Entry>) list) {
                     requests.add((DownloadRequest) entry.getKey());
                 }
-                Iterable sorted = e3.l_2.n0(requests, new DownloadComparator());
+                Iterable sorted = CollectionsKt.sortedWith(requests, new DownloadComparator());
                 // Insertion order keeps groups in sorted order, so the first label seen comes
                 // first.
                 LinkedHashMap groups = new LinkedHashMap<>();
@@ -187,11 +188,11 @@ public final class SharedActions implements r3.a_2 {
                         Set set;
                         if (selectAll) {
                             Iterable images = collection.images;
-                            ArrayList ids = new ArrayList<>(e3.n_2.S(images, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                             for (ImageItem image : (Iterable<ImageItem>) images) {
                                 ids.add(image.id);
                             }
-                            set = e3.l_2.t0(ids);
+                            set = CollectionsKt.toSet(ids);
                         } else {
                             set = kotlin.collections.EmptySet.INSTANCE;
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -123,7 +124,6 @@ import d0.b_2;
 import d0.g_2;
 import d0.o_2;
 
-import e3.l_2;
 import kotlin.collections.MapsKt;
 
 import f2.E0;
@@ -467,14 +467,14 @@ public abstract class AppScreensKt {
         // An empty input returns the shared kotlin.collections.EmptyList.INSTANCE and a single element returns a singleton
         // list. Larger inputs are copied first, so later changes to arrayList do not show in the
         // result.
-        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList)) : Collections.singletonList(l_2.a0(arrayList)) : kotlin.collections.EmptyList.INSTANCE;
+        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList)) : Collections.singletonList(CollectionsKt.first(arrayList)) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         // LinkedHashMap keeps the source map's iteration order. Empty and single-entry maps use
         // the shared empty map or a singleton.
-        return size != 0 ? size != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) l_2.Z(map.entrySet())).getKey(), ((Map.Entry) l_2.Z(map.entrySet())).getValue()) : MapsKt.emptyMap();
+        return size != 0 ? size != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) CollectionsKt.first(map.entrySet())).getKey(), ((Map.Entry) CollectionsKt.first(map.entrySet())).getValue()) : MapsKt.emptyMap();
     }
 
     public static final void SwipeBackground(k3_2 dismissState, p_2 composer, int changed) {
@@ -1209,7 +1209,7 @@ public abstract class AppScreensKt {
                                 String title = a.a_2.N(2131689692, composer);
                                 // The maximum concurrent downloads setting offers only the values
                                 // 1 to 5.
-                                List options = e3.m_2.O(new Integer[]{1, 2, 3, 4, 5});
+                                List options = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5});
                                 Integer selected = resolvedViewModel.maxConcurrentDownloads.h();
                                 OptionLabel label = OptionLabel.maxConcurrentDownloads;
                                 composer.R(-1203671540);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import components.SettingsRows;
 import app.model.MediaType;
@@ -42,11 +43,11 @@ public final class SummaryItem implements r3.f_2 {
                     // two kinds also use as their fallback.
                     String summary = value != null ? value : a.a_2.N(2131689728, composer);
                     composer.p(false);
-                    // The summary and subtitle are joined with " · "; e3.m_2.P receives the pair,
+                    // The summary and subtitle are joined with " · "; CollectionsKt.listOfNotNull receives the pair,
                     // so a null subtitle is handled by that helper rather than here.
                     SettingsRows.settingRow(
                             title,
-                            e3.l_2.f0(e3.m_2.P(new String[]{summary, subtitle}), " · ", null, null, null, 62),
+                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{summary, subtitle}), " · ", "", "", -1, "...", null),
                             u3.a_2.B(),
                             null, null, null, composer, 0, 56);
                 } else {
@@ -78,7 +79,7 @@ public final class SummaryItem implements r3.f_2 {
                     }
                     SettingsRows.settingRow(
                             title,
-                            e3.l_2.f0(e3.m_2.O(new String[]{value, folder}), " · ", null, null, null, 62),
+                            CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{value, folder}), " · ", "", "", -1, "...", null),
                             u3.a_2.B(),
                             null, null, null, composer, 0, 56);
                 } else {
@@ -99,7 +100,7 @@ public final class SummaryItem implements r3.f_2 {
                     composer.p(false);
                     SettingsRows.settingRow(
                             title,
-                            e3.l_2.f0(e3.m_2.P(new String[]{summary, subtitle}), " · ", null, null, null, 62),
+                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{summary, subtitle}), " · ", "", "", -1, "...", null),
                             u3.a_2.B(),
                             null, null, null, composer, 0, 56);
                 } else {

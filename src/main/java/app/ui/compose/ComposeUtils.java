@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -282,7 +286,7 @@ public abstract class ComposeUtils {
                         filterSlot = new r.x_2(transition, 0);
                         composer.b0(filterSlot);
                     }
-                    e3.r_2.V(currentlyVisible, (r3.c_2) filterSlot);
+                    CollectionsKt.removeAll(currentlyVisible, (r3.c_2) filterSlot);
                     contentMap.a();
                     composer.p(false);
                 }
@@ -615,8 +619,8 @@ public abstract class ComposeUtils {
         Object[] result = new Object[array.length + 2];
         // Copies [0, index) as is, then shifts [index, length) right by two to leave a gap for the
         // pair; index must lie between 0 and length.
-        e3.k_2.s0(array, result, 0, index, 6);
-        e3.k_2.q0(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -638,17 +642,17 @@ public abstract class ComposeUtils {
 
     public static final Object[] removeElementPair(Object[] array, int index) {
         Object[] result = new Object[array.length - 2];
-        e3.k_2.s0(array, result, 0, index, 6);
+        ArraysKt.copyInto(array, result, 0, 0, index);
         // Drops the two slots at index and index + 1 by moving the tail left; the array must hold
         // at least two elements from index on.
-        e3.k_2.q0(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeElementAt(Object[] array, int index) {
         Object[] result = new Object[array.length - 1];
-        e3.k_2.s0(array, result, 0, index, 6);
-        e3.k_2.q0(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -680,7 +684,7 @@ public abstract class ComposeUtils {
             }
         }
         kotlin.enums.EnumEntries thresholds = BatteryPauseThreshold.entries;
-        d3.q_2 iterator = new d3.q_2(4, thresholds);
+        Iterator iterator = thresholds.iterator();
         Object candidate;
         String candidateName;
         String selectedName;
@@ -960,7 +964,7 @@ public abstract class ComposeUtils {
                 if (imageUrl != null) {
                     // A blank alt becomes "Image", and titles are capped at 200 characters.
                     String title = StringsKt.take(StringsKt.isBlank(alt) ? "Image" : alt, 200);
-                    Map headers = e3.B_2.Q(new kotlin.Pair("Referer", referer),
+                    Map headers = MapsKt.mapOf(new kotlin.Pair("Referer", referer),
                             new kotlin.Pair("User-Agent",
                             "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36"));
                     Object companion = ImageItem.Companion;

@@ -3,11 +3,13 @@
 // Filled.FolderOpen icon cache; e(onBack, onDone) = the app's browser sign-in screen.
 package B4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     public static k0.g_2 a_3;
     public static k0.c_2 b;
     public static m0.b_2 c;
-    public static q0.f_2 e;
+    public static ImageVector e;
 
     private c_2() {
     }
@@ -21,7 +23,7 @@ public final class c_2 {
         app.ui.AppScreensKt.SettingsSheet((r3.a_2) onBack, (r3.a_2) onDone, composer, changed);
     }
 
-    public static q0.f_2 v() {
+    public static ImageVector v() {
         return uikit.Icons.named("Filled.Delete");
     }
 }

@@ -3,10 +3,12 @@
 // icon caches b (Filled.GetApp), c (Filled.Replay), d (Outlined.DeleteSweep).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static q0.f_2 b;
-    public static q0.f_2 c;
-    public static q0.f_2 d;
+    public static ImageVector b;
+    public static ImageVector c;
+    public static ImageVector d;
 
     private a_2() {
     }

@@ -3,6 +3,7 @@
 // theme mode label.
 package c4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import transition.ContentTransform;
 import transition.EnterTransition;
 import transition.ExitTransition;
@@ -12,7 +13,7 @@ public final class AlertDialogRenderer {
     }
 
     /** The app's settings row; the same as l_2.d. */
-    public static void showAlertDialog(String title, String summary, q0.f_2 icon, Object onClick, Object trailing,
+    public static void showAlertDialog(String title, String summary, ImageVector icon, Object onClick, Object trailing,
             Object modifier, R.p_2 composer, int changed, int defaults) {
         l_2.d(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }

@@ -2,14 +2,15 @@
 // key2, effect), and the icon caches e (Outlined.Share) and b (Filled.GraphicEq).
 package c4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class d_2 {
-    public static q0.f_2 e;
-    public static q0.f_2 b;
+    public static ImageVector e;
+    public static ImageVector b;
 
     private d_2() {
     }

@@ -4,6 +4,7 @@
 // the intent for an input and reads the result.
 package c4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public abstract class l_2 {
      * The app's settings row (title, summary, icon, onClick, trailing, modifier): it is the app's
      * components.SettingsItemKt.SettingsItem.
      */
-    public static void d(String title, String summary, q0.f_2 icon, Object onClick, Object trailing, Object modifier,
+    public static void d(String title, String summary, ImageVector icon, Object onClick, Object trailing, Object modifier,
             R.p_2 composer, int changed, int defaults) {
         components.SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
@@ -63,11 +64,11 @@ public abstract class l_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    public static q0.f_2 y() {
+    public static ImageVector y() {
         return uikit.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static q0.f_2 z() {
+    public static ImageVector z() {
         return uikit.Icons.named("Filled.HighQuality");
     }
 }

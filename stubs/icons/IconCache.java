@@ -1,10 +1,12 @@
 // Stand-in for material-icons' lazily built icon backing fields (cached ImageVectors).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconCache {
-    public static vector.MutableState cachedCloseIcon;
-    public static vector.MutableState cachedMusicIcon;
-    public static vector.VectorImage cachedIcon;
+    public static ImageVector cachedCloseIcon;
+    public static ImageVector cachedMusicIcon;
+    public static ImageVector cachedIcon;
 
     private IconCache() {
     }

@@ -2,10 +2,12 @@
 // packed; icon caches a (Filled.BatteryAlert), b (Filled.DeleteSweep), c (Filled.Language).
 package m4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class g_2 {
-    public static q0.f_2 a;
-    public static q0.f_2 b;
-    public static q0.f_2 c;
+    public static ImageVector a;
+    public static ImageVector b;
+    public static ImageVector c;
 
     private g_2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified name).
 package q0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,11 +26,11 @@ public class e_2 {
     }
 
     /** build() */
-    public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, paths);
+    public ImageVector b() {
+        return new ImageVector(name, defaultWidth, defaultHeight, paths);
     }
 
-    public f_2 build() {
+    public ImageVector build() {
         return b();
     }
 }

@@ -2,10 +2,11 @@
 // kept), b = Offset(x, y) packed, i = the Filled.Movie icon cache.
 package q2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import standin.ModifierChain;
 
 public final class n_2 {
-    public static q0.f_2 i;
+    public static ImageVector i;
 
     private n_2() {
     }

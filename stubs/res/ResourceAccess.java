@@ -2,8 +2,10 @@
 // res.ResourceAccess.getString; cloudDownloadIcon = an icon cache.
 package res;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ResourceAccess {
-    public static vector.VectorImage cloudDownloadIcon;
+    public static ImageVector cloudDownloadIcon;
 
     private ResourceAccess() {
     }

@@ -3,12 +3,13 @@
 // e = the Outlined.ContentCopy icon cache.
 package u3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Closeable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
-    public static q0.f_2 e;
+    public static ImageVector e;
 
     private a_2() {
     }
@@ -29,11 +30,11 @@ public final class a_2 {
                 (app.download.ui.DownloadStatusFilter) selected, label, (r3.c_2) onSelect, composer, changed);
     }
 
-    public static q0.f_2 B() {
+    public static ImageVector B() {
         return uikit.Icons.named("Filled.Folder");
     }
 
-    public static q0.f_2 D() {
+    public static ImageVector D() {
         return uikit.Icons.named("Outlined.OpenInNew");
     }
 }

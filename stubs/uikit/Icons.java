@@ -2,16 +2,17 @@
 // (material-icons' Icons.Filled.X). Icons are not drawn here, so such an icon is its name only.
 package uikit;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Icons {
-    private static final ConcurrentHashMap<String, q0.f_2> CACHE = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, ImageVector> CACHE = new ConcurrentHashMap<>();
 
     private Icons() {
     }
 
-    public static q0.f_2 named(String name) {
-        return CACHE.computeIfAbsent(name, n -> new q0.f_2(n, 24f, 24f, new ArrayList<>()));
+    public static ImageVector named(String name) {
+        return CACHE.computeIfAbsent(name, n -> new ImageVector(n, 24f, 24f, new ArrayList<>()));
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for material-icons' backing field of Filled.Wifi.
 package wifi;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WifiIconCache {
-    public static vector.ImageVector icon;
+    public static ImageVector icon;
 
     private WifiIconCache() {
     }

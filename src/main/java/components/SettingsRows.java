@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.ComposeSheetUtils;
 
 /**
@@ -7,8 +8,8 @@ import app.ui.compose.ComposeSheetUtils;
  * section title, the top bars' back-arrow icon, and the cached select-all icon.
  */
 public final class SettingsRows {
-    public static vector.ImageVector selectAllIcon;
-    private static q0.f_2 backArrowIcon;
+    public static ImageVector selectAllIcon;
+    private static ImageVector backArrowIcon;
 
     private SettingsRows() {
     }
@@ -27,7 +28,7 @@ public final class SettingsRows {
         ComposeSheetUtils.caption(title, null, composer, changed);
     }
 
-    public static q0.f_2 backArrowIcon() {
+    public static ImageVector backArrowIcon() {
         if (backArrowIcon == null) {
             backArrowIcon = uikit.Icons.named("AutoMirrored.Filled.ArrowBack");
         }

@@ -1,10 +1,11 @@
 package errors;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.ComposeSheetUtils;
 
 /** An error's text, and the retry icon (cached). */
 public final class ErrorRenderer {
-    private static q0.f_2 retryIcon;
+    private static ImageVector retryIcon;
 
     private ErrorRenderer() {
     }
@@ -13,7 +14,7 @@ public final class ErrorRenderer {
         ComposeSheetUtils.caption(String.valueOf(error), null, composer, changed);
     }
 
-    public static q0.f_2 getRetryIcon() {
+    public static ImageVector getRetryIcon() {
         if (retryIcon == null) {
             retryIcon = uikit.Icons.named("Replay");
         }

@@ -1,11 +1,13 @@
 package extras;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** App holder (merged): the storage row's icon and the permissions screen. */
 public final class ExtrasScreen {
     private ExtrasScreen() {
     }
 
-    public static q0.f_2 getStorageIcon() {
+    public static ImageVector getStorageIcon() {
         return icons.IconCatalog.storageIcon();
     }
 

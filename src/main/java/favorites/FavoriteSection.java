@@ -1,8 +1,10 @@
 package favorites;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Cache of a settings hub row's icon, built on first use by the row. */
 public final class FavoriteSection {
-    public static vector.VectorIcon favoriteIcon;
+    public static ImageVector favoriteIcon;
 
     private FavoriteSection() {
     }

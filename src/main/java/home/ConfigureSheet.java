@@ -1,5 +1,6 @@
 package home;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.download.ui.DownloadsScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * CompositingStrategy equality.
  */
 public final class ConfigureSheet {
-    public static q0.f_2 notificationsIcon;
+    public static ImageVector notificationsIcon;
 
     private ConfigureSheet() {
     }

@@ -1,5 +1,6 @@
 package iconography;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.download.model.FailedEntry;
 import app.download.model.PendingEntry;
 import app.download.model.QueuedEntry;
@@ -15,7 +16,7 @@ import ui.Modifier;
  * message), and the default media icon (an image), each built once.
  */
 public final class IconFactory {
-    private static vector.MutableState defaultIcon;
+    private static ImageVector defaultIcon;
 
     private IconFactory() {
     }
@@ -43,7 +44,7 @@ public final class IconFactory {
         IconRenderer.renderIcon(uikit.Icons.named(name), description, modifier, 0L, composer, 0, 0);
     }
 
-    public static vector.MutableState getDefaultIcon() {
+    public static ImageVector getDefaultIcon() {
         if (defaultIcon == null) {
             defaultIcon = uikit.Icons.named("Outlined.Image");
         }

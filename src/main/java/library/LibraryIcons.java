@@ -1,14 +1,16 @@
 package library;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** App icon caches (merged holder): Filled.VideoLibrary and the downloads row's folder icon. */
 public final class LibraryIcons {
-    public static vector.VectorIcon videoLibraryIcon;
-    private static q0.f_2 folderOpenIcon;
+    public static ImageVector videoLibraryIcon;
+    private static ImageVector folderOpenIcon;
 
     private LibraryIcons() {
     }
 
-    public static q0.f_2 getFilledFolderOpenIcon() {
+    public static ImageVector getFilledFolderOpenIcon() {
         if (folderOpenIcon == null) {
             folderOpenIcon = uikit.Icons.named("Filled.FolderOpen");
         }

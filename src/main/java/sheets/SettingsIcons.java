@@ -1,9 +1,11 @@
 package sheets;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Caches of two settings hub rows' icons, built on first use by the rows. */
 public final class SettingsIcons {
-    public static vector.VectorIcon settingsIcon;
-    public static vector.VectorIcon imageIcon;
+    public static ImageVector settingsIcon;
+    public static ImageVector imageIcon;
 
     private SettingsIcons() {
     }

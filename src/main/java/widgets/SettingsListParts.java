@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.HistoryRetention;
 import app.ui.compose.ComposeSheetUtils;
 import components.SettingsItemKt;
@@ -9,7 +10,7 @@ import components.SettingsItemKt;
  * (SettingsItemKt.SettingsItem), the info row's icon, and the history retention label.
  */
 public final class SettingsListParts {
-    private static q0.f_2 infoIcon;
+    private static ImageVector infoIcon;
 
     private SettingsListParts() {
     }
@@ -23,7 +24,7 @@ public final class SettingsListParts {
         SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
-    public static q0.f_2 infoIcon() {
+    public static ImageVector infoIcon() {
         if (infoIcon == null) {
             infoIcon = uikit.Icons.named("Filled.Info");
         }

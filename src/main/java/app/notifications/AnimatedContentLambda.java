@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import O.V0_2;
 import O.Z1_2;
@@ -29,7 +30,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
             case 0:
                 {
                     r.i_2 contentScope = (r.i_2) scopeArg;
-                    q0.f_2 animatedIcon = (q0.f_2) targetArg;
+                    ImageVector animatedIcon = (ImageVector) targetArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.details.DetailsItems;
 import components.SettingsItemKt;
 
@@ -19,7 +20,7 @@ public final class ComposableAction implements r3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableAction(String title, String subtitle, q0.f_2 icon, r3.a_2 onAction, r3.e_2 trailing, d0.o_2 modifier, int changed, int defaults) {
+    public ComposableAction(String title, String subtitle, ImageVector icon, r3.a_2 onAction, r3.e_2 trailing, d0.o_2 modifier, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -52,7 +53,7 @@ public final class ComposableAction implements r3.e_2 {
             case 0:
                 // Setting the low bit of changed marks the call as a forced recomposition of the
                 // same arguments.
-                SettingsItemKt.SettingsItem(this.title, this.subtitle, (q0.f_2) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.changed | 1), this.defaults);
+                SettingsItemKt.SettingsItem(this.title, this.subtitle, (ImageVector) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 is treated as DetailRow, so payload and callback must

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.J_2;
@@ -434,7 +435,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     } else {
                         String title = a.a_2.N(2131689677, composer);
                         String summary = a.a_2.N(2131689676, composer);
-                        q0.f_2 icon = home.ConfigureSheet.notificationsIcon;
+                        ImageVector icon = home.ConfigureSheet.notificationsIcon;
                         // The vector icon is built once and cached in a static field; later calls
                         // reuse the cached instance.
                         if (icon == null) {
@@ -503,7 +504,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // trailing content.
                         String summary = folder == null ? a.a_2.N(2131689721, composer) : folder;
                         composer.p(false);
-                        q0.f_2 icon = B4.c_2.e;
+                        ImageVector icon = B4.c_2.e;
                         if (icon == null) {
                             q0.e_2 builder = new q0.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);

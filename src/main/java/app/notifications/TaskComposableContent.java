@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import vector.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body per kind, so a single class serves several call sites; target and extra are
@@ -94,7 +94,7 @@ public final class TaskComposableContent implements Function2 {
                     // The trailing two integers are changed and default masks passed to the
                     // renderer; they must match its parameter order if arguments are added or
                     // moved.
-                    AlertDialogRenderer.render((MutableState) this.target, null, transitionSpec, null, "primaryActionIcon", null, content, $composer, 1597824, 42);
+                    AlertDialogRenderer.render((ImageVector) this.target, null, transitionSpec, null, "primaryActionIcon", null, content, $composer, 1597824, 42);
                 }
                 return Unit.INSTANCE;
             }

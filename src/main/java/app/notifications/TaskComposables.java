@@ -44,7 +44,7 @@ import graphics.Shapes;
 import graphics.SolidColor;
 
 import vector.ImageVectorBuilder;
-import vector.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import iconography.IconFactory;
 
@@ -225,14 +225,14 @@ public abstract class TaskComposables {
                     if (!(state instanceof CachedEntry)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    MutableState openIcon = ComposeSheetUtils.getOpenCachedFileIcon();
+                    ImageVector openIcon = ComposeSheetUtils.getOpenCachedFileIcon();
                     tuple = new Triple(openIcon, "Open", tone);
                 } else {
-                    MutableState retryIcon = ErrorRenderer.getRetryIcon();
+                    ImageVector retryIcon = ErrorRenderer.getRetryIcon();
                     tuple = new Triple(retryIcon, "Retry", tone);
                 }
             } else {
-                MutableState closeIcon = IconCache.cachedCloseIcon;
+                ImageVector closeIcon = IconCache.cachedCloseIcon;
                 // The close icon is built once and kept in IconCache for all later rows.
                 if (closeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -260,7 +260,7 @@ public abstract class TaskComposables {
                 ActionTone tone = ActionTone.NEUTRAL;
                 tuple = new Triple(closeIcon, "Cancel", tone);
             }
-            MutableState icon = (MutableState) tuple.getFirst();
+            ImageVector icon = (ImageVector) tuple.getFirst();
             String label = (String) tuple.getSecond();
             int toneOrdinal = ((ActionTone) tuple.getThird()).ordinal();
             ButtonColors colors;
@@ -356,7 +356,7 @@ public abstract class TaskComposables {
             }
             ComposeUtils.set($composer, materialized, NodeConstructors.SET_MODIFIER);
             int kindOrdinal = kind.ordinal();
-            MutableState icon;
+            ImageVector icon;
             // Ordinal 0 is movie, 1 the cached music note, 2 the default icon; other kinds throw.
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {

@@ -155,7 +155,7 @@ import p.C_2;
 
 import q0.G_2;
 import q0.e_2;
-import q0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import q0.j;
 import q0.m_2;
 import q0.n_2;
@@ -175,19 +175,19 @@ import theme.DownloadRowPadding;
  * caches.
  */
 public abstract class AppScreensKt {
-    public static f_2 checkIcon;
-    public static f_2 folderIcon;
-    public static f_2 cachedIcon;
-    public static f_2 storedIcon;
-    public static f_2 savedIcon;
-    public static f_2 refreshIcon;
+    public static ImageVector checkIcon;
+    public static ImageVector folderIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector storedIcon;
+    public static ImageVector savedIcon;
+    public static ImageVector refreshIcon;
 
     /**
      * Built on the first call and cached in checkIcon. There is no locking, so concurrent first
      * calls may each build one, and the last write wins.
      */
-    public static final f_2 getCheckIcon() {
-        f_2 icon = checkIcon;
+    public static final ImageVector getCheckIcon() {
+        ImageVector icon = checkIcon;
         if (icon != null) {
             return icon;
         }
@@ -205,13 +205,13 @@ public abstract class AppScreensKt {
         arrayList.add(new u_2(-1.41f, -1.41f));
         arrayList.add(j.c);
         e_2.a(builder, arrayList, fill);
-        f_2 built = builder.b();
+        ImageVector built = builder.b();
         checkIcon = built;
         return built;
     }
 
-    public static final f_2 getFolderIcon() {
-        f_2 icon = folderIcon;
+    public static final ImageVector getFolderIcon() {
+        ImageVector icon = folderIcon;
         if (icon != null) {
             return icon;
         }
@@ -235,7 +235,7 @@ public abstract class AppScreensKt {
         path.m(-2.0f, -2.0f);
         path.g();
         e_2.a(builder, path.h, fill);
-        f_2 built = builder.b();
+        ImageVector built = builder.b();
         folderIcon = built;
         return built;
     }
@@ -247,8 +247,8 @@ public abstract class AppScreensKt {
         return !source.getDescriptor().isNullable() ? new NullableSerializer(source) : source;
     }
 
-    public static final f_2 getRefreshIcon() {
-        f_2 icon = refreshIcon;
+    public static final ImageVector getRefreshIcon() {
+        ImageVector icon = refreshIcon;
         if (icon != null) {
             return icon;
         }
@@ -274,7 +274,7 @@ public abstract class AppScreensKt {
         path.m(-2.35f, 2.35f);
         path.g();
         e_2.a(builder, path.h, fill);
-        f_2 built = builder.b();
+        ImageVector built = builder.b();
         refreshIcon = built;
         return built;
     }

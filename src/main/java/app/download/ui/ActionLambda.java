@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import O.V0_2;
 import O.u3_2;
 
@@ -56,7 +57,7 @@ public final class ActionLambda implements r3.e_2 {
                 R.p_2 composer4 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // Build the outlined DeleteSweep icon once and cache it.
-                    q0.f_2 icon = a.a_2.d;
+                    ImageVector icon = a.a_2.d;
                     if (icon == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below assume
                         // that size.
@@ -106,7 +107,7 @@ public final class ActionLambda implements r3.e_2 {
                         // The path must be added to the builder before b() is called, or the built
                         // vector has no path.
                         q0.e_2.a(imageVectorBuilder, pathBuilder.h, solidColor);
-                        q0.f_2 build = imageVectorBuilder.b();
+                        ImageVector build = imageVectorBuilder.b();
                         a.a_2.d = build;
                         icon = build;
                     }

@@ -50,7 +50,7 @@ import app.download.model.DownloadRequest;
 import app.model.ImageItem;
 
 import vector.ImageVectorBuilder;
-import vector.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import animation.AnimationSpecKt;
 import animation.TweenSpec;
@@ -227,7 +227,7 @@ public final class DownloadsScreenContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-577949386);
-                            MutableState doneAllIcon = CachedIcons.cachedIconD;
+                            ImageVector doneAllIcon = CachedIcons.cachedIconD;
                             // The icon is built on first use and stored in a shared static; later
                             // compositions reuse it.
                             if (doneAllIcon == null) {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
 import R.Q_2;
@@ -137,7 +138,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                     } else {
                         String title = a.a_2.N(2131689699, composer);
                         String subtitle = a.a_2.N(2131689559, composer);
-                        q0.f_2 icon = m4.g_2.c;
+                        ImageVector icon = m4.g_2.c;
                         // builds the icon vector once and caches it
                         if (icon == null) {
                             q0.e_2 iconBuilder = new q0.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import L0.C_2;
 import L0.J_2;
@@ -236,7 +237,7 @@ public final class ScreenLambda implements r3.f_2 {
                     } else {
                         String title = a.a_2.N(2131689673, composer);
                         String subtitle = a.a_2.N(2131689672, composer);
-                        q0.f_2 icon = a.a_2.b;
+                        ImageVector icon = a.a_2.b;
                         // builds the icon vector once and caches it
                         if (icon == null) {
                             q0.e_2 iconBuilder = new q0.e_2("Filled.GetApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

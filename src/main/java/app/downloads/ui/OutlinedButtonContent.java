@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import O.V0_2;
 
 import O.u3_2;
@@ -73,7 +74,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     composer2.L();
                 } else {
                     // Build the share icon once and cache it.
-                    q0.f_2 imageVector = c4.d_2.e;
+                    ImageVector imageVector = c4.d_2.e;
                     // Two threads could both see null and build the icon twice. That only wastes
                     // work, since both results are equivalent and the last write wins.
                     if (imageVector == null) {
@@ -158,7 +159,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     composer4.L();
                 } else {
                     // Build the copy icon once and cache it.
-                    q0.f_2 imageVector2 = u3.a_2.e;
+                    ImageVector imageVector2 = u3.a_2.e;
                     // Same lazy build-and-cache as the share icon, held in a different static
                     // field.
                     if (imageVector2 == null) {

@@ -48,7 +48,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 import widgets.SettingsListParts;
 
@@ -247,7 +247,7 @@ public final class ComposableSingletons implements Function3 {
                 } else {
                     String title = ResourceAccess.getString(2131689675, composer8);
                     String subtitle = ResourceAccess.getString(2131689674, composer8);
-                    VectorImage icon = IconCache.cachedIcon;
+                    ImageVector icon = IconCache.cachedIcon;
                     // Built once, then reused from the cache
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -301,7 +301,7 @@ public final class ComposableSingletons implements Function3 {
                 } else {
                     String title = ResourceAccess.getString(2131689671, composer9);
                     String subtitle = ResourceAccess.getString(2131689670, composer9);
-                    VectorImage icon = ResourceAccess.cloudDownloadIcon;
+                    ImageVector icon = ResourceAccess.cloudDownloadIcon;
                     // Built once, then reused from the cache
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import R.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class DarkModeItem implements Function3 {
             String stringResource = a.a_2.N(2131689695, composer);
             String labelFor = AlertDialogRenderer.labelFor((ThemeMode) themeModeState.getValue(), composer);
             // Build the dark mode icon once and cache it
-            q0.f_2 icon = iconography.SettingsRowIcons.darkModeIcon;
+            ImageVector icon = iconography.SettingsRowIcons.darkModeIcon;
             // The icon is built once per process and kept in a static field; later calls reuse it.
             if (icon == null) {
                 // A 24 by 24 viewport with a 24 dp default size, so path coordinates are in dp.

@@ -15,7 +15,7 @@ import runtime.ComposerConstants;
 import runtime.PathBuilder;
 import vector.Close;
 import vector.HorizontalLineToRelative;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeLineTo;

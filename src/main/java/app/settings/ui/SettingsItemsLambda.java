@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IconPathBuilder;
 
@@ -52,7 +53,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // The icon is kept in a static field owned by another class, so every instance
                     // and every recomposition shares one built icon after the first time this
                     // branch runs.
-                    vector.VectorIcon icon = favorites.FavoriteSection.favoriteIcon;
+                    ImageVector icon = favorites.FavoriteSection.favoriteIcon;
                     // build the icon once and cache it
                     if (icon == null) {
                         // The icon is 24 by 24 in both size and viewport, so the path coordinates
@@ -102,7 +103,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     String summary = resources.StringResources.getString(2131689716, composer);
                     // This branch uses a different static holder than branch 0, so each icon is
                     // cached independently and built at most once per holder while it stays set.
-                    vector.VectorIcon icon = sheets.SettingsIcons.settingsIcon;
+                    ImageVector icon = sheets.SettingsIcons.settingsIcon;
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
@@ -182,7 +183,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // This branch caches its icon in the same way as branch 0, but through a
                     // chained assignment that stores the built icon and returns it in one
                     // expression.
-                    vector.VectorIcon icon = palette.PaletteSection.paletteIcon;
+                    ImageVector icon = palette.PaletteSection.paletteIcon;
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
@@ -258,7 +259,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // The title and summary use resource IDs that are not adjacent, unlike most
                     // other branches. Changing either ID changes only that one string.
                     String summary = resources.StringResources.getString(2131689713, composer);
-                    vector.VectorIcon icon = sheets.SettingsIcons.imageIcon;
+                    ImageVector icon = sheets.SettingsIcons.imageIcon;
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
@@ -302,7 +303,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     String summary = resources.StringResources.getString(2131689737, composer);
                     // The cache holder here is LibraryIcons, the same class that supplies the
                     // getter used in branch 3.
-                    vector.VectorIcon icon = library.LibraryIcons.videoLibraryIcon;
+                    ImageVector icon = library.LibraryIcons.videoLibraryIcon;
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
@@ -367,7 +368,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     String summary = resources.StringResources.getString(2131689718, composer);
                     // This icon is cached on SecuritySection, which is also a target of
                     // SettingsSectionContent index 0.
-                    vector.VectorIcon icon = dialogs.SecuritySection.securityIcon;
+                    ImageVector icon = dialogs.SecuritySection.securityIcon;
                     if (icon == null) {
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;

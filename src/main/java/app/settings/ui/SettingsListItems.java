@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
 import R.X_2;
@@ -68,7 +69,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String title = a.a_2.N(2131689690, composer);
                     String summary = ((AutoRetryPolicy) settingsViewModel.autoRetryPolicy.getValue()).label;
-                    q0.f_2 icon = a.a_2.c;
+                    ImageVector icon = a.a_2.c;
                     // The icon is built once and kept in a static field, so later calls skip the
                     // path work. Nothing guards this against two threads. If two calls race, both
                     // may build it and the last write wins, which is harmless because both produce
@@ -136,7 +137,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((SpeedLimit) settingsViewModel.speedLimit.getValue()).label;
                     // Cases 1 and 11 both use the icon returned by this call. Changing that call
                     // changes both rows.
-                    q0.f_2 icon = iconography.SettingsRowIcons.speedIcon();
+                    ImageVector icon = iconography.SettingsRowIcons.speedIcon();
                     composer2.R(644703783);
                     Object onClick = composer2.G();
                     if (onClick == empty) {
@@ -157,7 +158,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     String title = a.a_2.N(2131689691, composer3);
                     String summary = ((BatteryPauseThreshold) settingsViewModel.batteryPauseThreshold.getValue()).label;
-                    q0.f_2 icon = m4.g_2.a;
+                    ImageVector icon = m4.g_2.a;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -212,7 +213,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     String title = a.a_2.N(2131689706, composer4);
                     String summary = ((HistoryRetention) settingsViewModel.historyRetention.getValue()).label;
-                    q0.f_2 icon = m4.g_2.b;
+                    ImageVector icon = m4.g_2.b;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -341,7 +342,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     String title = a.a_2.N(2131689702, composer7);
                     String description = a.a_2.N(2131689703, composer7);
-                    q0.f_2 icon = app.ui.compose.SettingsIcons.contrastIcon;
+                    ImageVector icon = app.ui.compose.SettingsIcons.contrastIcon;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -390,7 +391,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     String title = a.a_2.N(2131689698, composer8);
                     String summary = ((VideoQuality) settingsViewModel.videoQuality.getValue()).label;
-                    q0.f_2 icon = c4.l_2.z();
+                    ImageVector icon = c4.l_2.z();
                     composer8.R(-60602746);
                     Object onClick = composer8.G();
                     if (onClick == empty) {
@@ -413,7 +414,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     String title = a.a_2.N(2131689697, composer9);
                     String summary = ((VideoContainer) settingsViewModel.videoContainer.getValue()).label;
-                    q0.f_2 icon = q2.n_2.i;
+                    ImageVector icon = q2.n_2.i;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -464,7 +465,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     String title = a.a_2.N(2131689696, composer10);
                     String summary = ((AudioFormat) settingsViewModel.audioFormat.getValue()).label;
-                    q0.f_2 icon = iconography.SettingsRowIcons.audioFileIcon;
+                    ImageVector icon = iconography.SettingsRowIcons.audioFileIcon;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -519,7 +520,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     String title = a.a_2.N(2131689689, composer11);
                     String summary = ((AudioQuality) settingsViewModel.audioQuality.getValue()).label;
-                    q0.f_2 icon = c4.d_2.b;
+                    ImageVector icon = c4.d_2.b;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
@@ -581,7 +582,7 @@ public final class SettingsListItems implements r3.f_2 {
                     // String.valueOf turns a null result from h() into the text "null" rather than
                     // throwing. Any other value shows its toString text.
                     String summary = String.valueOf(settingsViewModel.concurrentDownloads.h());
-                    q0.f_2 icon = iconography.SettingsRowIcons.speedIcon();
+                    ImageVector icon = iconography.SettingsRowIcons.speedIcon();
                     composer12.R(-60556246);
                     Object onClick = composer12.G();
                     if (onClick == empty) {

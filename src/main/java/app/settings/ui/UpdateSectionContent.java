@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import R.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class UpdateSectionContent implements Function3 {
                         stringResource2 = a.a_2.N(2131689735, composer);
                         composer.p(false);
                     }
-                    q0.f_2 updateIcon = app.ui.compose.SettingsIcons.getUpdateIcon();
+                    ImageVector updateIcon = app.ui.compose.SettingsIcons.getUpdateIcon();
                     composer.R(834028208);
                     SettingsViewModel settingsVM = this.viewModel;
                     boolean changedInstance = composer.h(settingsVM);

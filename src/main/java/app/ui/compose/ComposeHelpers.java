@@ -131,7 +131,7 @@ import util.AlertDialogRenderer;
 import util.CoreFunctions;
 
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import view.TagHolder;
@@ -146,12 +146,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class ComposeHelpers implements SegmentNavigator {
-	public static VectorIcon cachedIconF;
-	public static VectorIcon cachedIconI;
-	public static VectorIcon cachedIconJ;
-	public static VectorIcon cachedIconK;
-	public static VectorIcon filledDownloadIcon;
-	public static VectorIcon outlinedMovieIcon;
+	public static ImageVector cachedIconF;
+	public static ImageVector cachedIconI;
+	public static ImageVector cachedIconJ;
+	public static ImageVector cachedIconK;
+	public static ImageVector filledDownloadIcon;
+	public static ImageVector outlinedMovieIcon;
 
 	public static boolean matchesParenthesizedValue(String current, String expected) {
 		Intrinsics.checkNotNullParameter(current, "current");
@@ -734,8 +734,8 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 		return value;
 	}
 
-	public static final VectorIcon getFilledDownloadIcon() {
-		VectorIcon icon = filledDownloadIcon;
+	public static final ImageVector getFilledDownloadIcon() {
+		ImageVector icon = filledDownloadIcon;
 		if (icon != null) return icon;
 		VectorIconBuilder builder = new VectorIconBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -772,8 +772,8 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 		return appContext.getSharedPreferences("youtubedl-android", 0).getString(key, null);
 	}
 
-	public static final VectorIcon getOutlinedMovieIcon() {
-		VectorIcon icon = outlinedMovieIcon;
+	public static final ImageVector getOutlinedMovieIcon() {
+		ImageVector icon = outlinedMovieIcon;
 		if (icon != null) return icon;
 		VectorIconBuilder builder = new VectorIconBuilder("Outlined.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int fillType = VectorDefaults.DEFAULT_FILL_TYPE;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,10 +15,10 @@ import kotlin.Unit;
  * the intents and uris used to open, share and install files.
  */
 public final class ComposeSheetUtils {
-    private static q0.f_2 downloadIcon;
-    private static q0.f_2 openIcon;
-    private static q0.f_2 contentPasteIcon;
-    private static q0.f_2 openCachedFileIcon;
+    private static ImageVector downloadIcon;
+    private static ImageVector openIcon;
+    private static ImageVector contentPasteIcon;
+    private static ImageVector openCachedFileIcon;
 
     private ComposeSheetUtils() {
     }
@@ -82,28 +83,28 @@ public final class ComposeSheetUtils {
         caption(text, modifier, composer, changed);
     }
 
-    public static q0.f_2 downloadIcon() {
+    public static ImageVector downloadIcon() {
         if (downloadIcon == null) {
             downloadIcon = uikit.Icons.named("Download");
         }
         return downloadIcon;
     }
 
-    public static q0.f_2 openIcon() {
+    public static ImageVector openIcon() {
         if (openIcon == null) {
             openIcon = uikit.Icons.named("OpenInNew");
         }
         return openIcon;
     }
 
-    public static q0.f_2 getContentPasteIcon() {
+    public static ImageVector getContentPasteIcon() {
         if (contentPasteIcon == null) {
             contentPasteIcon = uikit.Icons.named("ContentPaste");
         }
         return contentPasteIcon;
     }
 
-    public static q0.f_2 getOpenCachedFileIcon() {
+    public static ImageVector getOpenCachedFileIcon() {
         if (openCachedFileIcon == null) {
             openCachedFileIcon = uikit.Icons.named("FolderOpen");
         }

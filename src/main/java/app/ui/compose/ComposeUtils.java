@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -60,12 +61,12 @@ import s.y0_2;
 
 public abstract class ComposeUtils {
     public final int kind;
-    public static vector.ImageVector playlistAddCheckIcon;
-    public static q0.f_2 cachedIconC;
-    public static q0.f_2 cachedIconD;
-    public static q0.f_2 cachedIconE;
-    public static q0.f_2 cachedIconF;
-    public static q0.f_2 updateIcon;
+    public static ImageVector playlistAddCheckIcon;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconE;
+    public static ImageVector cachedIconF;
+    public static ImageVector updateIcon;
 
 
     public ComposeUtils(int i) {
@@ -825,10 +826,10 @@ public abstract class ComposeUtils {
         return n0_2.b().c(context, resId);
     }
 
-    public static final q0.f_2 getUpdateIcon() {
+    public static final ImageVector getUpdateIcon() {
         // Built once and stored in a static; concurrent first calls may each build the icon, with
         // the last write kept.
-        q0.f_2 cached = updateIcon;
+        ImageVector cached = updateIcon;
         if (cached != null) {
             return cached;
         }
@@ -860,7 +861,7 @@ public abstract class ComposeUtils {
         path.j(21.0f);
         path.g();
         q0.e_2.a(builder, path.h, fill);
-        q0.f_2 icon = builder.b();
+        ImageVector icon = builder.b();
         updateIcon = icon;
         return icon;
     }

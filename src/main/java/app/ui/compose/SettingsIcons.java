@@ -1,14 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** App icon caches: the Filled.Contrast icon of the dynamic colour row, and the update row's icon. */
 public final class SettingsIcons {
-    public static q0.f_2 contrastIcon;
-    private static q0.f_2 updateIcon;
+    public static ImageVector contrastIcon;
+    private static ImageVector updateIcon;
 
     private SettingsIcons() {
     }
 
-    public static q0.f_2 getUpdateIcon() {
+    public static ImageVector getUpdateIcon() {
         if (updateIcon == null) {
             updateIcon = uikit.Icons.named("Filled.Update");
         }

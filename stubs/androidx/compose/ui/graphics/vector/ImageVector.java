@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon's name, size and paths.
-// The code knows it under several names (vector.MutableState, VectorIcon, VectorImage, q0.f_2);
-// they form one chain, and every builder makes a q0.f_2, so one icon object fits all of them.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon's name, size and paths; every
+// builder makes one.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
+
+import vector.PathNode;
 
 public class ImageVector {
     public final String name;
@@ -11,7 +12,7 @@ public class ImageVector {
     public final float defaultHeight;
     public final List<List<PathNode>> paths;
 
-    protected ImageVector(String name, float defaultWidth, float defaultHeight, List<List<PathNode>> paths) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, List<List<PathNode>> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The vector icon is built once and cached in a static field; later calls
                         // reuse the cached instance.
                         if (icon == null) {
-                            q0.e_2 builder = new q0.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             path.s(-1.0F);
                             path.m(-2.0F, -2.0F);
                             path.g();
-                            q0.e_2.a(builder, path.h, fill);
+                            ImageVector.Builder.a(builder, path.h, fill);
                             icon = builder.b();
                             home.ConfigureSheet.notificationsIcon = icon;
                         }
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         composer.p(false);
                         ImageVector icon = B4.c_2.e;
                         if (icon == null) {
-                            q0.e_2 builder = new q0.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
@@ -528,7 +528,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             path.k(16.0F);
                             path.s(10.0F);
                             path.g();
-                            q0.e_2.a(builder, path.h, fill);
+                            ImageVector.Builder.a(builder, path.h, fill);
                             icon = builder.b();
                             B4.c_2.e = icon;
                         }

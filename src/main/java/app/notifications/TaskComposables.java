@@ -43,7 +43,6 @@ import graphics.ColorUtils;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import iconography.IconFactory;
@@ -235,7 +234,7 @@ public abstract class TaskComposables {
                 ImageVector closeIcon = IconCache.cachedCloseIcon;
                 // The close icon is built once and kept in IconCache for all later rows.
                 if (closeIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long baseColor = ColorUtils.BASE_COLOR;
                     SolidColor fill = new SolidColor(baseColor);
                     PathBuilder path = new PathBuilder(3);
@@ -253,7 +252,7 @@ public abstract class TaskComposables {
                     path.lineTo(13.41F, 12.0F);
                     path.lineTo(19.0F, 6.41F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     closeIcon = builder.build();
                     IconCache.cachedCloseIcon = closeIcon;
                 }
@@ -367,7 +366,7 @@ public abstract class TaskComposables {
                 } else {
                     icon = IconCache.cachedMusicIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(ColorUtils.BASE_COLOR);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(12.0f, 3.0f);
@@ -387,7 +386,7 @@ public abstract class TaskComposables {
                         path.quadTo(2.0f, 0.9f, 2.0f, 2.0f);
                         path.quadTo(-0.9f, 2.0f, -2.0f, 2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         IconCache.cachedMusicIcon = icon;
                     }

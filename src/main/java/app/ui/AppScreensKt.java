@@ -154,7 +154,6 @@ import k0.t_2;
 import p.C_2;
 
 import q0.G_2;
-import q0.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import q0.j;
 import q0.m_2;
@@ -191,7 +190,7 @@ public abstract class AppScreensKt {
         if (icon != null) {
             return icon;
         }
-        e_2 builder = new e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
         long color = t_2.b;
         S_2 fill = new S_2(color);
@@ -204,7 +203,7 @@ public abstract class AppScreensKt {
         arrayList.add(new m_2(21.0f, 7.0f));
         arrayList.add(new u_2(-1.41f, -1.41f));
         arrayList.add(j.c);
-        e_2.a(builder, arrayList, fill);
+        ImageVector.Builder.a(builder, arrayList, fill);
         ImageVector built = builder.b();
         checkIcon = built;
         return built;
@@ -215,7 +214,7 @@ public abstract class AppScreensKt {
         if (icon != null) {
             return icon;
         }
-        e_2 builder = new e_2("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
         long color = t_2.b;
         S_2 fill = new S_2(color);
@@ -234,7 +233,7 @@ public abstract class AppScreensKt {
         path.k(-8.0f);
         path.m(-2.0f, -2.0f);
         path.g();
-        e_2.a(builder, path.h, fill);
+        ImageVector.Builder.a(builder, path.h, fill);
         ImageVector built = builder.b();
         folderIcon = built;
         return built;
@@ -252,7 +251,7 @@ public abstract class AppScreensKt {
         if (icon != null) {
             return icon;
         }
-        e_2 builder = new e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
         long color = t_2.b;
         S_2 fill = new S_2(color);
@@ -273,7 +272,7 @@ public abstract class AppScreensKt {
         path.r(4.0f);
         path.m(-2.35f, 2.35f);
         path.g();
-        e_2.a(builder, path.h, fill);
+        ImageVector.Builder.a(builder, path.h, fill);
         ImageVector built = builder.b();
         refreshIcon = built;
         return built;

@@ -61,7 +61,7 @@ public final class ActionLambda implements r3.e_2 {
                     if (icon == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below assume
                         // that size.
-                        q0.e_2 imageVectorBuilder = new q0.e_2("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         S_2 solidColor = new S_2(k0.t_2.b);
                         O0_2 pathBuilder = new O0_2(3);
                         // The three short bars at y 8, 12 and 16 are 7, 6 and 4 units wide. Each
@@ -106,7 +106,7 @@ public final class ActionLambda implements r3.e_2 {
                         pathBuilder.g();
                         // The path must be added to the builder before b() is called, or the built
                         // vector has no path.
-                        q0.e_2.a(imageVectorBuilder, pathBuilder.h, solidColor);
+                        ImageVector.Builder.a(imageVectorBuilder, pathBuilder.h, solidColor);
                         ImageVector build = imageVectorBuilder.b();
                         a.a_2.d = build;
                         icon = build;

@@ -49,7 +49,6 @@ import java.util.Map;
 import app.download.model.DownloadRequest;
 import app.model.ImageItem;
 
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import animation.AnimationSpecKt;
@@ -232,7 +231,7 @@ public final class DownloadsScreenContent implements Function3 {
                             // compositions reuse it.
                             if (doneAllIcon == null) {
                                 // Build the DoneAll icon once and cache it
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 long black = Colors.Black;
                                 SolidColor solidColor = new SolidColor(black);
                                 PathBuilder pathBuilder = new PathBuilder(3);
@@ -256,7 +255,7 @@ public final class DownloadsScreenContent implements Function3 {
                                 pathBuilder.lineTo(1.83F, 12.0F);
                                 pathBuilder.lineTo(0.41F, 13.41F);
                                 pathBuilder.close();
-                                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                                ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                                 doneAllIcon = builder.build();
                                 CachedIcons.cachedIconD = doneAllIcon;
                             }

@@ -141,7 +141,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                         ImageVector icon = m4.g_2.c;
                         // builds the icon vector once and caches it
                         if (icon == null) {
-                            q0.e_2 iconBuilder = new q0.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             k0.S_2 fill = new k0.S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             path.n(11.99F, 2.0F);
@@ -204,7 +204,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                             path.p(-0.1F, 1.36F, -0.26F, 2.0F);
                             path.k(-3.38F);
                             path.g();
-                            q0.e_2.a(iconBuilder, path.h, fill);
+                            ImageVector.Builder.a(iconBuilder, path.h, fill);
                             icon = m4.g_2.c = iconBuilder.b();
                         }
                         composer.R(-1190046354);

@@ -240,7 +240,7 @@ public final class ScreenLambda implements r3.f_2 {
                         ImageVector icon = a.a_2.b;
                         // builds the icon vector once and caches it
                         if (icon == null) {
-                            q0.e_2 iconBuilder = new q0.e_2("Filled.GetApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.GetApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             S_2 fill = new S_2(k0.t_2.b);
                             O0_2 path = new O0_2(3);
                             // Path coordinates are in the 24 by 24 viewport given to the builder.
@@ -259,7 +259,7 @@ public final class ScreenLambda implements r3.f_2 {
                             path.s(-2.0F);
                             path.j(5.0F);
                             path.g();
-                            q0.e_2.a(iconBuilder, path.h, fill);
+                            ImageVector.Builder.a(iconBuilder, path.h, fill);
                             icon = iconBuilder.b();
                             a.a_2.b = icon;
                         }

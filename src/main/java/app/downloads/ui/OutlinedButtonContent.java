@@ -78,7 +78,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     // Two threads could both see null and build the icon twice. That only wastes
                     // work, since both results are equivalent and the last write wins.
                     if (imageVector == null) {
-                        q0.e_2 imageVectorBuilder = new q0.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         S_2 solidColor = new S_2(t_2.b);
                         O0_2 pathBuilder = new O0_2(3);
                         pathBuilder.n(18.0f, 16.08f);
@@ -126,7 +126,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                         pathBuilder.g();
                         // The path must be added before b() is called. Adding it after the vector
                         // is built would leave the cached icon empty.
-                        q0.e_2.a(imageVectorBuilder, pathBuilder.h, solidColor);
+                        ImageVector.Builder.a(imageVectorBuilder, pathBuilder.h, solidColor);
                         imageVector = imageVectorBuilder.b();
                         // This writes to a field outside this class. Anything else that reads it
                         // gets this same vector.
@@ -163,7 +163,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                     // Same lazy build-and-cache as the share icon, held in a different static
                     // field.
                     if (imageVector2 == null) {
-                        q0.e_2 imageVectorBuilder2 = new q0.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         S_2 solidColor2 = new S_2(t_2.b);
                         O0_2 pathBuilder2 = new O0_2(3);
                         pathBuilder2.n(16.0f, 1.0f);
@@ -193,7 +193,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                         pathBuilder2.k(11.0f);
                         pathBuilder2.s(14.0f);
                         pathBuilder2.g();
-                        q0.e_2.a(imageVectorBuilder2, pathBuilder2.h, solidColor2);
+                        ImageVector.Builder.a(imageVectorBuilder2, pathBuilder2.h, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
                         u3.a_2.e = imageVector2;
                     }

@@ -49,7 +49,6 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorImageBuilder;
 import widgets.SettingsListParts;
 
 /**
@@ -250,7 +249,7 @@ public final class ComposableSingletons implements Function3 {
                     ImageVector icon = IconCache.cachedIcon;
                     // Built once, then reused from the cache
                     if (icon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Colors.black);
                         VectorPathBuilder path = new VectorPathBuilder(3);
@@ -284,7 +283,7 @@ public final class ComposableSingletons implements Function3 {
                         path.curveToRelative(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
                         path.curveToRelative(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         IconCache.cachedIcon = icon;
                     }
@@ -304,7 +303,7 @@ public final class ComposableSingletons implements Function3 {
                     ImageVector icon = ResourceAccess.cloudDownloadIcon;
                     // Built once, then reused from the cache
                     if (icon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Colors.black);
                         VectorPathBuilder path = new VectorPathBuilder(3);
@@ -326,7 +325,7 @@ public final class ComposableSingletons implements Function3 {
                         path.verticalLineToRelative(4.0f);
                         path.horizontalLineToRelative(3.0f);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         ResourceAccess.cloudDownloadIcon = icon;
                     }

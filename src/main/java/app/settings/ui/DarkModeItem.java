@@ -44,7 +44,7 @@ public final class DarkModeItem implements Function3 {
             // The icon is built once per process and kept in a static field; later calls reuse it.
             if (icon == null) {
                 // A 24 by 24 viewport with a 24 dp default size, so path coordinates are in dp.
-                q0.e_2 builder = new q0.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q0.G_2.a;
                 long color = k0.t_2.b;
                 k0.S_2 brush = new k0.S_2(color);
@@ -60,7 +60,7 @@ public final class DarkModeItem implements Function3 {
                 path.h(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                 path.l(12.0F, 3.0F);
                 path.g();
-                q0.e_2.a(builder, path.h, brush);
+                ImageVector.Builder.a(builder, path.h, brush);
                 icon = builder.b();
                 iconography.SettingsRowIcons.darkModeIcon = icon;
             }

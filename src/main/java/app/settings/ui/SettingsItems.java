@@ -16,7 +16,6 @@ import runtime.PathBuilder;
 import vector.Close;
 import vector.HorizontalLineToRelative;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
@@ -67,7 +66,7 @@ public final class SettingsItems implements Function3 {
                     if (imageVector2 == null) {
                         // Viewport and size are both 24 units, so path coordinates map one to one
                         // onto the 24 dp icon.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
@@ -90,7 +89,7 @@ public final class SettingsItems implements Function3 {
                         pathBuilder.lineToRelative(2.0f, -2.0f);
                         pathBuilder.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector2 = imageVectorBuilder.build();
                         WifiIconCache.icon = imageVector2;
                     }
@@ -126,7 +125,7 @@ public final class SettingsItems implements Function3 {
                     // class, but it follows the same lazy build rule.
                     ImageVector imageVector3 = SettingsRows.selectAllIcon;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorDefaults.DefaultFillType;
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(3);
@@ -236,7 +235,7 @@ public final class SettingsItems implements Function3 {
                         pathBuilder2.lineTo(9.0f, 15.0f);
                         pathBuilder2.lineTo(9.0f, 9.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         imageVector3 = imageVectorBuilder2.build();
                         SettingsRows.selectAllIcon = imageVector3;
                     }
@@ -268,7 +267,7 @@ public final class SettingsItems implements Function3 {
                         ImageVector imageVector4 = imageVector;
                         // The true flag marks this icon as auto-mirrored so it flips in
                         // right-to-left layouts, unlike the other icons here.
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder(str, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = VectorDefaults.DefaultFillType;
                         long j = Color.Black;
                         SolidColor solidColor3 = new SolidColor(j);
@@ -282,7 +281,7 @@ public final class SettingsItems implements Function3 {
                         // The single Close node instance is shared by all four paths.
                         Close close = Close.close;
                         arrayList.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, arrayList, solidColor3);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder3, arrayList, solidColor3);
                         SolidColor solidColor4 = new SolidColor(j);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveTo(3.0f, 6.0f));
@@ -290,7 +289,7 @@ public final class SettingsItems implements Function3 {
                         arrayList2.add(new VerticalLineToRelative(2.0f));
                         arrayList2.add(new HorizontalLineToRelative(-11.0f));
                         arrayList2.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, arrayList2, solidColor4);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder3, arrayList2, solidColor4);
                         SolidColor solidColor5 = new SolidColor(j);
                         ArrayList arrayList3 = new ArrayList(32);
                         // The third bar is 7 units wide, shorter than the 11 unit bars above,
@@ -300,7 +299,7 @@ public final class SettingsItems implements Function3 {
                         arrayList3.add(new VerticalLineToRelative(2.0f));
                         arrayList3.add(new HorizontalLineToRelative(-7.0f));
                         arrayList3.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, arrayList3, solidColor5);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder3, arrayList3, solidColor5);
                         SolidColor solidColor6 = new SolidColor(j);
                         ArrayList arrayList4 = new ArrayList(32);
                         // Relative segments trace the check mark outline, ending back at the start
@@ -312,7 +311,7 @@ public final class SettingsItems implements Function3 {
                         arrayList4.add(new RelativeLineTo(3.53f, 3.54f));
                         arrayList4.add(new RelativeLineTo(5.66f, -5.66f));
                         arrayList4.add(close);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, arrayList4, solidColor6);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder3, arrayList4, solidColor6);
                         imageVector4 = imageVectorBuilder3.build();
                         ComposeUtils.playlistAddCheckIcon = imageVector4;
                         imageVector = imageVector4;
@@ -367,7 +366,7 @@ public final class SettingsItems implements Function3 {
                     // Same lazy static cache rule as the other icons; the built vector is written
                     // back before use.
                     if (imageVector6 == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorDefaults.DefaultFillType;
                         SolidColor solidColor7 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(3);
@@ -411,7 +410,7 @@ public final class SettingsItems implements Function3 {
                         pathBuilder3.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         pathBuilder3.lineToRelative(-0.17f, 0.01f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder4, pathBuilder3.nodes, solidColor7);
+                        ImageVector.Builder.addPath$default(imageVectorBuilder4, pathBuilder3.nodes, solidColor7);
                         imageVector6 = imageVectorBuilder4.build();
                         VisibilityOffIconCache.icon = imageVector6;
                         imageVector5 = imageVector6;

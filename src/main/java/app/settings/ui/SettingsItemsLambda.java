@@ -58,7 +58,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     if (icon == null) {
                         // The icon is 24 by 24 in both size and viewport, so the path coordinates
                         // below are in a 0 to 24 space.
-                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
                         graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
                         // All path commands are collected into this builder's node list, which
@@ -79,7 +79,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         path.close();
                         // The path must be added before build() is called. Anything added after
                         // build() is not part of the cached icon.
-                        vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         // The value is stored only after a full build. If build() throws, the
                         // field stays null and the next render tries again.
@@ -105,7 +105,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // cached independently and built at most once per holder while it stays set.
                     ImageVector icon = sheets.SettingsIcons.settingsIcon;
                     if (icon == null) {
-                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
                         graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
                         // The path contains two closed subpaths, an outer outline and an inner
@@ -162,7 +162,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                         path.close();
-                        vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         sheets.SettingsIcons.settingsIcon = icon;
                     }
@@ -185,7 +185,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // expression.
                     ImageVector icon = palette.PaletteSection.paletteIcon;
                     if (icon == null) {
-                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
                         graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
                         // This path is made of five closed subpaths: the main outline followed by
@@ -226,7 +226,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                         path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                         path.close();
-                        vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = palette.PaletteSection.paletteIcon = builder.build();
                     }
                     components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
@@ -261,7 +261,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     String summary = resources.StringResources.getString(2131689713, composer);
                     ImageVector icon = sheets.SettingsIcons.imageIcon;
                     if (icon == null) {
-                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
                         graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
                         // This path is made of two closed subpaths, the frame and the shape inside
@@ -284,7 +284,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         path.horizontalLineTo(5.0F);
                         path.lineToRelative(3.5F, -4.5F);
                         path.close();
-                        vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = sheets.SettingsIcons.imageIcon = builder.build();
                     }
                     components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);
@@ -305,7 +305,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // getter used in branch 3.
                     ImageVector icon = library.LibraryIcons.videoLibraryIcon;
                     if (icon == null) {
-                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
                         graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
                         // This path is made of three closed subpaths, each opened by moveTo.
@@ -334,7 +334,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         path.lineToRelative(6.0F, 4.5F);
                         path.lineToRelative(-6.0F, 4.5F);
                         path.close();
-                        vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         library.LibraryIcons.videoLibraryIcon = icon;
                     }
@@ -370,7 +370,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                     // SettingsSectionContent index 0.
                     ImageVector icon = dialogs.SecuritySection.securityIcon;
                     if (icon == null) {
-                        vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
                         graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValues.black);
                         // This path is made of two closed subpaths. The second one starts at y =
@@ -393,7 +393,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
                         path.lineToRelative(7.0F, -3.11F);
                         path.verticalLineToRelative(8.8F);
                         path.close();
-                        vector.VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = dialogs.SecuritySection.securityIcon = builder.build();
                     }
                     components.SettingsItemKt.SettingsItem(title, summary, icon, this.onClick, null, null, composer, 0, 48);

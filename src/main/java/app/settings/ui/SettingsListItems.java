@@ -78,7 +78,7 @@ public final class SettingsListItems implements r3.f_2 {
                         // The four 24s are the vector's width, height and viewport size. The path
                         // coordinates below therefore lie on a 24 by 24 grid. Scaling the icon
                         // means changing all four together with the path.
-                        q0.e_2 builder = new q0.e_2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -97,7 +97,7 @@ public final class SettingsListItems implements r3.f_2 {
                         // Each g() ends one subpath. The figure is finished only after the last
                         // g(), and it is then added to the builder with the shared fill.
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = builder.b();
                         a.a_2.c = icon;
                     }
@@ -160,7 +160,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((BatteryPauseThreshold) settingsViewModel.batteryPauseThreshold.getValue()).label;
                     ImageVector icon = m4.g_2.a;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -190,7 +190,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.k(2.0f);
                         path.s(5.0f);
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = m4.g_2.a = builder.b();
                     }
                     composer3.R(644715683);
@@ -215,7 +215,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((HistoryRetention) settingsViewModel.historyRetention.getValue()).label;
                     ImageVector icon = m4.g_2.b;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -251,7 +251,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.s(2.0f);
                         path.k(12.0f);
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = builder.b();
                         m4.g_2.b = icon;
                     }
@@ -344,7 +344,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String description = a.a_2.N(2131689703, composer7);
                     ImageVector icon = app.ui.compose.SettingsIcons.contrastIcon;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -359,7 +359,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.p(-3.05f, 7.44f, -7.0f, 7.93f);
                         path.r(4.07f);
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = builder.b();
                         app.ui.compose.SettingsIcons.contrastIcon = icon;
                     }
@@ -416,7 +416,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((VideoContainer) settingsViewModel.videoContainer.getValue()).label;
                     ImageVector icon = q2.n_2.i;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -441,7 +441,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.r(4.0f);
                         path.k(-4.0f);
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = builder.b();
                         q2.n_2.i = icon;
                     }
@@ -467,7 +467,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((AudioFormat) settingsViewModel.audioFormat.getValue()).label;
                     ImageVector icon = iconography.SettingsRowIcons.audioFileIcon;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -497,7 +497,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.l(18.5f, 9.0f);
                         path.j(13.0f);
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = iconography.SettingsRowIcons.audioFileIcon = builder.b();
                     }
                     composer10.R(-60579381);
@@ -522,7 +522,7 @@ public final class SettingsListItems implements r3.f_2 {
                     String summary = ((AudioQuality) settingsViewModel.audioQuality.getValue()).label;
                     ImageVector icon = c4.d_2.b;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = q0.G_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         O0_2 path = new O0_2(3);
@@ -556,7 +556,7 @@ public final class SettingsListItems implements r3.f_2 {
                         path.s(-4.0f);
                         path.k(-2.0f);
                         path.g();
-                        q0.e_2.a(builder, path.h, fill);
+                        ImageVector.Builder.a(builder, path.h, fill);
                         icon = builder.b();
                         c4.d_2.b = icon;
                     }

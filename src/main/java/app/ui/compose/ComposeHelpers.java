@@ -132,7 +132,6 @@ import util.CoreFunctions;
 
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.VectorIconBuilder;
 
 import view.TagHolder;
 
@@ -737,7 +736,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	public static final ImageVector getFilledDownloadIcon() {
 		ImageVector icon = filledDownloadIcon;
 		if (icon != null) return icon;
-		VectorIconBuilder builder = new VectorIconBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		ImageVector.Builder builder = new ImageVector.Builder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
 		SolidBrush brush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
 		PathBuilder path = new PathBuilder(3);
@@ -756,7 +755,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 		path.lineToRelative(7.0f, 7.0f);
 		path.lineTo(19.0f, 9.0f);
 		path.close();
-		VectorIconBuilder.addPath(builder, path.nodes, brush);
+		ImageVector.Builder.addPath(builder, path.nodes, brush);
 		icon = builder.build();
 		filledDownloadIcon = icon;
 		return icon;
@@ -775,7 +774,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	public static final ImageVector getOutlinedMovieIcon() {
 		ImageVector icon = outlinedMovieIcon;
 		if (icon != null) return icon;
-		VectorIconBuilder builder = new VectorIconBuilder("Outlined.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		ImageVector.Builder builder = new ImageVector.Builder("Outlined.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
 		SolidBrush brush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
 		PathBuilder path = new PathBuilder(3);
@@ -806,7 +805,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 		path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
 		path.verticalLineTo(4.0f);
 		path.close();
-		VectorIconBuilder.addPath(builder, path.nodes, brush);
+		ImageVector.Builder.addPath(builder, path.nodes, brush);
 		icon = builder.build();
 		outlinedMovieIcon = icon;
 		return icon;

@@ -833,7 +833,7 @@ public abstract class ComposeUtils {
         if (cached != null) {
             return cached;
         }
-        q0.e_2 builder = new q0.e_2("Outlined.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = q0.G_2.a;
         k0.S_2 fill = new k0.S_2(k0.t_2.b);
         O0_2 path = new O0_2(3);
@@ -860,7 +860,7 @@ public abstract class ComposeUtils {
         path.l(14.0f, 10.0f);
         path.j(21.0f);
         path.g();
-        q0.e_2.a(builder, path.h, fill);
+        ImageVector.Builder.a(builder, path.h, fill);
         ImageVector icon = builder.b();
         updateIcon = icon;
         return icon;

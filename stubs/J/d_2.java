@@ -1,6 +1,8 @@
 // Stand-in for SelectionHandle's restart lambda: composes the app's SelectionHandle again.
 package J;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 implements r3.e_2 {
     private final Object[] args;
     private final int changed;
@@ -14,7 +16,7 @@ public final class d_2 implements r3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.ui.AppScreensKt.SelectionHandle((l_2) args[0], (Boolean) args[1], (W0.h_2) args[2], (Boolean) args[3],
-                (Long) args[4], (d0.o_2) args[5], (R.p_2) composer, R.d_2.X(changed | 1));
+                (Long) args[4], (Modifier) args[5], (R.p_2) composer, R.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // renderScreen = the app's credits screen, merged into the same holder.
 package resources;
 
+import androidx.compose.ui.Modifier;
+
 public final class StringResources {
     private StringResources() {
     }
@@ -28,7 +30,7 @@ public final class StringResources {
      * An app composable kept in this holder (restarted by MultiTargetComposable kind 0); which one is
      * unsure: it takes only a modifier, so it is shown as a loading indicator.
      */
-    public static void render(ui.Modifier modifier, R.p_2 composer, int changed) {
+    public static void render(Modifier modifier, R.p_2 composer, int changed) {
         uikit.Slots.element(composer, "progress", null, "working", null, null, true, modifier, null);
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in support (no library counterpart): the one Modifier class of the Compose stand-in. It is every
-// Modifier name (d0.o_2, ui.Modifier, modifier.Modifier, ui.UiModifier) and keeps only what a user sees
+// Stand-in support (no library counterpart): the one Modifier class of the Compose stand-in. It implements
+// Modifier and keeps only what a user sees
 // or taps: a tap action (clickable/toggleable/selectable) with its enabled flag, a label (semantics
 // text, content description, test tag) and a value (toggle state). Layout modifiers (padding, size,
 // ...) return their receiver. Instances are immutable; the builders return a new chain.
 package standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public class ModifierChain implements ui.Modifier, modifier.Modifier, ui.UiModifier {
+public class ModifierChain implements Modifier {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public final Runnable onTap;

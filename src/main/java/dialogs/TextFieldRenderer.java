@@ -1,10 +1,10 @@
 package dialogs;
 
+import androidx.compose.ui.Modifier;
 import app.notifications.SizedTextComposable;
 import app.ui.compose.ComposeSheetUtils;
 import runtime.Composer;
 import runtime.ScopeUpdater;
-import ui.Modifier;
 
 /**
  * A line of text drawn at a given size (the stand-in's text carries no size); its restart lambda is

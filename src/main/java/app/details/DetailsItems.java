@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.ui.Modifier;
 import app.notifications.ComposableAction;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class DetailsItems {
     private DetailsItems() {
     }
 
-    public static void DetailRow(String title, String subtitle, String detail, String extra, r3.a_2 onClick, d0.o_2 modifier,
+    public static void DetailRow(String title, String subtitle, String detail, String extra, r3.a_2 onClick, Modifier modifier,
             R.p_2 composer, int changed, int defaults) {
         composer.T(-1301264577);
         Function3<Object, Object, Object, Object> texts = (row, c, ch) -> {

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -54,7 +55,6 @@ import theme.Spacing;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import uitools.ComposeNodeInit;
 
@@ -134,11 +134,11 @@ public final class ModeSelectorContent implements Function3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Passing 13 as the last padding argument makes only the top padding apply, so
                 // Spacing.medium goes above the column.
-                UiModifier modifierL = PaddingKt.l(companion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
+                Modifier modifierL = PaddingKt.l(companion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
                 LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int currentCompoundKeyHash = composer2.compoundKeyHash;
                 LocalValues localValues = composer2.localMap();
-                UiModifier modifierD = ModifierMaterializer.materialize(composer2, modifierL);
+                Modifier modifierD = ModifierMaterializer.materialize(composer2, modifierL);
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
                 // Emit the column node, creating it on first composition and reusing it afterwards
                 composer2.startNode();
@@ -170,7 +170,7 @@ public final class ModeSelectorContent implements Function3 {
                 }
                 FunctionReferenceImpl argsChange = (FunctionReferenceImpl) nameChangeAction;
                 composer2.endGroup(false);
-                UiModifier modifierB = SizeKt.b(companion, 1.0f);
+                Modifier modifierB = SizeKt.b(companion, 1.0f);
                 TextField.show(customName, (Function1) argsChange, modifierB, false, false, null, null, SegmentedButtonStyles.customNamePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 12583296, 805306368, 0, 7864184);
                 String hint = StringResources.stringResource(2131689555, composer2);
                 TextAppearance textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).bodySmall;

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import O.Z0;
@@ -29,7 +30,7 @@ public abstract class CardPalette {
      */
     public static final List sampleSwatches = CollectionsKt.listOf(new Swatch[]{new Swatch(0.1f, 0.3f, 0.075f, K.d(4293467747L)), new Swatch(0.24f, 0.42f, 0.09f, K.d(4294967295L)), new Swatch(0.38f, 0.24f, 0.065f, K.d(4294930499L)), new Swatch(0.52f, 0.46f, 0.1f, K.d(4288423856L)), new Swatch(0.66f, 0.28f, 0.07f, K.d(4294962776L)), new Swatch(0.8f, 0.4f, 0.085f, K.d(4293673082L)), new Swatch(0.91f, 0.22f, 0.06f, K.d(4286470082L))});
 
-    public static final void showSampleCard(String sampleTitle, String sampleSubtitle, String sampleBadge, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static final void showSampleCard(String sampleTitle, String sampleSubtitle, String sampleBadge, Modifier modifier, R.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(sampleTitle, "sampleTitle");
         Intrinsics.checkNotNullParameter(sampleSubtitle, "sampleSubtitle");
@@ -57,7 +58,7 @@ public abstract class CardPalette {
         if ((dirtyAll & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            d0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             SampleCardContent content = new SampleCardContent(sampleBadge, sampleTitle, sampleSubtitle, 1);
             Z0.c(fillModifier, null, Z0.k(((i0_2) composer.k(k0_2.a)).I, composer), null, null, Z.f_2.b(-2065628719, content, composer), composer, 196608, 26);
         }

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.details.DetailsItems;
 import components.SettingsItemKt;
@@ -16,11 +17,11 @@ public final class ComposableAction implements r3.e_2 {
     public final Object payload;
     public final Object callback;
     public final r3.a_2 onAction;
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableAction(String title, String subtitle, ImageVector icon, r3.a_2 onAction, r3.e_2 trailing, d0.o_2 modifier, int changed, int defaults) {
+    public ComposableAction(String title, String subtitle, ImageVector icon, r3.a_2 onAction, r3.e_2 trailing, Modifier modifier, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -34,7 +35,7 @@ public final class ComposableAction implements r3.e_2 {
         this.defaults = defaults;
     }
 
-    public ComposableAction(String title, String subtitle, String detail, String extra, r3.a_2 onAction, d0.o_2 modifier, int changed, int defaults) {
+    public ComposableAction(String title, String subtitle, String detail, String extra, r3.a_2 onAction, Modifier modifier, int changed, int defaults) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         composer.L();
                     } else {
                         float contentPadding = Dimens.contentPadding;
-                        d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, contentPadding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, contentPadding);
                         d0.f_2 verticalAlignment = d0.b_2.q;
                         // Row with children centered vertically; the same emit sequence follows
                         // for every layout node in this file: start node, create or reuse it, then
@@ -104,7 +105,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         T_2 rowPolicy = S_2.a(y.l_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
                         h0_2 rowLocals = composer.m();
-                        d0.o_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = d0.a_2.d(composer, rowModifier);
                         C0.k_2.a.getClass();
                         C0.i_2 nodeFactory = C0.j.b;
                         composer.V();
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         J_2 boxPolicy = y.q_2.e(d0.b_2.f, false);
                         int boxHash = composer.P;
                         h0_2 boxLocals = composer.m();
-                        d0.o_2 boxMaterialized = d0.a_2.d(composer, modifierCompanion);
+                        Modifier boxMaterialized = d0.a_2.d(composer, modifierCompanion);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -157,18 +158,18 @@ public final class ComposeContentLambda implements r3.f_2 {
                         ThumbnailKt.Thumbnail(imageModel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                                 X0.g_2.b(thumbnailSize), X0.g_2.a(thumbnailSize)), 10, composer, 432, 0);
                         DownloadConfig badgeFile = item.file;
-                        d0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                                 d0.b_2.m), 6);
-                        TaskComposables.mediaKindBadge(badgeFile.kind, (ui.Modifier) badgeModifier, (runtime.Composer) composer, 0);
+                        TaskComposables.mediaKindBadge(badgeFile.kind, badgeModifier, (runtime.Composer) composer, 0);
                         // Closes the thumbnail box; the next node is a sibling inside the row.
                         composer.p(true);
-                        d0.o_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(
+                        Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(
                                 rowScope.a(modifierCompanion, true), contentPadding, 0.0F, 2), s.e_2.o(220, 0, null, 6));
                         float itemSpacing = Dimens.itemSpacing;
                         y.u_2 columnPolicy = y.s_2.a(new y.i_2(itemSpacing), d0.b_2.s, composer, 6);
                         int columnHash = composer.P;
                         h0_2 columnLocals = composer.m();
-                        d0.o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = d0.a_2.d(composer, columnModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -217,7 +218,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             } else {
                                 // A negative progress means the size is unknown
                                 composer.R(1766182180);
-                                d0.o_2 barModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b(
+                                Modifier barModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b(
                                         modifierCompanion, 1.0F), E.e_2.a());
                                 // Without a known fraction, an indeterminate bar is shown with the
                                 // same full width and rounded clip as the determinate one.
@@ -246,13 +247,13 @@ public final class ComposeContentLambda implements r3.f_2 {
                         composer.L();
                     } else {
                         // 16:9 preview area
-                        d0.o_2 previewModifier = androidx.compose.foundation.layout.a_2.d(
+                        Modifier previewModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.7777778F);
                         d0.g_2 center = d0.b_2.f;
                         J_2 boxPolicy = y.q_2.e(center, false);
                         int boxHash = composer.P;
                         h0_2 boxLocals = composer.m();
-                        d0.o_2 boxMaterialized = d0.a_2.d(composer, previewModifier);
+                        Modifier boxMaterialized = d0.a_2.d(composer, previewModifier);
                         C0.k_2.a.getClass();
                         C0.i_2 nodeFactory = C0.j.b;
                         composer.V();
@@ -272,7 +273,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         C0.h_2 setModifier = C0.j.d;
                         R.d_2.T(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        d0.o_2 canvasModifier = androidx.compose.foundation.layout.a_2.d(
+                        Modifier canvasModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.7777778F);
                         composer.R(-1094953752);
                         // The draw callback has no inputs, so it is remembered once with no change
@@ -288,25 +289,25 @@ public final class ComposeContentLambda implements r3.f_2 {
                         Q0_2 typographyLocal = E3_2.a;
                         L0.J_2 labelStyle = ((D3_2) composer.k(typographyLocal)).o;
                         long labelColor = k0.t_2.d;
-                        d0.o_2 labelClip = q2.n_2.f(androidx.compose.foundation.layout.a_2.i(boxScope.a(
+                        Modifier labelClip = q2.n_2.f(androidx.compose.foundation.layout.a_2.i(boxScope.a(
                                 modifierCompanion, d0.b_2.o), Dimens.labelMargin), E.e_2.b(4));
                         // Black at 60 percent alpha behind the label keeps white text readable
                         // over any preview.
                         long scrimColor = k0.t_2.b(k0.t_2.b, 0.6F);
                         h4.x_2 rectangleShape = K.a;
-                        d0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.a(labelClip, scrimColor, rectangleShape),
                                 Dimens.itemSpacing, 2);
                         u3_2.b((String) primary, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
                         // Closes the preview box before the text column is emitted below it.
                         composer.p(true);
-                        d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), Dimens.contentPadding);
                         y.u_2 columnPolicy = y.s_2.a(y.l_2.c, d0.b_2.s, composer, 0);
                         int columnHash = composer.P;
                         h0_2 columnLocals = composer.m();
-                        d0.o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = d0.a_2.d(composer, columnModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -329,15 +330,15 @@ public final class ComposeContentLambda implements r3.f_2 {
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         // Closes the text column; the track below is a separate full-width node.
                         composer.p(true);
-                        d0.o_2 trackWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier trackWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         float barHeight = 3;
-                        d0.o_2 trackModifier = androidx.compose.foundation.a_2.a(
+                        Modifier trackModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.c_2.c(trackWidth, barHeight),
                                 ((i0_2) composer.k(colorSchemeLocal)).G, rectangleShape);
                         J_2 trackPolicy = y.q_2.e(center, false);
                         int trackHash = composer.P;
                         h0_2 trackLocals = composer.m();
-                        d0.o_2 trackMaterialized = d0.a_2.d(composer, trackModifier);
+                        Modifier trackMaterialized = d0.a_2.d(composer, trackModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -372,7 +373,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding);
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding);
                         composer.R(25251334);
                         String text = (String) primary;
                         boolean textChanged = composer.f(text);
@@ -405,7 +406,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding);
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding);
                         composer.R(-150669051);
                         SettingsViewModel viewModel = (SettingsViewModel) primary;
                         boolean viewModelChanged = composer.h(viewModel);

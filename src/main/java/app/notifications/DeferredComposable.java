@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import app.download.ui.DownloadStatusFilter;
 import app.download.DownloadViewModel;
@@ -54,7 +55,7 @@ public final class DeferredComposable implements r3.e_2 {
                 // Each case ignores the caller's flags and forces recomposition by setting the low
                 // bit of the saved flags.
                 int updatedChanged = R.d_2.X(this.changed | 1);
-                CardPalette.showSampleCard((String) this.name, (String) this.first, (String) this.second, (d0.o_2) this.callback, composer, updatedChanged);
+                CardPalette.showSampleCard((String) this.name, (String) this.first, (String) this.second, (Modifier) this.callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
@@ -55,11 +56,11 @@ public final class ModalSheetContent implements r3.f_2 {
             d0.l_2 modifier = d0.l_2.a;
             float contentPadding = Dimens.contentPadding;
             float itemSpacing = Dimens.itemSpacing;
-            d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding, itemSpacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding, itemSpacing);
             y.u_2 columnPolicy = y.s_2.a(y.l_2.c, d0.b_2.s, composer, 0);
             int compositeKey = composer.P;
             h0_2 localMap = composer.m();
-            d0.o_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = d0.a_2.d(composer, paddedModifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeFactory = C0.j.b;
             composer.V();
@@ -84,7 +85,7 @@ public final class ModalSheetContent implements r3.f_2 {
             // Group marker for the item loop; it is closed by the p(false) after the loop.
             composer.R(919819770);
             for (Object item : this.items) {
-                d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 Object selected = this.selectedItem;
                 boolean isSelected = Intrinsics.areEqual(item, selected);
                 J0.g_2 role = new J0.g_2(3);
@@ -104,14 +105,14 @@ public final class ModalSheetContent implements r3.f_2 {
                 r3.a_2 onClick = (r3.a_2) remembered;
                 composer.p(false);
                 // The whole row is selectable with a radio-button role, not only the radio button.
-                d0.o_2 selectableModifier = d0.a_2.b(fullWidth, new D.b_2(isSelected, true, role, onClick, 0));
+                Modifier selectableModifier = d0.a_2.b(fullWidth, new D.b_2(isSelected, true, role, onClick, 0));
                 float rowSpacing = Dimens.itemSpacing;
-                d0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.k(selectableModifier, 0.0f, rowSpacing, 1);
+                Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(selectableModifier, 0.0f, rowSpacing, 1);
                 d0.f_2 verticalAlignment = d0.b_2.q;
                 T_2 rowPolicy = S_2.a(y.l_2.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P;
                 h0_2 rowLocalMap = composer.m();
-                d0.o_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                Modifier rowModifier = d0.a_2.d(composer, rowPadding);
                 C0.k_2.a.getClass();
                 C0.i_2 rowNodeFactory = C0.j.b;
                 composer.V();

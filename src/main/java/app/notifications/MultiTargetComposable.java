@@ -1,11 +1,11 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import material.ErrorContent;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 

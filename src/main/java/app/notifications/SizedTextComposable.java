@@ -1,9 +1,9 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 

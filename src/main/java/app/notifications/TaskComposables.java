@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import text.TextStyle;
 
 import material.ButtonColors;
@@ -54,7 +55,6 @@ import errors.ErrorRenderer;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.Modifier;
 
 import measure.MeasurePolicy;
 

@@ -1,10 +1,10 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import app.download.model.DownloadRequest;
 import app.download.model.EntryState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ui.Modifier;
 
 /** Restart lambda of the task row: composes TaskComposables.taskRow again with the same arguments. */
 public final class TaskItemLambda implements r3.e_2 {

@@ -1,10 +1,10 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import app.download.model.DownloadRequest;
 import app.download.model.EntryState;
 import app.model.MediaType;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Restart lambda of two task composables, chosen by kind: 0 the media-kind badge

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.ExceptionsKt;
@@ -122,7 +123,6 @@ import b0.s_2;
 
 import d0.b_2;
 import d0.g_2;
-import d0.o_2;
 
 import kotlin.collections.MapsKt;
 
@@ -508,14 +508,14 @@ public abstract class AppScreensKt {
             } else {
                 alignment = b_2.j;
             }
-            o_2 sizedModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b, ((B2_2) composer.k(C2_2.a)).c);
+            Modifier sizedModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b, ((B2_2) composer.k(C2_2.a)).c);
             Q0_2 localColors = k0_2.a;
-            o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(sizedModifier,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(sizedModifier,
                     ((i0_2) composer.k(localColors)).y, k0.K.a), DownloadRowPadding.swipeBackgroundHorizontal, 0.0F, 2);
             J_2 measurePolicy = y.q_2.e(alignment, false);
             int compositeKey = composer.P;
             h0_2 locals = composer.m();
-            o_2 materialized = d0.a_2.d(composer, modifier);
+            Modifier materialized = d0.a_2.d(composer, modifier);
             C0.k_2.a.getClass();
             i_2 constructor = C0.j.b;
             composer.V();
@@ -679,7 +679,7 @@ public abstract class AppScreensKt {
             itemScope.getClass();
             // The three specs go to LazyLayoutAnimateItemElement in fade-in, placement, fade-out
             // order. Swapping arguments swaps which animation uses which spec.
-            o_2 modifier = androidx.compose.foundation.layout.a_2.l(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), 0.0F,
                     0.0F, 0.0F, DownloadRowPadding.bottom, 7);
             j3_2.a(dismissState, Z.f_2.b(-1680379253, new SwipeDismissLambda(0, dismissState), composer), modifier, false, false, false,
                     Z.f_2.b(-1631526448, new ScreenContent(download, progress, onClick, onAction, 0), composer), composer, 1572912);
@@ -1048,7 +1048,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SelectionHandle(J.l_2 offsetProvider, boolean isStartHandle, W0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, o_2 modifier, p_2 composer, int changed) {
+    public static final void SelectionHandle(J.l_2 offsetProvider, boolean isStartHandle, W0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, p_2 composer, int changed) {
         composer.T(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1111,7 +1111,7 @@ public abstract class AppScreensKt {
                 cached = new J.e_2(offsetProvider, isStartHandle, isLeft);
                 composer.b0(cached);
             }
-            o_2 semanticsModifier = J0.l_2.a(modifier, false, (c_2) cached);
+            Modifier semanticsModifier = J0.l_2.a(modifier, false, (c_2) cached);
             j1 viewConfiguration = (j1) composer.k(A0_2.q);
             // The offsetProvider slot is passed through unchanged because it is the first
             // parameter in both. The alignment slot is left at zero, and the content slot is set
@@ -1124,7 +1124,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DefaultSelectionHandle(o_2 modifier, r3.a_2 isVisible, boolean isLeft, p_2 composer, int changed) {
+    public static final void DefaultSelectionHandle(Modifier modifier, r3.a_2 isVisible, boolean isLeft, p_2 composer, int changed) {
         composer.T(2111672474);
         int dirty;
         if ((changed & 6) == 0) {

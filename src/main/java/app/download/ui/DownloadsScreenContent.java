@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Modifier;
 import text.FontFamily;
 
 import material.ContentColorKt;
@@ -34,7 +35,6 @@ import kotlin.Unit;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import app.settings.ui.ContentTransitions;

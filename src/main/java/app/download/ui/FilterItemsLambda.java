@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
@@ -48,11 +49,11 @@ public final class FilterItemsLambda implements r3.f_2 {
                         // contentPadding.
                         float spacing = Dimens.itemSpacing;
                         y.i_2 arrangement = new y.i_2(spacing);
-                        d0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(d0.l_2.a, 0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(d0.l_2.a, 0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
                         T_2 measurePolicy = S_2.a(arrangement, d0.b_2.p, composer, 6);
                         int compositeKey = composer.P;
                         h0_2 locals = composer.m();
-                        d0.o_2 materialized = d0.a_2.d(composer, modifier);
+                        Modifier materialized = d0.a_2.d(composer, modifier);
                         C0.k_2.a.getClass();
                         C0.i_2 nodeFactory = C0.j.b;
                         composer.V();

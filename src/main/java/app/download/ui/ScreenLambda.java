@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import L0.C_2;
@@ -115,9 +116,9 @@ public final class ScreenLambda implements r3.f_2 {
                         composer.L();
                     } else {
                         d0.l_2 modifier = d0.l_2.a;
-                        d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float verticalPadding = Dimens.verticalPadding;
-                        d0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.contentPadding, verticalPadding);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.contentPadding, verticalPadding);
                         d0.e_2 alignment = d0.b_2.t;
                         String detail = (String) second;
                         // Column layout: measure policy, composition locals and the modifier are
@@ -125,7 +126,7 @@ public final class ScreenLambda implements r3.f_2 {
                         y.u_2 measurePolicy = y.s_2.a(y.l_2.c, alignment, composer, 48);
                         int compositeKey = composer.P;
                         h0_2 locals = composer.m();
-                        d0.o_2 materialized = d0.a_2.d(composer, padded);
+                        Modifier materialized = d0.a_2.d(composer, padded);
                         C0.k_2.a.getClass();
                         C0.i_2 nodeFactory = C0.j.b;
                         // A new node is created only while inserting (composer.O); otherwise the

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.notifications.CardPalette;
 import kotlin.Unit;
@@ -46,7 +47,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.SettingsListParts;
@@ -156,16 +156,16 @@ public final class ComposableSingletons implements Function3 {
                 if ((intValue2 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float cardPadding = Dimens.cardPadding;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.screenPadding, cardPadding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.screenPadding, cardPadding);
                     HorizontalAlignment start = Alignments.start;
                     // Top arrangement with start alignment lays the title above the subtitle, both
                     // left-aligned.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer4, 48);
                     int keyHash = composer4.compoundKeyHash;
                     LocalValues locals = composer4.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer4, padded);
+                    Modifier materialized = ComposedModifiers.materialize(composer4, padded);
                     NodeFactory factory = NodeSetters.constructor;
                     // Node start, setters and end(true) must stay paired in this order; unbalanced
                     // calls corrupt the composer's group stack.
@@ -196,7 +196,7 @@ public final class ComposableSingletons implements Function3 {
                     long subtitleColor = ((Palette) composer4.consume(paletteLocal)).secondaryText;
                     // Only the top padding is set to the item gap; mask 13 leaves start, end and
                     // bottom at their defaults.
-                    UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, Dimens.itemGap, 0.0f, 0.0f, 13);
+                    Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, Dimens.itemGap, 0.0f, 0.0f, 13);
                     // Flag 48 reports the modifier argument as stable, unlike the title call which
                     // passes no modifier.
                     TextViews.text(subtitle, subtitleModifier, subtitleColor, 0, null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, bodyStyle, composer4, 48, 0, 65016);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Modifier;
 import R.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class GeneralSettingsContent implements Function3 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            d0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(d0.l_2.a, paddingValues);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(d0.l_2.a, paddingValues);
             composer.R(-509241666);
             SettingsViewModel viewModel = this.viewModel;
             // The theme dialog and language dialog states are not part of this check, so changing

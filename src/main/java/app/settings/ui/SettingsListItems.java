@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
@@ -280,7 +281,7 @@ public final class SettingsListItems implements r3.f_2 {
                 if ((((changed5 & 6) == 0 ? changed5 | (composer5.f(innerPadding) ? 4 : 2) : changed5) & 19) != 18 || !composer5.x()) {
                     // The list is inset by the padding the scaffold hands in. Dropping this lets
                     // content run under bars.
-                    d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, innerPadding);
                     composer5.R(782157404);
                     // Unlike the row actions, this remembered list content is rebuilt when the
                     // view model instance changes. It is not rebuilt when only the state
@@ -605,7 +606,7 @@ public final class SettingsListItems implements r3.f_2 {
                 // This uses the same padding bit check as case 4. Keep both in step if the rule
                 // changes.
                 if ((((changed13 & 6) == 0 ? changed13 | (composer13.f(innerPadding2) ? 4 : 2) : changed13) & 19) != 18 || !composer13.x()) {
-                    d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, innerPadding2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, innerPadding2);
                     // This group key is separate from case 4's. The two bodies hold their own
                     // remembered list content even though they are built the same way.
                     composer13.R(463132716);

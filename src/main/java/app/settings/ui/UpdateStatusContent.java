@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Modifier;
 import R.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,11 +59,11 @@ public final class UpdateStatusContent implements Function3 {
             composer.L();
         } else {
             d0.l_2 modifierCompanion = d0.l_2.a;
-            d0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
             A0.J_2 measurePolicyBox = y.q_2.e(d0.b_2.f, false);
             int compositeKeyHash = composer.P;
             R.h0_2 compositionLocalMap = composer.m();
-            d0.o_2 modifierMaterialized = d0.a_2.d(composer, modifierPadding);
+            Modifier modifierMaterialized = d0.a_2.d(composer, modifierPadding);
             C0.i_2 nodeFactory = C0.j.b;
             composer.V();
             // Inserting creates a new layout node; otherwise the existing node is reused.
@@ -82,7 +83,7 @@ public final class UpdateStatusContent implements Function3 {
             R.d_2.T(composer, modifierMaterialized, C0.j.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // 96 of bottom padding on the list leaves room for the button drawn over it.
-            d0.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 96, 7);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 96, 7);
             y.N_2 contentPadding = androidx.compose.foundation.layout.a_2.c(Dimens.contentPadding);
             composer.R(-1889402768);
             Function0 onOpenMisc = this.onOpenMisc;
@@ -137,9 +138,9 @@ public final class UpdateStatusContent implements Function3 {
             }
             kotlin.jvm.internal.FunctionReferenceImpl checkForUpdate = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
             composer.p(false);
-            d0.o_2 modifierAlign = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, d0.b_2.o), 24);
+            Modifier modifierAlign = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, d0.b_2.o), 24);
             int defaultValue = O.E0.a;
-            d0.o_2 buttonModifier = ComposeHelpers.withMatchingContent(modifierAlign, O.C2_2.a(Q.f_2.a, composer));
+            Modifier buttonModifier = ComposeHelpers.withMatchingContent(modifierAlign, O.C2_2.a(Q.f_2.a, composer));
             // All button padding is zero, so the button is sized by its own content.
             float zero = 0;
             O.I0_2 buttonPadding = O.E0.a(zero, zero, zero, zero, 0);

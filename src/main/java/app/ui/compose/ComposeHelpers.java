@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 
 import provider.ViewModelProviderImpl;
@@ -123,7 +124,6 @@ import state.StateViewModelFactory;
 
 import com.fasterxml.jackson.databind.JavaType;
 
-import ui.Modifier;
 
 import unit.IntBounds;
 
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 	}
 
 	/** Modifier.clip(shape). */
-	public static final d0.o_2 withMatchingContent(d0.o_2 modifier, h4.x_2 shape) {
+	public static final Modifier withMatchingContent(Modifier modifier, h4.x_2 shape) {
 		return q2.n_2.f(modifier, shape);
 	}
 

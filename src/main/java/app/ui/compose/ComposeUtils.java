@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
@@ -166,7 +167,7 @@ public abstract class ComposeUtils {
         return new j0.c_2(j0.b_2.d(topLeft), j0.b_2.e(topLeft), j0.b_2.d(bottomRight), j0.b_2.e(bottomRight));
     }
 
-    public static final void crossfadeContent(Boolean targetState, d0.o_2 modifier, s.C_2 animationSpec, String label, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+    public static final void crossfadeContent(Boolean targetState, Modifier modifier, s.C_2 animationSpec, String label, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
         composer.T(-310686752);
         int dirty;
         // Low bits of changed are Compose's per-parameter stability flags: 3 bits per parameter,
@@ -202,7 +203,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x6000) == 0) {
             flags |= composer.h(content) ? 16384 : 8192;
         }
-        d0.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x2493 keeps the "changed" bit of each parameter field; 9362 (0x2492) means all are
         // known unchanged, so the body may be skipped if the composer allows it.
         if ((flags & 0x2493) == 9362 && composer.x()) {
@@ -227,7 +228,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void animatedSelectionContent(u0_2 transition, d0.o_2 modifier, s.C_2 animationSpec, r3.c_2 contentKey, Z.a_2 content, R.p_2 composer, int changed) {
+    public static final void animatedSelectionContent(u0_2 transition, Modifier modifier, s.C_2 animationSpec, r3.c_2 contentKey, Z.a_2 content, R.p_2 composer, int changed) {
         composer.T(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -387,7 +388,7 @@ public abstract class ComposeUtils {
                     A0.J_2 measurePolicy = y.q_2.e(d0.b_2.f, false);
                     int compositeKeyHash = composer.P;
                     h0_2 localMap = composer.m();
-                    d0.o_2 materializedModifier = d0.a_2.d(composer, modifier);
+                    Modifier materializedModifier = d0.a_2.d(composer, modifier);
                     C0.i_2 nodeFactory = C0.j.b;
                     composer.V();
                     if (composer.O) {

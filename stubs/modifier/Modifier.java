@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under another name (implemented by standin.ModifierChain).
-package modifier;
-
-public interface Modifier extends d0.o_2 {
-}

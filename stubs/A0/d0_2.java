@@ -2,6 +2,8 @@
 // again.
 package A0;
 
+import androidx.compose.runtime.Composer;
+
 public final class d0_2 implements r3.e_2 {
     private final Object offsetProvider;
     private final Object alignment;
@@ -17,7 +19,7 @@ public final class d0_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        app.ui.AppScreensKt.HandlePopup((J.l_2) offsetProvider, (d0.c_2) alignment, (Z.a_2) content, (R.p_2) composer,
+        app.ui.AppScreensKt.HandlePopup((J.l_2) offsetProvider, (d0.c_2) alignment, (Z.a_2) content, (Composer) composer,
                 R.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

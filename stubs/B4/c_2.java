@@ -3,6 +3,7 @@
 // Filled.FolderOpen icon cache; e(onBack, onDone) = the app's browser sign-in screen.
 package B4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
@@ -19,7 +20,7 @@ public final class c_2 {
     }
 
     /** The app's browser sign-in screen (onBack, onDone): app.ui.AppScreensKt.SettingsSheet. */
-    public static void e(Object onBack, Object onDone, R.p_2 composer, int changed) {
+    public static void e(Object onBack, Object onDone, Composer composer, int changed) {
         app.ui.AppScreensKt.SettingsSheet((r3.a_2) onBack, (r3.a_2) onDone, composer, changed);
     }
 

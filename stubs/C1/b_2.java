@@ -3,6 +3,7 @@
 // (the activity), else null.
 package C1;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.U_2;
 
 public final class b_2 {
@@ -11,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static U_2 a(R.p_2 composer) {
+    public static U_2 a(Composer composer) {
         Object owner = composer.k(LOCAL);
         if (owner == null) {
             Object context = uikit.Strings.context(composer);

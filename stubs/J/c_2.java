@@ -2,6 +2,7 @@
 // the semantics modifier, visible while the offset provider gives a position.
 package J;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 implements r3.e_2 {
@@ -19,7 +20,7 @@ public final class c_2 implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         r3.a_2 isVisible = () -> offsetProvider.a() != 0x7FC000007FC00000L;
-        app.ui.AppScreensKt.DefaultSelectionHandle((Modifier) semanticsModifier, isVisible, isLeft, (R.p_2) composer, 0);
+        app.ui.AppScreensKt.DefaultSelectionHandle((Modifier) semanticsModifier, isVisible, isLeft, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for SelectionHandle's restart lambda: composes the app's SelectionHandle again.
 package J;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 implements r3.e_2 {
@@ -16,7 +17,7 @@ public final class d_2 implements r3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.ui.AppScreensKt.SelectionHandle((l_2) args[0], (Boolean) args[1], (W0.h_2) args[2], (Boolean) args[3],
-                (Long) args[4], (Modifier) args[5], (R.p_2) composer, R.d_2.X(changed | 1));
+                (Long) args[4], (Modifier) args[5], (Composer) composer, R.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for DefaultSelectionHandle's restart lambda: composes the app's DefaultSelectionHandle again.
 package J;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class f_2 implements r3.e_2 {
@@ -18,7 +19,7 @@ public final class f_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        app.ui.AppScreensKt.DefaultSelectionHandle((Modifier) modifier, (r3.a_2) isVisible, isLeft, (R.p_2) composer,
+        app.ui.AppScreensKt.DefaultSelectionHandle((Modifier) modifier, (r3.a_2) isVisible, isLeft, (Composer) composer,
                 R.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

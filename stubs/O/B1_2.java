@@ -4,6 +4,7 @@
 // composing its drag handle and ColumnScope content; back dismisses it. f = rememberModalBottomSheetState.
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class B1_2 {
@@ -12,7 +13,7 @@ public final class B1_2 {
 
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, Object content, R.p_2 composer, int changed, int changed1) {
+            Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1) {
         standin.Ui.screen(composer).onBack(true, Slots.tap(onDismissRequest));
         Slots.container(composer, "sheet", modifier, () -> {
             Slots.content(dragHandle, composer);
@@ -21,7 +22,7 @@ public final class B1_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) (the sheet shows expanded). */
-    public static SheetState f(int changed, int defaults, R.p_2 composer, boolean skipPartiallyExpanded) {
+    public static SheetState f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         SheetState[] result = new SheetState[1];
         standin.Ui.group(composer, 0x5EE7_5A7E, () -> {
             Object remembered = composer.G();

@@ -2,11 +2,13 @@
 // (minified): one remembered scroll behaviour per call site.
 package O;
 
+import androidx.compose.runtime.Composer;
+
 public final class B3_2 {
     private B3_2() {
     }
 
-    public static L0.p_2 a(R.p_2 composer) {
+    public static L0.p_2 a(Composer composer) {
         Object remembered = composer.G();
         if (remembered == R.l_2.a) {
             remembered = new layout.BarState();

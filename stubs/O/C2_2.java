@@ -2,6 +2,7 @@
 // the shape a ShapeKeyTokens entry stands for.
 package O;
 
+import androidx.compose.runtime.Composer;
 import graphics.ClipShape;
 
 public final class C2_2 {
@@ -11,7 +12,7 @@ public final class C2_2 {
     private C2_2() {
     }
 
-    public static h4.x_2 a(Q.f_2 token, R.p_2 composer) {
+    public static h4.x_2 a(Q.f_2 token, Composer composer) {
         return ((B2_2) composer.k(a)).large;
     }
 }

@@ -4,6 +4,7 @@
 // it): the defaulted `expanded`. A tappable node labelled by its icon and text.
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class Q0_2 {
@@ -11,7 +12,7 @@ public final class Q0_2 {
     }
 
     public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape,
-            long containerColor, long contentColor, I0_2 elevation, Object interactionSource, R.p_2 composer,
+            long containerColor, long contentColor, I0_2 elevation, Object interactionSource, Composer composer,
             int changed) {
         Slots.tappable(composer, "fab", Slots.tap(onClick), true, modifier, () -> {
             Slots.content(icon, composer);

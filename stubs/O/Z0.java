@@ -5,6 +5,7 @@
 // constant mask into the method, so it is a placeholder for the defaulted `enabled` (true).
 package O;
 
+import androidx.compose.runtime.Composer;
 import standin.UiNode;
 import uikit.Slots;
 
@@ -14,13 +15,13 @@ public final class Z0 {
 
     /** IconButton(onClick, modifier, enabled (defaulted), colors, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, R.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         Slots.tappable(composer, "iconbutton", Slots.tap(onClick), true, modifier, () -> Slots.content(content, composer));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, R.p_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         boolean on = Slots.defaulted(defaults, 2) || enabled;
         Slots.tappable(composer, "button", Slots.tap(onClick), on, modifier,
@@ -29,12 +30,12 @@ public final class Z0 {
 
     /** Card(modifier, shape, colors, elevation, border, content): a container of its ColumnScope content. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Slots.container(composer, "card", modifier, () -> Slots.content(content, y.V_2.a, composer));
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static material.ButtonColors k(long containerColor, R.p_2 composer) {
+    public static material.ButtonColors k(long containerColor, Composer composer) {
         material.Palette colors = (material.Palette) composer.k(k0_2.a);
         long content = colors.contentColorFor(containerColor);
         return new material.ButtonColors(containerColor, content, containerColor, graphics.Colors.withAlpha(content, 0.38f));
@@ -47,7 +48,7 @@ public final class Z0 {
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, R.p_2 composer, int changed, int changed1) {
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         standin.Ui.screen(composer).onBack(true, Slots.tap(onDismissRequest));
         Slots.container(composer, "dialog", modifier, () -> {
             Slots.content(icon, composer);
@@ -59,7 +60,7 @@ public final class Z0 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the message the host state holds. */
-    public static void i(S2_2 hostState, Object modifier, Object snackbar, R.p_2 composer, int changed) {
+    public static void i(S2_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         String message = hostState.currentMessage();
         Slots.container(composer, "snackbarhost", modifier, () -> {
             if (message != null) {

@@ -4,6 +4,7 @@
 // "working" when indeterminate.
 package O;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import uikit.Slots;
 
@@ -17,20 +18,20 @@ public final class Z1_2 {
     }
 
     public static void a(Object progress, Object modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, R.p_2 composer, int changed) {
+            int strokeCap, float gapSize, Composer composer, int changed) {
         Slots.element(composer, "progress", null, percent(progress), null, null, true, modifier, null);
     }
 
-    public static void b(int a, int b, int c, long color, long trackColor, R.p_2 composer, Object modifier) {
+    public static void b(int a, int b, int c, long color, long trackColor, Composer composer, Object modifier) {
         Slots.element(composer, "progress", null, "working", null, null, true, modifier, null);
     }
 
     public static void c(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, R.p_2 composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
         Slots.element(composer, "progress", null, percent(progress), null, null, true, modifier, null);
     }
 
-    public static void d(float a, int b, int c, long color, long trackColor, R.p_2 composer, Object modifier) {
+    public static void d(float a, int b, int c, long color, long trackColor, Composer composer, Object modifier) {
         Slots.element(composer, "progress", null, "working", null, null, true, modifier, null);
     }
 }

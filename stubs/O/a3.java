@@ -3,6 +3,7 @@
 // dismissActionContentColor, content): a container of its content, action and dismiss action.
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class a3 {
@@ -11,7 +12,7 @@ public final class a3 {
 
     public static void a(Object modifier, Object action, Object dismissAction, boolean actionOnNewLine, Object shape,
             long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor,
-            Object content, R.p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Slots.container(composer, "snackbar", modifier, () -> {
             Slots.content(content, composer);
             Slots.content(action, composer);

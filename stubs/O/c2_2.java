@@ -3,6 +3,7 @@
 // the defaulted `enabled`. A radio node shows on/off; a tap calls onClick (none: its row selects).
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class c2_2 {
@@ -10,7 +11,7 @@ public final class c2_2 {
     }
 
     public static void a(boolean selected, Object onClick, boolean enabled, Object colors, Object interactionSource,
-            R.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Slots.element(composer, "radio", null, selected ? "on" : "off", Slots.tap(onClick), null, true, null, null);
     }
 }

@@ -3,6 +3,7 @@
 // A chip node shows its label and on/off; a tap calls onClick.
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class g0_2 {
@@ -11,7 +12,7 @@ public final class g0_2 {
 
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, R.p_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         boolean on = Slots.defaulted(defaults, 4) || enabled;
         Slots.tappable(composer, "chip", Slots.tap(onClick), on, modifier, () -> {
             Slots.content(leadingIcon, composer);

@@ -4,6 +4,7 @@
 // snackbar host in that order.
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class j2_2 {
@@ -12,7 +13,7 @@ public final class j2_2 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Slots.container(composer, "scaffold", modifier, () -> {
             Slots.content(topBar, composer);
             Slots.content(content, y.N_2.ZERO, composer);

@@ -6,6 +6,7 @@
 // (StartToEnd / EndToStart).
 package O;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class j3_2 {
@@ -15,7 +16,7 @@ public final class j3_2 {
     }
 
     public static void a(k3_2 state, Object backgroundContent, Object modifier, boolean enableDismissFromStartToEnd,
-            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object content, R.p_2 composer, int changed) {
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object content, Composer composer, int changed) {
         l3_2 value = state.getCurrentValue();
         Slots.element(composer, "swipe", null, null, null, text -> {
             String t = text.trim().toLowerCase(java.util.Locale.ROOT);

@@ -2,6 +2,7 @@
 // Updater, RecomposeScopeImplKt).
 package R;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
-    public static X_2 P(Object value, p_2 composer) {
+    public static X_2 P(Object value, Composer composer) {
         Object slot = composer.G();
         if (slot == l_2.a) {
             slot = new e0_2(value);
@@ -45,19 +46,19 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the screen's scope (see R.x_2). */
-    public static CoroutineScope A(p_2 composer) {
+    public static CoroutineScope A(Composer composer) {
         CoroutineScope parent = composer.screen.scope;
         return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(
                 JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
         standin.LaunchedEffectImpl.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** Updater.set(composer, value, setter): remembers the value and applies the setter to the node. */
-    public static void T(p_2 composer, Object value, Object setter) {
+    public static void T(Composer composer, Object value, Object setter) {
         if (composer.O || !Objects.equals(composer.G(), value)) {
             composer.b0(value);
         }

@@ -4,6 +4,7 @@
 // 2, 3 or 4 arguments. The other ComposableLambdaImpl names extend it.
 package Z;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -45,7 +46,7 @@ public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.T(key);
         Object r = ((Function2) block).invoke(c, changed);
         c.r();
@@ -54,7 +55,7 @@ public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.T(key);
         Object r = ((Function3) block).invoke(p1, c, changed);
         c.r();
@@ -63,7 +64,7 @@ public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.T(key);
         Object r = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();

@@ -2,20 +2,21 @@
 // object is remembered per call site; each composition gives it the current block.
 package Z;
 
+import androidx.compose.runtime.Composer;
 import java.util.function.Supplier;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, R.p_2 composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         return remember(composer, block, () -> new a_2(key, block, true));
     }
 
     /** The remembering behind every rememberComposableLambda name: make builds the first instance. */
     @SuppressWarnings("unchecked")
     public static <T extends a_2> T remember(Object composer, Object block, Supplier<T> make) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         Object slot = c.G();
         if (slot == R.l_2.a) {
             slot = make.get();

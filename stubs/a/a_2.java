@@ -3,6 +3,7 @@
 // icon caches b (Filled.GetApp), c (Filled.Replay), d (Outlined.DeleteSweep).
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
@@ -13,11 +14,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String N(int id, R.p_2 composer) {
+    public static String N(int id, Composer composer) {
         return uikit.Strings.get(id, composer);
     }
 
-    public static String O(int id, Object[] args, R.p_2 composer) {
+    public static String O(int id, Object[] args, Composer composer) {
         return uikit.Strings.get(id, args, composer);
     }
 

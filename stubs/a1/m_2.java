@@ -2,6 +2,7 @@
 // transition's target state again.
 package a1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class m_2 implements r3.e_2 {
@@ -15,7 +16,7 @@ public final class m_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        uikit.Animated.crossfade((R.p_2) composer, transition.d.getValue(), content);
+        uikit.Animated.crossfade((Composer) composer, transition.d.getValue(), content);
         return Unit.INSTANCE;
     }
 }

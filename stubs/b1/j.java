@@ -3,12 +3,14 @@
 // the properties say so.
 package b1;
 
+import androidx.compose.runtime.Composer;
+
 public final class j {
     private j() {
     }
 
     public static void a(Object positionProvider, Object onDismissRequest, w properties, Object content,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if (onDismissRequest != null && properties.dismissOnBackPress) {
             standin.Ui.screen(composer).onBack(true, uikit.Slots.tap(onDismissRequest));
         }

@@ -3,6 +3,7 @@
 // theme mode label.
 package c4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import transition.ContentTransform;
 import transition.EnterTransition;
@@ -14,12 +15,12 @@ public final class AlertDialogRenderer {
 
     /** The app's settings row; the same as l_2.d. */
     public static void showAlertDialog(String title, String summary, ImageVector icon, Object onClick, Object trailing,
-            Object modifier, R.p_2 composer, int changed, int defaults) {
+            Object modifier, Composer composer, int changed, int defaults) {
         l_2.d(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
     /** The app's label for a theme mode (DarkModeItem). */
-    public static String labelFor(app.model.ThemeMode mode, R.p_2 composer) {
+    public static String labelFor(app.model.ThemeMode mode, Composer composer) {
         return mode.label;
     }
 

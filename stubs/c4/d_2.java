@@ -2,6 +2,7 @@
 // key2, effect), and the icon caches e (Outlined.Share) and b (Filled.GraphicEq).
 package c4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelStore;
@@ -33,7 +34,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, key2, effect): runs effect when remembered (again on a key change), disposes on leaving. */
-    public static void c(Object key1, Object key2, Object effect, R.p_2 composer, int changed) {
+    public static void c(Object key1, Object key2, Object effect, Composer composer, int changed) {
         standin.Ui.group(composer, 0x2D15_0E0F, () -> {
             boolean invalid = composer.f(key1) | composer.f(key2);
             Object remembered = composer.G();

@@ -4,6 +4,7 @@
 // the intent for an input and reads the result.
 package c4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public abstract class l_2 {
      * rememberSaveable(inputs, saver, key (defaulted), init): the value init gives, kept while the
      * inputs stay equal. Saving to an instance state is not rebuilt (no process death here).
      */
-    public static Object J(Object[] inputs, Object saver, Object init, R.p_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         Object[] result = new Object[1];
         standin.Ui.group(composer, 0x5A7E_AB1E, () -> {
             boolean invalid = false;
@@ -42,7 +43,7 @@ public abstract class l_2 {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, R.p_2 composer, int changed, int defaults) {
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
         uikit.Animated.content(composer, targetState, content);
     }
 
@@ -51,12 +52,12 @@ public abstract class l_2 {
      * components.SettingsItemKt.SettingsItem.
      */
     public static void d(String title, String summary, ImageVector icon, Object onClick, Object trailing, Object modifier,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         components.SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
     /** A composable that shows one string (which one is unsure; the top bar's title): a text node. */
-    public static void g(String text, R.p_2 composer, int changed) {
+    public static void g(String text, Composer composer, int changed) {
         uikit.Slots.element(composer, "text", text, null, null, null, true, null, null);
     }
 

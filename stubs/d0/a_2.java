@@ -2,6 +2,7 @@
 // AbsoluteAlignment (a = TopLeft, b = TopRight).
 package d0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
@@ -9,7 +10,7 @@ public final class a_2 {
     public static final d_2 b = new d_2(1f, -1f);
 
     /** materializeModifier(composer, modifier): runs the Modifier.composed factories. */
-    public static standin.ModifierChain d(R.p_2 composer, Object modifier) {
+    public static standin.ModifierChain d(Composer composer, Object modifier) {
         return standin.ModifierChain.materialize(composer, modifier);
     }
 

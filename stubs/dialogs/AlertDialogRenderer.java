@@ -3,12 +3,14 @@
 // label, contentKey, content). (Its app composables belong to the app's layer.)
 package dialogs;
 
+import androidx.compose.runtime.Composer;
+
 public final class AlertDialogRenderer {
     private AlertDialogRenderer() {
     }
 
     public static void render(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, Object content, R.p_2 composer, int changed, int defaults) {
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         uikit.Animated.content(composer, targetState, content);
     }
 }

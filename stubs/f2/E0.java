@@ -2,11 +2,13 @@
 // it to the current node), e = prefix + n.
 package f2;
 
+import androidx.compose.runtime.Composer;
+
 public final class E0 {
     private E0() {
     }
 
-    public static void k(int hash, R.p_2 composer, int value, Object setter) {
+    public static void k(int hash, Composer composer, int value, Object setter) {
         keyhash.ComposeKeyUtils.setCompositeKeyHash(hash, composer, value, setter);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for koin-compose's currentKoinScope() under an invented name:
 package injection;
 
+import androidx.compose.runtime.Composer;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * provides no Koin scope local, so this is the started Koin application's root scope (as u4.a_2).
  */
 public final class ScopeLocals {
-    public static Scope current(runtime.Composer composer) {
+    public static Scope current(Composer composer) {
         return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 }

@@ -2,9 +2,11 @@
 // SetCompositeKeyHash): remembers the hash, then applies the setter to the current node.
 package keyhash;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeKeyUtils {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.b0(hash);
         c.apply(value, setter);
     }

@@ -2,11 +2,13 @@
 // layout.ColumnLayout.measurePolicy.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static y.u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, R.p_2 composer, int changed) {
+    public static y.u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return y.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,11 +2,13 @@
 // layout.ColumnPolicies.columnPolicy.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static y.u_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, R.p_2 composer, int changed) {
+    public static y.u_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return y.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

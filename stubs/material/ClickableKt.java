@@ -3,13 +3,15 @@
 // material.ClickableKt.Clickable. A tappable node labelled by its (RowScope) content.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ClickableKt {
     private ClickableKt() {
     }
 
     public static void Clickable(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         O.Z0.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }

@@ -2,12 +2,14 @@
 // (title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class FabRenderer {
     private FabRenderer() {
     }
 
     public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, R.p_2 composer, int changed) {
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed) {
         O.B_2.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer,
                 changed);
     }

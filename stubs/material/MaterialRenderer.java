@@ -5,6 +5,7 @@
 // contentColorFor = contentColorFor(color); contentPadding = CardDefaults.cardElevation(mask).
 package material;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class MaterialRenderer {
@@ -13,22 +14,22 @@ public final class MaterialRenderer {
 
     public static void renderIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         O.Z0.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
     public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, R.p_2 composer, int changed) {
+            Object interactionSource, Object content, Composer composer, int changed) {
         Slots.tappable(composer, "iconbutton", Slots.tap(onClick), true, modifier, () -> Slots.content(content, composer));
     }
 
     public static void renderSurface(Object modifier, Object shape, Object colors, Object elevation, Object border,
-            Object content, R.p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         O.Z0.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static long contentColorFor(long color, R.p_2 composer) {
+    public static long contentColorFor(long color, Composer composer) {
         return ThemeLocals.onColorFor((ThemeColors) composer.k(ThemeLocals.LOCAL), color);
     }
 

@@ -2,6 +2,7 @@
 // shape (rounded on the outer ends).
 package material;
 
+import androidx.compose.runtime.Composer;
 import graphics.ClipShape;
 
 public final class SegmentDefaults {
@@ -10,7 +11,7 @@ public final class SegmentDefaults {
     private SegmentDefaults() {
     }
 
-    public static ClipShape itemShape(int index, R.p_2 composer) {
+    public static ClipShape itemShape(int index, Composer composer) {
         return new ClipShape("Segment(" + index + ")");
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.material3.TextKt.Text(String) under the name material.Text.show.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Text {
     private Text() {
     }
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         O.u3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,

@@ -5,6 +5,7 @@
 // label (or placeholder while empty) and value; typed text goes to onValueChange.
 package material;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public final class TextField {
@@ -15,7 +16,7 @@ public final class TextField {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, R.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         boolean on = Slots.defaulted(defaults, 3) || enabled;
         boolean editable = on && !(readOnly && !Slots.defaulted(defaults, 4));
         standin.UiNode node = Slots.element(composer, "field", null, value, null,

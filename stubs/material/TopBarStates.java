@@ -2,11 +2,13 @@
 // name material.TopBarStates.remember.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TopBarStates {
     private TopBarStates() {
     }
 
-    public static layout.BarState remember(R.p_2 composer) {
+    public static layout.BarState remember(Composer composer) {
         return (layout.BarState) O.B3_2.a(composer);
     }
 }

@@ -2,6 +2,7 @@
 // which shows the content of the target state.
 package r;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class w implements r3.e_2 {
@@ -16,7 +17,7 @@ public final class w implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        uikit.Animated.crossfade((R.p_2) composer, targetState, content);
+        uikit.Animated.crossfade((Composer) composer, targetState, content);
         return Unit.INSTANCE;
     }
 }

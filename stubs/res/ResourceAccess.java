@@ -2,6 +2,7 @@
 // res.ResourceAccess.getString; cloudDownloadIcon = an icon cache.
 package res;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ResourceAccess {
@@ -10,7 +11,7 @@ public final class ResourceAccess {
     private ResourceAccess() {
     }
 
-    public static String getString(int id, R.p_2 composer) {
+    public static String getString(int id, Composer composer) {
         return uikit.Strings.get(id, composer);
     }
 }

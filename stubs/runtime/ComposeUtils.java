@@ -2,6 +2,8 @@
 // set / applyValue (Updater.set) and mutableStateOf (SnapshotStateKt).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -11,11 +13,11 @@ public final class ComposeUtils {
     }
 
     public static void set(Object composer, Object value, Object setter) {
-        R.d_2.T((R.p_2) composer, value, setter);
+        R.d_2.T((Composer) composer, value, setter);
     }
 
     public static void applyValue(Object composer, Object value, Object setter) {
-        R.d_2.T((R.p_2) composer, value, setter);
+        R.d_2.T((Composer) composer, value, setter);
     }
 
     public static R.e0_2 mutableStateOf(Object value, Object policy) {

@@ -2,11 +2,13 @@
 // which here is at its target value at once.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     private h_2() {
     }
 
-    public static R.P0_2 b(float targetValue, Object animationSpec, String label, R.p_2 composer, int changed,
+    public static R.P0_2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
         // a state cell, so the result is every state name the callers cast to (runtime.UpdateState...)
         return new R.e0_2(targetValue);

@@ -2,11 +2,13 @@
 // label): one remembered transition whose target follows the given one.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class y0_2 {
     private y0_2() {
     }
 
-    public static u0_2 c(Object targetState, String label, R.p_2 composer, int changed, int defaults) {
+    public static u0_2 c(Object targetState, String label, Composer composer, int changed, int defaults) {
         u0_2[] result = new u0_2[1];
         standin.Ui.group(composer, 0x7A5E_0C0C, () -> {
             Object remembered = composer.G();

@@ -2,6 +2,7 @@
 // effect stays in the composition (a new flow restarts it).
 package standin;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ public final class FlowCollect {
     }
 
     public static R.e0_2 collectAsState(Flow<?> flow, Object initial, Object composer) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.startStandinGroup(-1439883919);
         Object slot = c.G();
         if (slot == R.l_2.a) {

@@ -3,6 +3,7 @@
 // left, composition ended).
 package standin;
 
+import androidx.compose.runtime.Composer;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     /** LaunchedEffect(keys..., block): relaunches when a key changes. */
     public static void launchedEffect(Object composer, Object[] keys, Object block) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.startStandinGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {

@@ -1,11 +1,12 @@
 // Stand-in support (no library counterpart): a composition and its screen. It owns the root composable
-// and the one composer object (R.ComposerImpl), composes the root, composes it again from the root
+// and the one composer object (ComposerImpl), composes the root, composes it again from the root
 // when a state that the last pass read is written (from any thread; on the main looper when there is
 // one, else on flush()), runs effects on its coroutine scope, and prints the node tree. The print is
 // the screen: one line per node that shows something, indented by depth, with a number [n] on each
 // node that takes a tap or text; tap(n) / type(n, text) / swipe(n) / back() act on it.
 package standin;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class Screen {
     private static volatile Screen current;
 
     private final Object root;
-    private final R.ComposerImpl composer = new R.ComposerImpl(this);
+    private final ComposerImpl composer = new ComposerImpl(this);
     private final Group rootGroup = new Group(0, null);
     private final UiNode rootNode = new UiNode("screen");
     private final Map<Object, Object> locals = new HashMap<>();

@@ -2,6 +2,7 @@
 // Scaffold...) put a node on the screen.
 package standin;
 
+import androidx.compose.runtime.Composer;
 import java.util.function.Consumer;
 
 public final class Ui {
@@ -10,7 +11,7 @@ public final class Ui {
 
     /**
      * Emits one element node into the tree of the composition that {@code composer} (any composer
-     * name: R.p_2, runtime.Composer, ...) is composing, and composes {@code content} as its children.
+     * name: Composer, Composer, ...) is composing, and composes {@code content} as its children.
      *
      * <p>The node keeps its identity (and {@code content} keeps its remembered values) across
      * recompositions as long as the same elements are emitted in the same order inside the same group;
@@ -37,7 +38,7 @@ public final class Ui {
      */
     public static UiNode element(Object composer, String kind, String text, String value, Runnable onTap,
             Consumer<String> onType, boolean enabled, Object modifier, Runnable content) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         UiNode node = c.startElement(kind);
         ModifierChain m = ModifierChain.materialize(c, modifier);
         if (onTap == null && m.onTap != null) {
@@ -58,7 +59,7 @@ public final class Ui {
 
     /** Runs a piece of stand-in code in a group of its own, so that its remembered values stay apart. */
     public static void group(Object composer, int key, Runnable content) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.startStandinGroup(key);
         content.run();
         c.endStandinGroup();
@@ -69,7 +70,7 @@ public final class Ui {
      * dataKey (a movable group, e.g. a list item's key), whatever its position among its siblings.
      */
     public static void group(Object composer, int key, Object dataKey, Runnable content) {
-        R.p_2 c = (R.p_2) composer;
+        Composer c = (Composer) composer;
         c.P(key, dataKey);
         content.run();
         c.p(false);
@@ -77,6 +78,6 @@ public final class Ui {
 
     /** The screen whose composition {@code composer} belongs to (back handlers, effects scope). */
     public static Screen screen(Object composer) {
-        return ((R.p_2) composer).screen;
+        return ((Composer) composer).screen;
     }
 }

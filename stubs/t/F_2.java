@@ -3,13 +3,15 @@
 // userScrollEnabled, content). All items are composed (nothing scrolls off).
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class F_2 {
     private F_2() {
     }
 
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, R.p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         uikit.Lazy.list(composer, "list", modifier, content);
     }
 }

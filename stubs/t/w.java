@@ -2,11 +2,13 @@
 // not rebuilt: an empty canvas node.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class w {
     private w() {
     }
 
-    public static void a(Object modifier, Object onDraw, R.p_2 composer, int changed) {
+    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         uikit.Slots.container(composer, "canvas", modifier, null);
     }
 }

@@ -2,12 +2,14 @@
 // label, content) under the name transitions.CrossfadeUtils.crossfadeContent: shows the target state.
 package transitions;
 
+import androidx.compose.runtime.Composer;
+
 public final class CrossfadeUtils {
     private CrossfadeUtils() {
     }
 
     public static void crossfadeContent(Object targetState, Object modifier, Object animationSpec, String label,
-            Object content, R.p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         uikit.Animated.crossfade(composer, targetState, content);
     }
 }

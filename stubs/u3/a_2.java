@@ -3,6 +3,7 @@
 // e = the Outlined.ContentCopy icon cache.
 package u3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Closeable;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +26,7 @@ public final class a_2 {
     /**
      * The app's filter chip (filter, selected, label, onSelect): app.ui.AppScreensKt.DownloadFilterChip.
      */
-    public static void b(Object filter, Object selected, String label, Object onSelect, R.p_2 composer, int changed) {
+    public static void b(Object filter, Object selected, String label, Object onSelect, Composer composer, int changed) {
         app.ui.AppScreensKt.DownloadFilterChip((app.download.ui.DownloadStatusFilter) filter,
                 (app.download.ui.DownloadStatusFilter) selected, label, (r3.c_2) onSelect, composer, changed);
     }

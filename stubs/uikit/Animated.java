@@ -3,6 +3,7 @@
 // composed in a group keyed by that state, as AnimatedContent keys it.
 package uikit;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 public final class Animated {
@@ -10,12 +11,12 @@ public final class Animated {
     }
 
     /** AnimatedContent: content(AnimatedContentScope, targetState). */
-    public static void content(R.p_2 composer, Object targetState, Object content) {
+    public static void content(Composer composer, Object targetState, Object content) {
         standin.Ui.group(composer, Objects.hashCode(targetState), () -> Slots.content(content, y.V_2.a, targetState, composer));
     }
 
     /** Crossfade: content(targetState) as a Function3 (state, composer, changed). */
-    public static void crossfade(R.p_2 composer, Object targetState, Object content) {
+    public static void crossfade(Composer composer, Object targetState, Object content) {
         standin.Ui.group(composer, Objects.hashCode(targetState), () -> Slots.content(content, targetState, composer));
     }
 }

@@ -3,6 +3,7 @@
 // of its own, under one list node.
 package uikit;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import lazy.IntervalList;
 import lazy.LazyListInterval;
@@ -13,7 +14,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static void list(R.p_2 composer, String kind, Object modifier, Object content) {
+    public static void list(Composer composer, String kind, Object modifier, Object content) {
         ListScope scope = new ListScope();
         ((Function1) content).invoke(scope);
         IntervalList items = scope.intervals;

@@ -2,6 +2,7 @@
 // through LocalContext.
 package uikit;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -9,15 +10,15 @@ public final class Strings {
     private Strings() {
     }
 
-    public static Context context(R.p_2 composer) {
+    public static Context context(Composer composer) {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
     }
 
-    public static String get(int id, R.p_2 composer) {
+    public static String get(int id, Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String get(int id, Object[] args, R.p_2 composer) {
+    public static String get(int id, Object[] args, Composer composer) {
         return context(composer).getResources().getString(id, args);
     }
 }

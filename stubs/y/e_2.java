@@ -2,11 +2,13 @@
 // (an empty node; nothing shows).
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
     private e_2() {
     }
 
-    public static void a(R.p_2 composer, Object modifier) {
+    public static void a(Composer composer, Object modifier) {
         uikit.Slots.container(composer, "spacer", modifier, null);
     }
 }

@@ -2,6 +2,7 @@
 // a = Box(modifier) with no content (an empty box node).
 package y;
 
+import androidx.compose.runtime.Composer;
 import uikit.Policy;
 
 public final class q_2 {
@@ -12,7 +13,7 @@ public final class q_2 {
         return new Policy("box");
     }
 
-    public static void a(Object modifier, R.p_2 composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         uikit.Slots.container(composer, "box", modifier, null);
     }
 }

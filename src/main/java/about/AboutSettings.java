@@ -1,5 +1,6 @@
 package about;
 
+import androidx.compose.runtime.Composer;
 import app.settings.ui.SettingsItemsLambda;
 import app.settings.ui.TopBarContent;
 import app.ui.compose.ComposeSheetUtils;
@@ -10,7 +11,7 @@ public final class AboutSettings {
     private AboutSettings() {
     }
 
-    public static void AboutScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenCredits, R.p_2 composer, int changed) {
+    public static void AboutScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenCredits, Composer composer, int changed) {
         composer.T(-1001734021);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String version;
@@ -22,7 +23,7 @@ public final class AboutSettings {
         String versionText = version;
         O.j2_2.a(null, Z.f_2.b(-1153064839, new TopBarContent(null, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826684, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-                    R.p_2 inner = (R.p_2) c;
+                    Composer inner = (Composer) c;
                     if (versionText != null) {
                         ComposeSheetUtils.caption(versionText, null, inner, 0);
                     }
@@ -35,7 +36,7 @@ public final class AboutSettings {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                AboutScreen(onBack, onOpenCredits, (R.p_2) c, R.d_2.X(changed | 1));
+                AboutScreen(onBack, onOpenCredits, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.View;
 import androidx.compose.foundation.DarkThemeKt;
@@ -25,11 +26,11 @@ public final class AppTheme {
     }
 
     /** Whether the theme setting draws dark: Dark, or the system's night setting for System default. */
-    public static boolean isDark(ThemeMode mode, R.p_2 composer) {
+    public static boolean isDark(ThemeMode mode, Composer composer) {
         return mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean dynamicColor, lambdas.ComposableLambda content, runtime.Composer composer,
+    public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean dynamicColor, lambdas.ComposableLambda content, Composer composer,
             int changed) {
         composer.T(-1646021542);
         boolean darkTheme = isDark(mode, composer);

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class ChoiceChipItem implements r3.g_2 {
 
     @Override
     public Object h(Object itemScope, Object index, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object entry = entries.get(((Number) index).intValue());
         String label = (String) app.settings.ui.ComposableSingletons.lambda14.invoke(entry, composer, 0);
         O.g0_2.a(entry == selected, (r3.a_2) () -> onSelect.invoke(entry), Z.f_2.b(-632812322, new app.downloads.ui.DownloadScreenContent(1, label), composer), null,

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import app.download.ui.DownloadsViewModel;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class DownloadsScreenRecompose implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppScreensKt.DownloadsScreen(onBack, onOpenDownload, viewModel, (R.p_2) composer, R.d_2.X(changed | 1));
+        AppScreensKt.DownloadsScreen(onBack, onOpenDownload, viewModel, (Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,12 +14,12 @@ public final class SettingsItemKt {
     }
 
     public static void SettingsItem(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.T(-1452375811);
         Function3<Object, Object, Object, Object> texts = (row, c, ch) -> {
-            ComposeSheetUtils.caption(title, null, (R.p_2) c, 0);
+            ComposeSheetUtils.caption(title, null, (Composer) c, 0);
             if (summary != null) {
-                ComposeSheetUtils.caption(summary, null, (R.p_2) c, 0);
+                ComposeSheetUtils.caption(summary, null, (Composer) c, 0);
             }
             if (trailing != null) {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
@@ -33,7 +34,7 @@ public final class SettingsItemKt {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                SettingsItem(title, summary, icon, onClick, trailing, modifier, (R.p_2) c, R.d_2.X(changed | 1), defaults);
+                SettingsItem(title, summary, icon, onClick, trailing, modifier, (Composer) c, R.d_2.X(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

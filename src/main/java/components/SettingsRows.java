@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.ComposeSheetUtils;
 
@@ -14,17 +15,17 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void render(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
+    public static void render(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, Composer composer,
             int changed, int defaults) {
         SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
-    public static void settingRow(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
+    public static void settingRow(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, Composer composer,
             int changed, int defaults) {
         SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
 
-    public static void sectionTitle(String title, R.p_2 composer, int changed) {
+    public static void sectionTitle(String title, Composer composer, int changed) {
         ComposeSheetUtils.caption(title, null, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class SwipeBackgroundRecompose implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppScreensKt.SwipeBackground(dismissState, (R.p_2) composer, R.d_2.X(changed | 1));
+        AppScreensKt.SwipeBackground(dismissState, (Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

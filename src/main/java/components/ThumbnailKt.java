@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A download's picture (a thumbnail url or the downloaded image file) with rounded corners. Pictures
  * are not drawn here: the image element shows nothing.
@@ -8,7 +10,7 @@ public final class ThumbnailKt {
     private ThumbnailKt() {
     }
 
-    public static void Thumbnail(String model, Object modifier, int cornerRadius, R.p_2 composer, int changed, int defaults) {
+    public static void Thumbnail(String model, Object modifier, int cornerRadius, Composer composer, int changed, int defaults) {
         O.V0_2.a(null, null, modifier, 0L, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package data;
 
+import androidx.compose.runtime.Composer;
 import app.settings.ui.SettingsViewModel;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
@@ -30,12 +31,12 @@ public final class SettingsLambda implements r3.c_2 {
     @Override
     public Object k(Object scope) {
         lazy.LazyListScope.item((lazy.LazyListScope) scope, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-            R.p_2 composer = (R.p_2) c;
+            Composer composer = (Composer) c;
             ComposeSheetUtils.caption(title, null, composer, 0);
             ComposeSheetUtils.caption(subtext, null, composer, 0);
             O.Z0.j((r3.a_2) () -> callback.invoke(value), null, true, null, null, null, null, null, null,
                     Z.f_2.b(-551874382, (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
-                        ComposeSheetUtils.caption(value, null, (R.p_2) c2, 0);
+                        ComposeSheetUtils.caption(value, null, (Composer) c2, 0);
                         return Unit.INSTANCE;
                     }, composer), composer, 0, 0);
             return Unit.INSTANCE;

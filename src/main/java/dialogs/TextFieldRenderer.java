@@ -1,9 +1,9 @@
 package dialogs;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.notifications.SizedTextComposable;
 import app.ui.compose.ComposeSheetUtils;
-import runtime.Composer;
 import runtime.ScopeUpdater;
 
 /**

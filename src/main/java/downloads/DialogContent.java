@@ -1,5 +1,6 @@
 package downloads;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class DialogContent implements r3.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String label = a.a_2.N(kind == 0 ? com.scoop.app.R.string.downloads_clear_all_title : com.scoop.app.R.string.downloads_clear_all_message, composer);
         O.u3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package downloads;
 
+import androidx.compose.runtime.Composer;
 import android.content.ClipboardManager;
 import app.download.model.DownloadRequest;
 import app.ui.compose.ComposeSheetUtils;
@@ -40,12 +41,12 @@ public final class ScreenContent implements r3.e_2, r3.f_2 {
 
     @Override
     public Object i(Object scope, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             // The task row; its primary action hands the state on, as the status handler takes it.
             Object state = second;
             app.notifications.TaskComposables.taskRow((DownloadRequest) first, (app.download.model.EntryState) state, (r3.a_2) third,
-                    (r3.a_2) () -> ((r3.c_2) fourth).invoke(state), ui.EmptyModifier.INSTANCE, (runtime.Composer) composer, 0);
+                    (r3.a_2) () -> ((r3.c_2) fourth).invoke(state), ui.EmptyModifier.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         HomeViewModel viewModel = (HomeViewModel) first;
@@ -57,22 +58,22 @@ public final class ScreenContent implements r3.e_2, r3.f_2 {
                 composer, 0, 0, 0, 0);
         O.Z0.j(new app.json.MultiActionTask(9, fourth, viewModel), null, true, null, null, null, null, null, null,
                 Z.f_2.b(1216434552, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_paste, (R.p_2) c), null, (R.p_2) c, 0);
+                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_paste, (Composer) c), null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         O.Z0.j((kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.submitUrl();
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, Z.f_2.b(1216434553, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_download, (R.p_2) c), null, (R.p_2) c, 0);
+            ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_download, (Composer) c), null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         O.Z0.j(third, null, true, null, null, null, null, null, null, Z.f_2.b(1216434554, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.downloads_title, (R.p_2) c), null, (R.p_2) c, 0);
+            ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.downloads_title, (Composer) c), null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         O.Z0.j(second, null, true, null, null, null, null, null, null, Z.f_2.b(1216434555, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.settings_title, (R.p_2) c), null, (R.p_2) c, 0);
+            ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.settings_title, (Composer) c), null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package emptystate;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.download.ui.DownloadsListItemContent;
 import app.download.ui.DownloadsViewModel;
@@ -36,7 +37,7 @@ public final class DownloadsCrossfadeContent implements r3.f_2 {
 
     @Override
     public Object i(Object isEmpty, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((Boolean) isEmpty) {
             DownloadComposables.backIconLambda.invoke(composer, 0);
             return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class DownloadsCrossfadeContent implements r3.f_2 {
                 String label = (String) ((Map.Entry) group).getKey();
                 List items = new ArrayList((List) ((Map.Entry) group).getValue());
                 lazy.LazyListScope.item(list, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                    ComposeSheetUtils.caption(label, null, (R.p_2) c, 0);
+                    ComposeSheetUtils.caption(label, null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 DownloadsListItemContent row = new DownloadsListItemContent(items, viewModel, onItemClick, context);

@@ -1,5 +1,6 @@
 package errors;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.ComposeSheetUtils;
 
@@ -10,7 +11,7 @@ public final class ErrorRenderer {
     private ErrorRenderer() {
     }
 
-    public static void renderError(Object error, R.p_2 composer, int changed) {
+    public static void renderError(Object error, Composer composer, int changed) {
         ComposeSheetUtils.caption(String.valueOf(error), null, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package extras;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** App holder (merged): the storage row's icon and the permissions screen. */
@@ -11,7 +12,7 @@ public final class ExtrasScreen {
         return icons.IconCatalog.storageIcon();
     }
 
-    public static void renderPermissionsScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+    public static void renderPermissionsScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         permissions.PermissionsSettings.PermissionsScreen(onBack, composer, changed);
     }
 }

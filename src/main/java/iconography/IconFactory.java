@@ -1,5 +1,6 @@
 package iconography;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.download.model.FailedEntry;
@@ -9,7 +10,6 @@ import app.download.model.RunningEntry;
 import app.download.model.TaskState;
 import app.download.model.EntryState;
 import material.IconRenderer;
-import runtime.Composer;
 
 /**
  * The icon of a download entry's state (described by the state's name, and a failure by its

@@ -1,5 +1,6 @@
 package permissions;
 
+import androidx.compose.runtime.Composer;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -17,7 +18,7 @@ public final class PermissionsSettings {
     private PermissionsSettings() {
     }
 
-    public static void PermissionsScreen(kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+    public static void PermissionsScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.T(-588255081);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.R(-588255082);
@@ -41,7 +42,7 @@ public final class PermissionsSettings {
         O.j2_2.a(null, Z.f_2.b(-1153064841, new TopBarContent(null, onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826686, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                     t.F_2.a(null, null, null, false, null, null, null, true,
-                            new SettingsListContent(context, launcher, notificationsEnabled, installAllowed), (R.p_2) c, 0, 255);
+                            new SettingsListContent(context, launcher, notificationsEnabled, installAllowed), (Composer) c, 0, 255);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         R.l0_2 scope = composer.r();

@@ -1,5 +1,6 @@
 package playlist;
 
+import androidx.compose.runtime.Composer;
 import app.download.CountButtonContent;
 import app.download.DownloadViewModel;
 import app.download.ModeSelectorContent;
@@ -23,7 +24,7 @@ public final class PlaylistLoadedContent {
     }
 
     public static void show(DownloadViewModel viewModel, Object data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenDownloads,
-            R.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.T(1115094457);
         PlaylistInfo playlist = (PlaylistInfo) data;
         Set selected = viewModel.getSelectedItems();
@@ -47,16 +48,16 @@ public final class PlaylistLoadedContent {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                show(viewModel, data, onDismiss, onOpenDownloads, (R.p_2) c, R.d_2.X(changed | 1));
+                show(viewModel, data, onDismiss, onOpenDownloads, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    private static void button(Object onClick, String label, String value, R.p_2 composer) {
+    private static void button(Object onClick, String label, String value, Composer composer) {
         O.Z0.j(onClick, null, true, null, null, null, null, null, null, Z.f_2.b(label.hashCode(), (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            ComposeSheetUtils.caption(label, null, (R.p_2) c, 0);
-            ComposeSheetUtils.caption(value, null, (R.p_2) c, 0);
+            ComposeSheetUtils.caption(label, null, (Composer) c, 0);
+            ComposeSheetUtils.caption(value, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.settings.ui.SettingsItems;
 import app.settings.ui.SettingsViewModel;
@@ -39,10 +40,10 @@ public final class ListContentLambda implements r3.c_2 {
             String text = (String) first;
             r3.a_2 action = (r3.a_2) third;
             lazy.LazyListScope.item(scope, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                R.p_2 composer = (R.p_2) c;
+                Composer composer = (Composer) c;
                 ComposeSheetUtils.caption(text, null, composer, 0);
                 O.Z0.j(action, null, true, null, null, null, null, null, null, Z.f_2.b(25251335, (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
-                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_open, (R.p_2) c2), null, (R.p_2) c2, 0);
+                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_open, (Composer) c2), null, (Composer) c2, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
                 return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class ListContentLambda implements r3.c_2 {
         R.X_2 path = (R.X_2) third;
         lazy.LazyListScope.item(scope, new Z.a_2(-150669052, new SettingsItems(viewModel, 1), true));
         lazy.LazyListScope.item(scope, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-            R.p_2 composer = (R.p_2) c;
+            Composer composer = (Composer) c;
             String folder = String.valueOf(path.getValue());
             ComposeSheetUtils.card(a.a_2.N(com.scoop.app.R.string.settings_images_info_title, composer),
                     a.a_2.N(com.scoop.app.R.string.settings_images_info_summary, composer),

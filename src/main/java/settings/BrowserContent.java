@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.settings.ui.SignInLaunchAction;
 import app.settings.ui.SignInWebContent;
@@ -49,7 +50,7 @@ public final class BrowserContent implements r3.f_2 {
 
     @Override
     public Object i(Object padding, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((Boolean) webViewVisible.getValue()) {
             if (webViewRef.getValue() == null) {
                 new SignInWebContent(context, webViewRef, progress, a.a_2.N(com.scoop.app.R.string.signin_not_signed_in, composer), errorMessage,
@@ -71,7 +72,7 @@ public final class BrowserContent implements r3.f_2 {
         }
         O.Z0.j(new SignInLaunchAction(scope, context, loggedIn, busy, onDone, errorMessage), null, !(Boolean) busy.getValue(), null, null, null, null, null,
                 null, Z.f_2.b(1216434560, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                    ComposeSheetUtils.caption(doneLabel, null, (R.p_2) c, 0);
+                    ComposeSheetUtils.caption(doneLabel, null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         return Unit.INSTANCE;

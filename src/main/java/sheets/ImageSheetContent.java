@@ -1,5 +1,6 @@
 package sheets;
 
+import androidx.compose.runtime.Composer;
 import app.model.ImageItem;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ImageSheetContent {
     private ImageSheetContent() {
     }
 
-    public static void show(ImageItem item, kotlin.jvm.functions.Function0 onDone, R.p_2 composer, int changed) {
+    public static void show(ImageItem item, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
         composer.T(-578151073);
         ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.download_queued_title, composer), null, composer, 0);
         if (item != null) {
@@ -23,13 +24,13 @@ public final class ImageSheetContent {
         }
         O.Z0.j(onDone, null, true, null, null, null, null, null, null,
                 Z.f_2.b(-578151074, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_done, (R.p_2) c), null, (R.p_2) c, 0);
+                    ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_done, (Composer) c), null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                show(item, onDone, (R.p_2) c, R.d_2.X(changed | 1));
+                show(item, onDone, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

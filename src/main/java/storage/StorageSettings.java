@@ -1,5 +1,6 @@
 package storage;
 
+import androidx.compose.runtime.Composer;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.notifications.ComposeContentLambda;
 import app.settings.ui.SettingsActions;
@@ -24,7 +25,7 @@ public final class StorageSettings {
     private StorageSettings() {
     }
 
-    public static void StorageSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static void StorageSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.T(-1522994311);
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
         d.h_2 launcher = ComposeUtils.rememberActivityResultLauncher(new ActivityResultContracts.OpenDocumentTree(), new SettingsActions(vm, 1)::invoke, composer, 0);
@@ -34,7 +35,7 @@ public final class StorageSettings {
                         lazy.LazyListScope list = (lazy.LazyListScope) scope;
                         lazy.LazyListScope.item(list, new ComposeContentLambda(vm.storageFolderName.getValue(), launcher, vm, 5));
                         lazy.LazyListScope.item(list, (Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
-                            R.p_2 inner = (R.p_2) c2;
+                            Composer inner = (Composer) c2;
                             Object device = vm.pendingSelection.getValue();
                             ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.storage_device, inner), null, inner, 0);
                             ComposeSheetUtils.caption(device != null ? device.toString() : a.a_2.N(com.scoop.app.R.string.storage_calculating, inner), null, inner, 0);
@@ -44,13 +45,13 @@ public final class StorageSettings {
                             lazy.LazyListScope.item(list, new SummaryItem(vm, null, kind));
                         }
                         return Unit.INSTANCE;
-                    }, (R.p_2) c, 0, 0);
+                    }, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
-                StorageSettingsScreen(onBack, vm, (R.p_2) c, R.d_2.X(changed | 1));
+                StorageSettingsScreen(onBack, vm, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.runtime.Composer;
 import app.AppTheme;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 import app.model.AccentPalette;
 import app.model.ThemeMode;

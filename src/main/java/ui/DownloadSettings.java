@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import app.model.AutoRetryPolicy;
 import app.model.BatteryPauseThreshold;
 import app.model.HistoryRetention;
@@ -23,7 +24,7 @@ public final class DownloadSettings {
     private DownloadSettings() {
     }
 
-    public static void DownloadSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static void DownloadSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.T(1448862163);
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
         composer.R(1448862164);
@@ -68,7 +69,7 @@ public final class DownloadSettings {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
-                DownloadSettingsScreen(onBack, vm, (R.p_2) c, R.d_2.X(changed | 1));
+                DownloadSettingsScreen(onBack, vm, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import app.download.ui.SetStateAction;
 import app.model.ThemeMode;
 import app.settings.ui.GeneralSettingsContent;
@@ -28,7 +29,7 @@ public final class GeneralSettings {
     private GeneralSettings() {
     }
 
-    public static void GeneralSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static void GeneralSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.T(-1423183655);
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
         R.X_2 themeMode = (R.X_2) runtime.Effects.collectAsState(vm.settings.themeMode, vm.settings.themeMode.getValue(), null, composer, 0, 0);
@@ -50,7 +51,7 @@ public final class GeneralSettings {
                         composer), composer, 805306416, 509);
         if ((Boolean) themeDialog.getValue()) {
             ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_dark_mode, composer), ThemeMode.entries, mode,
-                    (r3.f_2) (option, c, ch) -> c4.AlertDialogRenderer.labelFor((ThemeMode) option, (R.p_2) c), (r3.c_2) option -> {
+                    (r3.f_2) (option, c, ch) -> c4.AlertDialogRenderer.labelFor((ThemeMode) option, (Composer) c), (r3.c_2) option -> {
                         vm.setThemeMode((ThemeMode) option);
                         return Unit.INSTANCE;
                     }, new SetStateAction(themeDialog, 11), composer, 196608);
@@ -59,7 +60,7 @@ public final class GeneralSettings {
             LocaleManager locales = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getSystemService(LocaleManager.class);
             ComposeUtils.optionsDialog(a.a_2.N(com.scoop.app.R.string.settings_language, composer), LANGUAGES,
                     locales.getApplicationLocales().toLanguageTags(), (r3.f_2) (option, c, ch) -> ((String) option).isEmpty()
-                            ? a.a_2.N(com.scoop.app.R.string.settings_language_system, (R.p_2) c)
+                            ? a.a_2.N(com.scoop.app.R.string.settings_language_system, (Composer) c)
                             : Locale.forLanguageTag((String) option).getDisplayName(Locale.forLanguageTag((String) option)),
                     (r3.c_2) option -> {
                         locales.setApplicationLocales(LocaleList.forLanguageTags((String) option));
@@ -69,7 +70,7 @@ public final class GeneralSettings {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
-                GeneralSettingsScreen(onBack, vm, (R.p_2) c, R.d_2.X(changed | 1));
+                GeneralSettingsScreen(onBack, vm, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

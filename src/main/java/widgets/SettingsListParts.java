@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.HistoryRetention;
 import app.ui.compose.ComposeSheetUtils;
@@ -15,11 +16,11 @@ public final class SettingsListParts {
     private SettingsListParts() {
     }
 
-    public static void sectionHeader(String title, Object modifier, R.p_2 composer, int changed) {
+    public static void sectionHeader(String title, Object modifier, Composer composer, int changed) {
         ComposeSheetUtils.caption(title, modifier, composer, changed);
     }
 
-    public static void settingsRow(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, R.p_2 composer,
+    public static void settingsRow(String title, String summary, Object icon, Object onClick, Object trailing, Object modifier, Composer composer,
             int changed, int defaults) {
         SettingsItemKt.SettingsItem(title, summary, icon, onClick, trailing, modifier, composer, changed, defaults);
     }
@@ -31,7 +32,7 @@ public final class SettingsListParts {
         return infoIcon;
     }
 
-    public static String optionLabel(HistoryRetention option, R.p_2 composer) {
+    public static String optionLabel(HistoryRetention option, Composer composer) {
         return option.label;
     }
 }

@@ -1,5 +1,6 @@
 package about;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,7 @@ public class AboutScreenTest {
             AboutSettings.AboutScreen(() -> Unit.INSTANCE, () -> {
                 opened[0] = true;
                 return Unit.INSTANCE;
-            }, (R.p_2) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }).provide(AndroidCompositionLocals_androidKt.b, app);
         String printed = screen.print();

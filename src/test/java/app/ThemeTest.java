@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -32,11 +33,11 @@ public class ThemeTest {
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
             AppTheme.applyTheme((ThemeMode) mode.getValue(), AccentPalette.WARM, false,
                     new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
-                        seen[0] = ((R.p_2) c).k(O.k0_2.a);
-                        seen[1] = ((R.p_2) c).k(O.C2_2.a);
-                        seen[2] = ((R.p_2) c).k(O.E3_2.a);
+                        seen[0] = ((Composer) c).k(O.k0_2.a);
+                        seen[1] = ((Composer) c).k(O.C2_2.a);
+                        seen[2] = ((Composer) c).k(O.E3_2.a);
                         return Unit.INSTANCE;
-                    }, true), (runtime.Composer) composer, 0);
+                    }, true), (Composer) composer, 0);
             return Unit.INSTANCE;
         }).provide(AndroidCompositionLocals_androidKt.LocalView, new View(activity));
         screen.print();

@@ -1,5 +1,6 @@
 package credits;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,7 +20,7 @@ public class CreditsScreenTest {
     public void showsTheThanksCardAndEachProject() {
         Application app = RuntimeEnvironment.getApplication();
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
-            Credits.CreditsScreen(() -> Unit.INSTANCE, (R.p_2) composer, 0);
+            Credits.CreditsScreen(() -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }).provide(AndroidCompositionLocals_androidKt.b, app);
         String printed = screen.print();

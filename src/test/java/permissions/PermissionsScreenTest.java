@@ -1,5 +1,6 @@
 package permissions;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +19,7 @@ public class PermissionsScreenTest {
     public void listsTheFourPermissionRows() {
         c.l_2 activity = Robolectric.buildActivity(c.l_2.class).setup().get();
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
-            PermissionsSettings.PermissionsScreen(() -> Unit.INSTANCE, (R.p_2) composer, 0);
+            PermissionsSettings.PermissionsScreen(() -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }).provide(AndroidCompositionLocals_androidKt.b, activity);
         String printed = screen.print();

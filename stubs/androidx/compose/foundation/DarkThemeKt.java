@@ -2,6 +2,7 @@
 // LocalContext's configuration.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +11,7 @@ public final class DarkThemeKt {
     private DarkThemeKt() {
     }
 
-    public static boolean isSystemInDarkTheme(R.p_2 composer, int changed) {
+    public static boolean isSystemInDarkTheme(Composer composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -3,6 +3,7 @@
 // onCheckedChange(!checked) (a switch without a callback takes no tap: its row toggles).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import uikit.Slots;
 
 public class a_2 {
@@ -10,7 +11,7 @@ public class a_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, R.p_2 composer, int changed, int defaults) {
+            Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         boolean on = Slots.defaulted(defaults, 4) || enabled;
         Slots.element(composer, "switch", null, checked ? "on" : "off", Slots.tap(onCheckedChange, !checked), null, on,
                 modifier, null);

@@ -6,6 +6,7 @@
 // (R8 folded the constant mask): it is the defaulted `enabled` (true).
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
@@ -18,7 +19,7 @@ public final class e0_2 {
 
     public static void H(E1.E_2 navController, Object modifier, Object startDestination, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, Object builder, R.p_2 composer, int changed, int changed1) {
+            Object popExitTransition, Object builder, Composer composer, int changed, int changed1) {
         NavGraphBuilder graph = new NavGraphBuilder();
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         navController.setGraph(graph.destinations);
@@ -33,7 +34,7 @@ public final class e0_2 {
         });
     }
 
-    public static void C(boolean enabled, Object onBack, R.p_2 composer, int changed) {
+    public static void C(boolean enabled, Object onBack, Composer composer, int changed) {
         Ui.screen(composer).onBack(true, Slots.tap(onBack));
     }
 }

@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.notifications.ComposableAction;
 import app.ui.compose.ComposeSheetUtils;
@@ -15,12 +16,12 @@ public final class DetailsItems {
     }
 
     public static void DetailRow(String title, String subtitle, String detail, String extra, r3.a_2 onClick, Modifier modifier,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.T(-1301264577);
         Function3<Object, Object, Object, Object> texts = (row, c, ch) -> {
             for (String line : new String[]{title, subtitle, detail, extra}) {
                 if (line != null) {
-                    ComposeSheetUtils.caption(line, null, (R.p_2) c, 0);
+                    ComposeSheetUtils.caption(line, null, (Composer) c, 0);
                 }
             }
             return Unit.INSTANCE;

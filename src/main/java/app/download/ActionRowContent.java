@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import home.HomeViewModel;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
 
 import screens.StreamScreenContent;
 
@@ -29,7 +29,7 @@ public final class ActionRowContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the lowest bit of the captured flags forces this call to recompose rather than
         // skip.

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedStateScope;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,7 +14,6 @@ import playlist.PlaylistLoadedContent;
 import resources.StringResources;
 
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
 
 import screens.StreamScreenContent;
 
@@ -42,7 +42,7 @@ public final class AnimatedStateContent implements Function4 {
         String cardTitle;
         AnimatedStateScope animatedStateScope = (AnimatedStateScope) obj;
         StreamUiState state = (StreamUiState) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedStateScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "state");

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,7 +17,6 @@ import material.Text;
 
 import resources.StringResources;
 
-import runtime.UiComposer;
 
 import app.ui.compose.ComposeSheetUtils;
 
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
                 // The scope is checked for null even though only the composer and flags are used
                 // afterwards.
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Skip when the caller reports no changes and recomposition may be skipped
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ButtonContent implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -80,7 +80,7 @@ public final class ButtonContent implements Function3 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class ButtonContent implements Function3 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -103,7 +103,7 @@ public final class ButtonContent implements Function3 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class ButtonContent implements Function3 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -126,7 +126,7 @@ public final class ButtonContent implements Function3 {
             default: {
                 // Catches every variant from 6 upward; its output is identical to case 1.
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

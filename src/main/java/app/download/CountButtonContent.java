@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,7 +17,6 @@ import material.Text;
 
 import resources.StringResources;
 
-import runtime.UiComposer;
 
 import theme.Spacing;
 
@@ -35,7 +35,7 @@ public final class CountButtonContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,6 +1,7 @@
 package app.download;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class HomeScreenRecompose implements r3.e_2 {
         // Sets the lowest bit of the captured flags before passing them on, so the call is always
         // made with that bit set.
         int changedFlags = R.d_2.X(this.changed | 1);
-        app.ui.AppScreensKt.HomeScreen(this.sharedText, this.shareRequestId, this.onOpenDownloads, this.onOpenSettings, this.onOpenInstagram, (home.HomeViewModel) this.viewModel, (R.p_2) obj, changedFlags);
+        app.ui.AppScreensKt.HomeScreen(this.sharedText, this.shareRequestId, this.onOpenDownloads, this.onOpenSettings, this.onOpenInstagram, (home.HomeViewModel) this.viewModel, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +47,6 @@ import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import runtime.LocalValues;
-import runtime.UiComposer;
 
 import text.TextAppearance;
 
@@ -80,7 +80,7 @@ public final class ModeSelectorContent implements Function3 {
         switch (this.$value) {
             case 0:
                 SegmentedButtonRowScope segmentedButtonRowScope = (SegmentedButtonRowScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
@@ -128,7 +128,7 @@ public final class ModeSelectorContent implements Function3 {
                 return unit;
             case 1:
                 VisibilityContentScope visibilityContentScope = (VisibilityContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityContentScope, "$this$AnimatedVisibility");
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -181,7 +181,7 @@ public final class ModeSelectorContent implements Function3 {
                 return unit;
             default:
                 SegmentedButtonRowScope segmentedButtonRowScope2 = (SegmentedButtonRowScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed2 & 6) == 0) {

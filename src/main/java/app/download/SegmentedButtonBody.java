@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSheetUtils;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 
-import runtime.UiComposer;
 
 /**
  * The (Composer, Int) bodies that SegmentedButtonStyles and OutlinedButtonStyles wrap, one shared
@@ -57,7 +57,7 @@ public final class SegmentedButtonBody implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.icon != null) {

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.compose.runtime.Composer;
 import app.download.ui.ScreenLambda;
 import app.download.DownloadViewModel;
 import app.model.ImageCollection;
@@ -13,7 +14,7 @@ public final class GalleryUi {
     private GalleryUi() {
     }
 
-    public static void SelectionHeader(DownloadViewModel viewModel, ImageCollection collection, r3.a_2 onFirst, r3.a_2 onSecond, R.p_2 composer, int changed) {
+    public static void SelectionHeader(DownloadViewModel viewModel, ImageCollection collection, r3.a_2 onFirst, r3.a_2 onSecond, Composer composer, int changed) {
         composer.T(-2075314530);
         Set selected = (Set) viewModel.selectedImageUrls.getValue();
         ComposeSheetUtils.caption(collection.title, null, composer, 0);
@@ -22,7 +23,7 @@ public final class GalleryUi {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                SelectionHeader(viewModel, collection, onFirst, onSecond, (R.p_2) c, R.d_2.X(changed | 1));
+                SelectionHeader(viewModel, collection, onFirst, onSecond, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import A.M;
 
 import A0.c0_2;
@@ -16,7 +17,6 @@ import H.v_2;
 import R.Q_2;
 import R.l0_2;
 import R.l_2;
-import R.p_2;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public abstract class ComposeScreens {
    public static final s_2 transitionPopEnter = new s_2(15);
    public static final s_2 transitionPopExit = new s_2(16);
 
-   public static final void AppNavHost(String sharedText, int shareRequestId, p_2 composer, int changed) {
+   public static final void AppNavHost(String sharedText, int shareRequestId, Composer composer, int changed) {
       composer.T(-424965270);
       int dirty;
       // When the caller gives no change bits for sharedText, compare it here: 4 means changed, 2 means

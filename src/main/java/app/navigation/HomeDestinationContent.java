@@ -1,11 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import E1.E_2;
 import E1.h_2;
 
 import R.Q_2;
 import R.l_2;
-import R.p_2;
 
 import app.ui.AppScreensKt;
 
@@ -37,7 +37,7 @@ public final class HomeDestinationContent implements Function4 {
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       i_2 scope = (i_2)scopeArg;
       h_2 entry = (h_2)entryArg;
-      p_2 composer = (p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,10 +1,10 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 /**
  * Holds the arguments of one AppNavHost call so the same call can be replayed when its

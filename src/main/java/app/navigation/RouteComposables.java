@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import about.AboutSettings;
 
 import android.os.BaseBundle;
@@ -20,7 +21,6 @@ import navigation.NavController;
 
 import permissions.PermissionsSettings;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 
 import app.ui.AppScreensKt;

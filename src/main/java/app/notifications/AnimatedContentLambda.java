@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import O.V0_2;
@@ -31,7 +32,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                 {
                     r.i_2 contentScope = (r.i_2) scopeArg;
                     ImageVector animatedIcon = (ImageVector) targetArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(animatedIcon, "animatedIcon");
@@ -44,7 +45,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                 {
                     r.i_2 contentScope = (r.i_2) scopeArg;
                     DownloadState phase = (DownloadState) targetArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(phase, "phase");

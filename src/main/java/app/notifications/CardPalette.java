@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public abstract class CardPalette {
      */
     public static final List sampleSwatches = CollectionsKt.listOf(new Swatch[]{new Swatch(0.1f, 0.3f, 0.075f, K.d(4293467747L)), new Swatch(0.24f, 0.42f, 0.09f, K.d(4294967295L)), new Swatch(0.38f, 0.24f, 0.065f, K.d(4294930499L)), new Swatch(0.52f, 0.46f, 0.1f, K.d(4288423856L)), new Swatch(0.66f, 0.28f, 0.07f, K.d(4294962776L)), new Swatch(0.8f, 0.4f, 0.085f, K.d(4293673082L)), new Swatch(0.91f, 0.22f, 0.06f, K.d(4286470082L))});
 
-    public static final void showSampleCard(String sampleTitle, String sampleSubtitle, String sampleBadge, Modifier modifier, R.p_2 composer, int changed) {
+    public static final void showSampleCard(String sampleTitle, String sampleSubtitle, String sampleBadge, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(sampleTitle, "sampleTitle");
         Intrinsics.checkNotNullParameter(sampleSubtitle, "sampleSubtitle");

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.details.DetailsItems;
@@ -54,12 +55,12 @@ public final class ComposableAction implements r3.e_2 {
             case 0:
                 // Setting the low bit of changed marks the call as a forced recomposition of the
                 // same arguments.
-                SettingsItemKt.SettingsItem(this.title, this.subtitle, (ImageVector) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (R.p_2) composer, R.d_2.X(this.changed | 1), this.defaults);
+                SettingsItemKt.SettingsItem(this.title, this.subtitle, (ImageVector) this.payload, this.onAction, (r3.e_2) this.callback, this.modifier, (Composer) composer, R.d_2.X(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any variant other than 0 is treated as DetailRow, so payload and callback must
                 // hold strings here.
-                DetailsItems.DetailRow(this.title, this.subtitle, (String) this.payload, (String) this.callback, this.onAction, this.modifier, (R.p_2) composer, R.d_2.X(this.changed | 1), this.defaults);
+                DetailsItems.DetailRow(this.title, this.subtitle, (String) this.payload, (String) this.callback, this.onAction, this.modifier, (Composer) composer, R.d_2.X(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

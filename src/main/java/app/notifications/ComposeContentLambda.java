@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements r3.f_2 {
             case 0:
                 {
                     y.v_2 cardScope = (y.v_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 means the parameters are unchanged and nothing forces
@@ -160,7 +161,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         DownloadConfig badgeFile = item.file;
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                                 d0.b_2.m), 6);
-                        TaskComposables.mediaKindBadge(badgeFile.kind, badgeModifier, (runtime.Composer) composer, 0);
+                        TaskComposables.mediaKindBadge(badgeFile.kind, badgeModifier, composer, 0);
                         // Closes the thumbnail box; the next node is a sibling inside the row.
                         composer.p(true);
                         Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(
@@ -187,7 +188,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // lines.
                         u3_2.b(StringsKt.isBlank(title) ? badgeFile.name : title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 0, 3120, 55294);
-                        TaskComposables.taskSummary(item, state, (runtime.Composer) composer, 0);
+                        TaskComposables.taskSummary(item, state, composer, 0);
                         // Group keys passed to R must stay paired with a matching p(false) on
                         // every branch, or the slot table goes out of step between compositions.
                         composer.R(-635787018);
@@ -232,7 +233,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // The first p(true) closes the text column, the second after the button
                         // closes the row.
                         composer.p(true);
-                        TaskComposables.taskActionButton(state, (r3.a_2) secondary, (runtime.Composer) composer, 0);
+                        TaskComposables.taskActionButton(state, (r3.a_2) secondary, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -240,7 +241,7 @@ public final class ComposeContentLambda implements r3.f_2 {
             case 1:
                 {
                     y.v_2 cardScope = (y.v_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -363,7 +364,7 @@ public final class ComposeContentLambda implements r3.f_2 {
             case 2:
                 {
                     M innerPadding = (M) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the changed flags do not yet say whether innerPadding changed, the
@@ -399,7 +400,7 @@ public final class ComposeContentLambda implements r3.f_2 {
             case 3:
                 {
                     M innerPadding = (M) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((6 & changed) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -428,7 +429,7 @@ public final class ComposeContentLambda implements r3.f_2 {
             case 4:
                 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -492,7 +493,7 @@ public final class ComposeContentLambda implements r3.f_2 {
             default:
                 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {

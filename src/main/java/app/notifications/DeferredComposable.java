@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import app.download.ui.DownloadStatusFilter;
@@ -48,7 +49,7 @@ public final class DeferredComposable implements r3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 ((Number) changedArg).intValue();

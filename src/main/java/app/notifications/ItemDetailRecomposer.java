@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import app.downloads.ui.DownloadDetailsViewModel;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ItemDetailRecomposer implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeHelpers.ItemDetailScreen(id, onBack, viewModel, (runtime.Composer) composer, R.d_2.X(changed | 1));
+        ComposeHelpers.ItemDetailScreen(id, onBack, viewModel, (Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

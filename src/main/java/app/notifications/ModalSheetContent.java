@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
@@ -46,7 +47,7 @@ public final class ModalSheetContent implements r3.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         y.v_2 columnScope = (y.v_2) scope;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips the body when no input changed and the composer allows skipping.

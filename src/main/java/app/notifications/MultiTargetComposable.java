@@ -1,9 +1,9 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import material.ErrorContent;
 
-import runtime.Composer;
 import runtime.ComposeUtils;
 
 

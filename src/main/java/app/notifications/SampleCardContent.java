@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSheetUtils;
 
 /**
@@ -20,7 +21,7 @@ public final class SampleCardContent implements r3.f_2 {
 
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

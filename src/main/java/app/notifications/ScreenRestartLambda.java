@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import app.settings.ui.SettingsViewModel;
 import app.ui.compose.ComposeUtils;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ScreenRestartLambda implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.storageScreen(onBack, onOpenStorage, viewModel, (R.p_2) composer, R.d_2.X(changed | 1));
+        ComposeUtils.storageScreen(onBack, onOpenStorage, viewModel, (Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
 import runtime.ComposeUtils;
 
 

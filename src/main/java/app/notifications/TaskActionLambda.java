@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import app.download.model.EntryState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class TaskActionLambda implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        TaskComposables.taskActionButton(state, onClick, (runtime.Composer) composer, R.d_2.X(changed | 1));
+        TaskComposables.taskActionButton(state, onClick, (Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

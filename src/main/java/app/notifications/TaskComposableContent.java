@@ -1,12 +1,12 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import effects.TransitionLambda;
 
 import material.FabRenderer;
 import material.MaterialRenderer;
 
 import runtime.ActionHandler;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.UpdateState;

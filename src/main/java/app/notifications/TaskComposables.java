@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import text.TextStyle;
 
@@ -14,7 +15,6 @@ import material.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyHolder;
 
-import runtime.Composer;
 import runtime.ComposeUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;

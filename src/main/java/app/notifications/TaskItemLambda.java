@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.download.model.DownloadRequest;
 import app.download.model.EntryState;
@@ -27,7 +28,7 @@ public final class TaskItemLambda implements r3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        TaskComposables.taskRow(task, state, onClick, onPrimaryAction, modifier, (runtime.Composer) composer, R.d_2.X(changed | 1));
+        TaskComposables.taskRow(task, state, onClick, onPrimaryAction, modifier, (Composer) composer, R.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

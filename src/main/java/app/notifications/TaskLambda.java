@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.download.model.DownloadRequest;
 import app.download.model.EntryState;
@@ -29,9 +30,9 @@ public final class TaskLambda implements r3.e_2 {
         ((Number) changedArg).intValue();
         int flags = R.d_2.X(changed | 1);
         if (kind == 0) {
-            TaskComposables.mediaKindBadge((MediaType) first, (Modifier) second, (runtime.Composer) composer, flags);
+            TaskComposables.mediaKindBadge((MediaType) first, (Modifier) second, (Composer) composer, flags);
         } else {
-            TaskComposables.taskSummary((DownloadRequest) first, (EntryState) second, (runtime.Composer) composer, flags);
+            TaskComposables.taskSummary((DownloadRequest) first, (EntryState) second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.selection;
 
+import androidx.compose.runtime.Composer;
 import app.download.ui.SwipeDismissLambda;
 import app.download.DownloadViewModel;
 import app.download.SegmentedButtonStyles;
@@ -13,7 +14,7 @@ public final class SelectionUi {
     private SelectionUi() {
     }
 
-    public static void SelectionBar(DownloadViewModel viewModel, r3.a_2 onFirst, r3.a_2 onDownload, r3.a_2 onCancel, R.p_2 composer, int changed) {
+    public static void SelectionBar(DownloadViewModel viewModel, r3.a_2 onFirst, r3.a_2 onDownload, r3.a_2 onCancel, Composer composer, int changed) {
         composer.T(-1871052346);
         O.Z0.j(onDownload, null, true, null, null, null, null, null, null,
                 Z.f_2.b(-1871052347, new SwipeDismissLambda(2, viewModel.selectedImageUrls.getValue()), composer), composer, 0, 0);
@@ -21,7 +22,7 @@ public final class SelectionUi {
         R.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                SelectionBar(viewModel, onFirst, onDownload, onCancel, (R.p_2) c, R.d_2.X(changed | 1));
+                SelectionBar(viewModel, onFirst, onDownload, onCancel, (Composer) c, R.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
@@ -49,7 +50,6 @@ import R.a0_2;
 import R.b0_2;
 import R.h0_2;
 import R.l0_2;
-import R.p_2;
 import R.x_2;
 
 import R0.z_2;
@@ -476,7 +476,7 @@ public abstract class AppScreensKt {
         return size != 0 ? size != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) CollectionsKt.first(map.entrySet())).getKey(), ((Map.Entry) CollectionsKt.first(map.entrySet())).getValue()) : MapsKt.emptyMap();
     }
 
-    public static final void SwipeBackground(k3_2 dismissState, p_2 composer, int changed) {
+    public static final void SwipeBackground(k3_2 dismissState, Composer composer, int changed) {
         composer.T(-2128055354);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(dismissState) : composer.h(dismissState)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -544,7 +544,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DownloadFilterChip(DownloadStatusFilter filter, DownloadStatusFilter selectedFilter, String label, c_2 onSelect, p_2 composer, int changed) {
+    public static final void DownloadFilterChip(DownloadStatusFilter filter, DownloadStatusFilter selectedFilter, String label, c_2 onSelect, Composer composer, int changed) {
         composer.T(1807137838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,7 +590,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ItemList(z.c_2 itemScope, DownloadRequest download, b0.v_2 progressMap, r3.a_2 onClick, c_2 onAction, r3.a_2 onSwiped, p_2 composer, int changed) {
+    public static final void ItemList(z.c_2 itemScope, DownloadRequest download, b0.v_2 progressMap, r3.a_2 onClick, c_2 onAction, r3.a_2 onSwiped, Composer composer, int changed) {
         composer.T(-2005956883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -690,7 +690,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DownloadsScreen(r3.a_2 onBack, c_2 onOpenDownload, DownloadsViewModel viewModel, p_2 composer, int changed) {
+    public static final void DownloadsScreen(r3.a_2 onBack, c_2 onOpenDownload, DownloadsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenDownload, "onOpenDownload");
         composer.T(2054970107);
@@ -795,7 +795,7 @@ public abstract class AppScreensKt {
         return new F_2(resId, weight, 0, new Q0.y_2(), 0);
     }
 
-    public static final void HandlePopup(J.l_2 offsetProvider, d0.c_2 alignment, Z.a_2 content, p_2 composer, int changed) {
+    public static final void HandlePopup(J.l_2 offsetProvider, d0.c_2 alignment, Z.a_2 content, Composer composer, int changed) {
         composer.T(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,7 +828,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void HomeScreen(String sharedText, int shareRequestId, r3.a_2 onOpenDownloads, r3.a_2 onOpenSettings, r3.a_2 onOpenInstagram, HomeViewModel viewModel, p_2 composer, int changed) {
+    public static final void HomeScreen(String sharedText, int shareRequestId, r3.a_2 onOpenDownloads, r3.a_2 onOpenSettings, r3.a_2 onOpenInstagram, HomeViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenDownloads, "onOpenDownloads");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         Intrinsics.checkNotNullParameter(onOpenInstagram, "onOpenInstagram");
@@ -936,7 +936,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SettingsSheet(r3.a_2 onBack, r3.a_2 onDone, p_2 composer, int changed) {
+    public static final void SettingsSheet(r3.a_2 onBack, r3.a_2 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(-1866637859);
@@ -1048,7 +1048,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SelectionHandle(J.l_2 offsetProvider, boolean isStartHandle, W0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, p_2 composer, int changed) {
+    public static final void SelectionHandle(J.l_2 offsetProvider, boolean isStartHandle, W0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, Composer composer, int changed) {
         composer.T(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1124,7 +1124,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DefaultSelectionHandle(Modifier modifier, r3.a_2 isVisible, boolean isLeft, p_2 composer, int changed) {
+    public static final void DefaultSelectionHandle(Modifier modifier, r3.a_2 isVisible, boolean isLeft, Composer composer, int changed) {
         composer.T(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1146,7 +1146,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void VideoAudioSettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, p_2 composer, int changed) {
+    public static final void VideoAudioSettingsScreen(r3.a_2 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-581079880);
         int dirty;

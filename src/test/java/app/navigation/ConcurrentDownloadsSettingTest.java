@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ public class ConcurrentDownloadsSettingTest {
     public void chosenCountIsWhatTheQueueReads() {
         ScreenTestSupport app = new ScreenTestSupport();
         Screen screen = app.screen((composer, changed) -> {
-            AppScreensKt.VideoAudioSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (R.p_2) composer, 0);
+            AppScreensKt.VideoAudioSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         String title = app.app.getString(com.scoop.app.R.string.settings_concurrent_downloads);

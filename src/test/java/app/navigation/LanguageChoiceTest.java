@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 
 import android.app.LocaleManager;
@@ -18,7 +19,7 @@ public class LanguageChoiceTest {
         ScreenTestSupport app = new ScreenTestSupport();
         SettingsViewModel vm = app.get(SettingsViewModel.class);
         Screen screen = app.screen((composer, changed) -> {
-            ui.GeneralSettings.GeneralSettingsScreen(() -> Unit.INSTANCE, vm, (R.p_2) composer, 0);
+            ui.GeneralSettings.GeneralSettingsScreen(() -> Unit.INSTANCE, vm, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         screen.tap(ScreenTestSupport.find(screen.print(), app.app.getString(com.scoop.app.R.string.settings_language_summary)));

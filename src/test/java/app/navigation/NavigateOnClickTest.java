@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,7 @@ public class NavigateOnClickTest {
         }
     }
 
-    private static void text(R.p_2 composer, String s) {
+    private static void text(Composer composer, String s) {
         O.u3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -38,12 +39,12 @@ public class NavigateOnClickTest {
     public void openARouteWithAnArgumentAndGoBack() {
         E1.E_2 nav = A0.c0_2.create(RuntimeEnvironment.getApplication());
         Function2<Object, Object, Object> root = (c, changed) -> {
-            R.p_2 composer = (R.p_2) c;
+            Composer composer = (Composer) c;
             Function4<Object, Object, Object, Object, Object> home = (scope, entry, cc, ch) -> {
-                R.p_2 composer2 = (R.p_2) cc;
+                Composer composer2 = (Composer) cc;
                 text(composer2, "Home");
                 Function3<Object, Object, Object, Object> label = (s, c3, ch3) -> {
-                    text((R.p_2) c3, "Downloads");
+                    text((Composer) c3, "Downloads");
                     return Unit.INSTANCE;
                 };
                 O.Z0.j(new NavigateOnClick(nav, 0), null, false, null, null, null, null, null, null, label, composer2,
@@ -51,10 +52,10 @@ public class NavigateOnClickTest {
                 return Unit.INSTANCE;
             };
             Function4<Object, Object, Object, Object, Object> list = (scope, entry, cc, ch) -> {
-                R.p_2 composer2 = (R.p_2) cc;
+                Composer composer2 = (Composer) cc;
                 text(composer2, "All downloads");
                 Function3<Object, Object, Object, Object> label = (s, c3, ch3) -> {
-                    text((R.p_2) c3, "Open task 7");
+                    text((Composer) c3, "Open task 7");
                     return Unit.INSTANCE;
                 };
                 Function0<Object> onOpen = () -> new callbacks.NavigationAction(0, nav).k("7");
@@ -62,10 +63,10 @@ public class NavigateOnClickTest {
                 return Unit.INSTANCE;
             };
             Function4<Object, Object, Object, Object, Object> details = (scope, entry, cc, ch) -> {
-                R.p_2 composer2 = (R.p_2) cc;
+                Composer composer2 = (Composer) cc;
                 text(composer2, "Task " + ((NavBackStackEntry) entry).getArguments().getString("taskId"));
                 Function2<Object, Object, Object> back = (c3, ch3) -> {
-                    O.V0_2.a(uikit.Icons.named("Filled.ArrowBack"), "Back", null, 0L, (R.p_2) c3, 0, 12);
+                    O.V0_2.a(uikit.Icons.named("Filled.ArrowBack"), "Back", null, 0L, (Composer) c3, 0, 12);
                     return Unit.INSTANCE;
                 };
                 O.Z0.f(new NavigateOnClick(nav, 3), null, false, null, null, back, composer2, 196608);

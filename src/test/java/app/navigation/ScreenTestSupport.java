@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
@@ -74,7 +75,7 @@ final class ScreenTestSupport {
     /** The whole app: the navigation graph from home. */
     Screen app() {
         return screen((composer, changed) -> {
-            ComposeScreens.AppNavHost("", 0, (R.p_2) composer, 0);
+            ComposeScreens.AppNavHost("", 0, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ public class SignInTest {
             AppScreensKt.SettingsSheet(() -> Unit.INSTANCE, () -> {
                 done[0] = true;
                 return Unit.INSTANCE;
-            }, (R.p_2) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         screen.tap(ScreenTestSupport.find(screen.print(), app.app.getString(com.scoop.app.R.string.signin_done)));

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 
 import app.model.VideoQuality;
@@ -19,7 +20,7 @@ public class VideoQualityDialogTest {
     public void chosenVideoQualityIsStored() {
         ScreenTestSupport app = new ScreenTestSupport();
         Screen screen = app.screen((composer, changed) -> {
-            AppScreensKt.VideoAudioSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (R.p_2) composer, 0);
+            AppScreensKt.VideoAudioSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         String list = screen.print();

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,7 @@ public class WifiOnlySettingTest {
         ScreenTestSupport app = new ScreenTestSupport();
         assertFalse(Preferences.mmkv().a("wifi_only_downloads", false));
         Screen screen = app.screen((composer, changed) -> {
-            ui.DownloadSettings.DownloadSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (R.p_2) composer, 0);
+            ui.DownloadSettings.DownloadSettingsScreen(() -> Unit.INSTANCE, app.get(SettingsViewModel.class), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         String before = screen.print();

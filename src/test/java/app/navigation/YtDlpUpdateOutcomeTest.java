@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ public class YtDlpUpdateOutcomeTest {
         ScreenTestSupport app = new ScreenTestSupport();
         SettingsViewModel vm = app.get(SettingsViewModel.class);
         Screen screen = app.screen((composer, changed) -> {
-            ComposeSheetUtils.MiscSettingsScreen(() -> Unit.INSTANCE, vm, (R.p_2) composer, 0);
+            ComposeSheetUtils.MiscSettingsScreen(() -> Unit.INSTANCE, vm, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         screen.print();

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import O.V0_2;
 import O.u3_2;
@@ -29,12 +30,12 @@ public final class ActionLambda implements r3.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        R.p_2 composer;
+        Composer composer;
         int intValue;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                R.p_2 composer2 = (R.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 // The mask 3 keeps only the low two bits of the flags. A value of 2 there with x()
                 // true means the inputs are unchanged, so recomposition can be skipped.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -45,7 +46,7 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 1:
-                R.p_2 composer3 = (R.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     V0_2.a(c4.l_2.y(), a.a_2.N(2131689511, composer3), null, 0L, composer3, 0, 12);
                     break;
@@ -54,7 +55,7 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 2:
-                R.p_2 composer4 = (R.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // Build the outlined DeleteSweep icon once and cache it.
                     ImageVector icon = a.a_2.d;
@@ -118,7 +119,7 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 3:
-                composer = (R.p_2) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -128,7 +129,7 @@ public final class ActionLambda implements r3.e_2 {
                     break;
                 }
             case 4:
-                composer = (R.p_2) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -139,7 +140,7 @@ public final class ActionLambda implements r3.e_2 {
                 }
             // Any kind other than 0 to 4 lands here, including 5.
             default:
-                composer = (R.p_2) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     u3_2.b(a.a_2.N(2131689570, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.AppScreensKt;
 import app.download.model.DownloadRequest;
 import app.ui.compose.ComposeUtils;
@@ -56,7 +57,7 @@ public final class ContentLambda implements r3.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).getClass();

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The downloads screen's fixed slots: the top bar title and the clear-all icon. */
@@ -15,7 +16,7 @@ public final class DownloadsComposables implements r3.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             O.u3_2.b(a.a_2.N(com.scoop.app.R.string.downloads_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import text.FontFamily;
 
@@ -14,7 +15,6 @@ import data.SettingsLambda;
 
 import runtime.ComposeState;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;

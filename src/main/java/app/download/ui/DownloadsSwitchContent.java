@@ -1,9 +1,9 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import material.ClickableKt;
 
 import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import O.B_2;
 
 import R.X_2;
@@ -23,7 +24,7 @@ public final class DownloadsTopBarContent implements r3.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        R.p_2 composer = (R.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Here the mask is 3 because this lambda has no receiver; a value of 2 means nothing
         // changed.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class FilterItemsLambda implements r3.f_2 {
             case 0:
                 {
                     z.c_2 scope = (z.c_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -131,7 +132,7 @@ public final class FilterItemsLambda implements r3.f_2 {
             default:
                 {
                     z.c_2 scope = (z.c_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class ScreenLambda implements r3.f_2 {
             case 0:
                 {
                     U_2 scope = (U_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                     // Bits 0x11 equal to 16 mean no parameter changed; if the composer can also
@@ -93,7 +94,7 @@ public final class ScreenLambda implements r3.f_2 {
             case 1:
                 {
                     U_2 scope = (U_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -109,7 +110,7 @@ public final class ScreenLambda implements r3.f_2 {
             case 2:
                 {
                     v_2 scope = (v_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -215,7 +216,7 @@ public final class ScreenLambda implements r3.f_2 {
             case 3:
                 {
                     z.c_2 scope = (z.c_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -230,7 +231,7 @@ public final class ScreenLambda implements r3.f_2 {
             default:
                 {
                     z.c_2 scope = (z.c_2) receiver;
-                    R.p_2 composer = (R.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {

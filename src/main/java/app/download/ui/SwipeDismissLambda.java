@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import O.a3;
 import O.k3_2;
@@ -34,7 +35,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
         switch (this.kind) {
             case 0:
                 U_2 buttonScope = (U_2) receiver;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismissBox");
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -46,7 +47,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 }
             case 1:
                 r.s_2 animatedVisibilityScope = (r.s_2) receiver;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The AnimatedVisibility branch has no skip check, so it always emits.
@@ -54,7 +55,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 break;
             default:
                 U_2 buttonScope2 = (U_2) receiver;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import O.D3_2;
 import O.E3_2;
@@ -30,7 +31,7 @@ public final class TextButtonLambda implements r3.f_2 {
         switch (this.kind) {
             case 0:
                 U_2 buttonScope = (U_2) receiver;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -45,7 +46,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 break;
             case 1:
                 U_2 buttonScope2 = (U_2) receiver;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -57,7 +58,7 @@ public final class TextButtonLambda implements r3.f_2 {
                 break;
             default:
                 U_2 buttonScope3 = (U_2) receiver;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {

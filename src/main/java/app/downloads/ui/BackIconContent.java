@@ -1,8 +1,8 @@
 package app.downloads.ui;
 
+import androidx.compose.runtime.Composer;
 import O.V0_2;
 
-import R.p_2;
 
 import c4.l_2;
 
@@ -20,7 +20,7 @@ public final class BackIconContent implements e_2 {
 
 
     @Override public final Object j(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping; any other bit pattern redraws.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

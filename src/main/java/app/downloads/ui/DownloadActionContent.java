@@ -1,8 +1,8 @@
 package app.downloads.ui;
 
+import androidx.compose.runtime.Composer;
 import O.Z0;
 
-import R.p_2;
 
 import app.download.ui.LambdaSingletons;
 
@@ -54,7 +54,7 @@ public final class DownloadActionContent implements e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skips recomposition only when the changed bits show nothing changed and the
                 // composer can skip; otherwise the button is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -66,7 +66,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -75,7 +75,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -84,7 +84,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -93,7 +93,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer5 = (p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -102,7 +102,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer6 = (p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -111,7 +111,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 composer7 = (p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -120,7 +120,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 composer8 = (p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -129,7 +129,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                p_2 composer9 = (p_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -138,7 +138,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                p_2 composer10 = (p_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -147,7 +147,7 @@ public final class DownloadActionContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                p_2 composer11 = (p_2) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
                 } else {
@@ -158,7 +158,7 @@ public final class DownloadActionContent implements e_2 {
             // The default case catches 11 and any other out-of-range kind, so a wrong kind still
             // draws a button instead of failing.
             default: {
-                p_2 composer12 = (p_2) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.notifications.SharedActions;
 import app.ui.compose.ComposeSheetUtils;
@@ -31,7 +32,7 @@ public final class DownloadDetailsBody implements r3.f_2 {
 
     @Override
     public Object i(Object padding, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (details == null) {
             ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.storage_no_downloads, composer), null, composer, 0);
             return Unit.INSTANCE;
@@ -51,10 +52,10 @@ public final class DownloadDetailsBody implements r3.f_2 {
         return Unit.INSTANCE;
     }
 
-    private static void button(Object onClick, int label, R.p_2 composer) {
+    private static void button(Object onClick, int label, Composer composer) {
         String text = a.a_2.N(label, composer);
         O.Z0.j(onClick, null, true, null, null, null, null, null, null, Z.f_2.b(-1405286000 + label, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            ComposeSheetUtils.caption(text, null, (R.p_2) c, 0);
+            ComposeSheetUtils.caption(text, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }

@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import androidx.compose.runtime.Composer;
 import D0.q_2;
 
 import lambdas.LambdaAdapter;
@@ -12,7 +13,6 @@ import O.u3_2;
 
 import R.l_2;
 
-import R.p_2;
 
 import app.download.ui.DownloadsViewModel;
 
@@ -53,7 +53,7 @@ public final class DownloadScreenContent implements e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -69,7 +69,7 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -78,7 +78,7 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -102,7 +102,7 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -127,7 +127,7 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer5 = (p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else if (target instanceof YtDlpUpdateInProgress) {
@@ -136,7 +136,7 @@ public final class DownloadScreenContent implements e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer6 = (p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {

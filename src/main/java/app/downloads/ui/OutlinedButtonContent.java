@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import O.V0_2;
 
@@ -7,7 +8,6 @@ import O.u3_2;
 
 import R.O0_2;
 
-import R.p_2;
 
 import d0.l_2;
 
@@ -52,7 +52,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
         switch (kind) {
             case 0: {
                 U_2 rowScope = (U_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -67,7 +67,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
             }
             case 1: {
                 U_2 rowScope2 = (U_2) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -139,7 +139,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
             }
             case 2: {
                 U_2 rowScope3 = (U_2) scopeArg;
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
@@ -152,7 +152,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
             }
             case 3: {
                 U_2 rowScope4 = (U_2) scopeArg;
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
@@ -204,7 +204,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
             }
             default: {
                 U_2 rowScope5 = (U_2) scopeArg;
-                p_2 composer5 = (p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.notifications.CardPalette;
@@ -35,7 +36,6 @@ import app.model.HistoryRetention;
 import app.model.AccentPalette;
 import res.ResourceAccess;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.VectorPathBuilder;

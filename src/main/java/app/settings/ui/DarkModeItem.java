@@ -1,7 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import R.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ThemeMode;

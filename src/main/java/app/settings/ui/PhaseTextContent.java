@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import O.u3_2;
 
@@ -13,7 +14,7 @@ public final class PhaseTextContent implements r3.g_2 {
     public Object h(Object receiver, Object phase, Object composer2, Object bmask) {
         Intrinsics.checkNotNullParameter((r.i_2) receiver, "$this$AnimatedContent");
         DownloadState phase2 = (DownloadState) phase;
-        R.p_2 composer = (R.p_2) composer2;
+        Composer composer = (Composer) composer2;
         ((Number) bmask).intValue();
         Intrinsics.checkNotNullParameter(phase2, "phase");
         int ordinal = phase2.ordinal();

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import O.V0_2;
 import O.u3_2;
 import components.SettingsRows;
@@ -47,7 +48,7 @@ public final class ScreenComposables implements r3.e_2 {
         // material3 call; index 0 draws plain text.
         switch (index) {
             case 20: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 // All cases skip work only when the two low flag bits equal 2 and composer.x()
                 // allows skipping, calling composer.L() in that case.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
@@ -61,7 +62,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -77,7 +78,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689738, composer),
@@ -89,7 +90,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689660, composer),
@@ -101,7 +102,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     // The literal flags 24630 and 108 are passed as given, and cases 16 and 17
                     // must keep them identical to render the same way.
@@ -117,7 +118,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     androidx.compose.material3.a_2.a(
                             true,
@@ -131,7 +132,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689719, composer),
@@ -143,7 +144,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -159,7 +160,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689717, composer),
@@ -171,7 +172,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -187,7 +188,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689657, composer),
@@ -199,7 +200,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -215,7 +216,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689705, composer),
@@ -227,7 +228,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -243,7 +244,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689701, composer),
@@ -255,7 +256,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -271,7 +272,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689554, composer),
@@ -283,7 +284,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -299,7 +300,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     SettingsRows.sectionTitle(
                             a.a_2.N(2131689686, composer),
@@ -311,7 +312,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),
@@ -327,7 +328,7 @@ public final class ScreenComposables implements r3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     // The final arguments 0, 0 and 131070 go with the long run of null and zero
                     // defaults before them, so adding or removing an argument means changing them
@@ -345,7 +346,7 @@ public final class ScreenComposables implements r3.e_2 {
             }
             default: {
                 // Also covers indices 1, 19 and 23
-                R.p_2 composer = (R.p_2) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
                     V0_2.a(
                             SettingsRows.backArrowIcon(),

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

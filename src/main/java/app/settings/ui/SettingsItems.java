@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeUtils;
 import components.SettingsRows;
 import graphics.Color;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import resources.StringResources;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PathBuilder;
 import vector.Close;

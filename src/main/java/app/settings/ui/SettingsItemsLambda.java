@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IconPathBuilder;
@@ -34,7 +35,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
         switch (this.index) {
             case 0: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 // Fails on a null scope before anything is drawn, even though the scope is never
                 // used after this check.
@@ -93,7 +94,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 1: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -172,7 +173,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 2: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -235,7 +236,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 3: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -249,7 +250,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 4: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -293,7 +294,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 5: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -344,7 +345,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 6: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -358,7 +359,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             }
             case 7: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -404,7 +405,7 @@ public final class SettingsItemsLambda implements kotlin.jvm.functions.Function3
             // failing.
             default: {
                 lazylist.ListItemScope receiver = (lazylist.ListItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class SettingsListItems implements r3.f_2 {
         switch (this.selector) {
             case 0:
                 z.c_2 itemScope = (z.c_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With mask 17 (bits 0 and 4), the row renders when bit 0 is set or bit 4 is
@@ -130,7 +131,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 1:
                 z.c_2 itemScope2 = (z.c_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
@@ -153,7 +154,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 2:
                 z.c_2 itemScope3 = (z.c_2) obj;
-                R.p_2 composer3 = (R.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
@@ -208,7 +209,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 3:
                 z.c_2 itemScope4 = (z.c_2) obj;
-                R.p_2 composer4 = (R.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
@@ -270,7 +271,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 4:
                 y.M innerPadding = (y.M) obj;
-                R.p_2 composer5 = (R.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1 and 2 (mask 6) are both clear, the caller gave no verdict on the
@@ -305,7 +306,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 5:
                 z.c_2 itemScope6 = (z.c_2) obj;
-                R.p_2 composer6 = (R.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
@@ -337,7 +338,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 6:
                 z.c_2 itemScope7 = (z.c_2) obj;
-                R.p_2 composer7 = (R.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
@@ -386,7 +387,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 7:
                 z.c_2 itemScope8 = (z.c_2) obj;
-                R.p_2 composer8 = (R.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
@@ -409,7 +410,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 8:
                 z.c_2 itemScope9 = (z.c_2) obj;
-                R.p_2 composer9 = (R.p_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
@@ -460,7 +461,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 9:
                 z.c_2 itemScope10 = (z.c_2) obj;
-                R.p_2 composer10 = (R.p_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
@@ -515,7 +516,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 10:
                 z.c_2 itemScope11 = (z.c_2) obj;
-                R.p_2 composer11 = (R.p_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
@@ -575,7 +576,7 @@ public final class SettingsListItems implements r3.f_2 {
                 return unit;
             case 11:
                 z.c_2 itemScope12 = (z.c_2) obj;
-                R.p_2 composer12 = (R.p_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
@@ -600,7 +601,7 @@ public final class SettingsListItems implements r3.f_2 {
             // list body.
             default:
                 y.M innerPadding2 = (y.M) obj;
-                R.p_2 composer13 = (R.p_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 // This uses the same padding bit check as case 4. Keep both in step if the rule

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes a whole screen composable for the given index. Index 0 selects one screen, and every
  * other index selects the other.
@@ -25,10 +27,10 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             case 0:
                 // OR-ing in 1 sets the lowest bit before the flags are adjusted. For example,
                 // changed = 0x10 is passed in as 0x11.
-                resources.StringResources.renderScreen(this.onClick, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                resources.StringResources.renderScreen(this.onClick, (Composer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                extras.ExtrasScreen.renderPermissionsScreen(this.onClick, (runtime.UiComposer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
+                extras.ExtrasScreen.renderPermissionsScreen(this.onClick, (Composer) p0, runtime.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.AppScreensKt;
 
 /**
@@ -23,7 +24,7 @@ public final class SignInBlockContent implements r3.e_2 {
     public Object j(Object composer, Object m) {
         // Kind 0 renders the Instagram sign-in screen; any other value uses the alternate target.
         int mask = kind;
-        R.p_2 composer1 = (R.p_2) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) m).intValue();
         switch (mask) {
             case 0: {

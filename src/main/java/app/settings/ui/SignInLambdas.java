@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Icons shown inside icon buttons, one per constant (the icon's name is its description). */
@@ -23,7 +24,7 @@ public final class SignInLambdas implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        O.V0_2.a(uikit.Icons.named(icon), icon, null, 0L, (R.p_2) composer, 0, 0);
+        O.V0_2.a(uikit.Icons.named(icon), icon, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import O.Z0;
 
 /**
@@ -22,7 +23,7 @@ public final class SignInScaffoldContent implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object m) {
-        R.p_2 composer1 = (R.p_2) composer;
+        Composer composer1 = (Composer) composer;
         switch (kind) {
             case 0: {
                 // Low bits equal to 2 mean nothing changed; if the composer can skip, the whole

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import components.SettingsRows;
@@ -26,7 +27,7 @@ public final class SummaryItem implements r3.f_2 {
         switch (kind) {
             case 0: {
                 z.c_2 item = (z.c_2) first;
-                R.p_2 composer = (R.p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Work is skipped only when the changed flags masked with 0x11 equal exactly 16
@@ -57,7 +58,7 @@ public final class SummaryItem implements r3.f_2 {
             }
             case 1: {
                 z.c_2 item = (z.c_2) first;
-                R.p_2 composer = (R.p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {
@@ -89,7 +90,7 @@ public final class SummaryItem implements r3.f_2 {
             }
             default: {
                 z.c_2 item = (z.c_2) first;
-                R.p_2 composer = (R.p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.x()) {

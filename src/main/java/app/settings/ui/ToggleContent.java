@@ -1,11 +1,11 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SwitchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import references.FunctionReferenceAdapter;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import widgets.ButtonComposables;
 

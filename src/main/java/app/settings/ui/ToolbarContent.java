@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import app.downloads.ui.DownloadActionContent;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class TopBarContent implements r3.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {

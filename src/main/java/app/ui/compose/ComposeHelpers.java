@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,6 @@ import material.UrlResolver;
 import font.FontStyles;
 import font.FontWeightSpec;
 
-import runtime.Composer;
 import runtime.Composers;
 import runtime.Effects;
 import runtime.EmptyValue;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,7 @@ public final class ComposeSheetUtils {
     }
 
     /** The "Other" settings screen: the yt-dlp update row. */
-    public static void MiscSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static void MiscSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.T(-1192371705);
         SettingsViewModel resolved = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
         miscSettingsContent(onBack, resolved, composer, 0);
@@ -38,7 +39,7 @@ public final class ComposeSheetUtils {
      * Body of the misc settings screen: top bar, the yt-dlp update row and the download behaviour switches; the
      * update's outcome shows in the snackbar host.
      */
-    public static void miscSettingsContent(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static void miscSettingsContent(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         app.settings.ui.YtDlpUpdateState result = (app.settings.ui.YtDlpUpdateState) viewModel.ytDlpUpdateState.getValue();
         composer.R(1773477124);
         Object remembered = composer.G();
@@ -56,22 +57,22 @@ public final class ComposeSheetUtils {
     }
 
     /** One line of text. */
-    public static void caption(String text, Object modifier, R.p_2 composer, int changed) {
+    public static void caption(String text, Object modifier, Composer composer, int changed) {
         O.u3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A card: heading, title, optional secondary line and one button. */
     public static void card(String heading, String title, String secondary, String button, kotlin.jvm.functions.Function0 onClick, Object modifier,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         O.Z0.c(modifier, null, null, null, null, Z.f_2.b(-2101693213, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-            R.p_2 inner = (R.p_2) c;
+            Composer inner = (Composer) c;
             caption(heading, null, inner, 0);
             caption(title, null, inner, 0);
             if (secondary != null) {
                 caption(secondary, null, inner, 0);
             }
             O.Z0.j(onClick, null, true, null, null, null, null, null, null, Z.f_2.b(1216434542, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
-                caption(button, null, (R.p_2) c2, 0);
+                caption(button, null, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, inner), inner, 0, 0);
             return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ComposeSheetUtils {
     }
 
     /** Text of a result sheet. */
-    public static void renderSheet(String text, Object modifier, R.p_2 composer, int changed) {
+    public static void renderSheet(String text, Object modifier, Composer composer, int changed) {
         caption(text, modifier, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public abstract class ComposeUtils {
         this.kind = i;
     }
 
-    public static final d.h_2 rememberActivityResultLauncher(c4.l_2 contract, r3.c_2 onResult, R.p_2 composer, int changed) {
+    public static final d.h_2 rememberActivityResultLauncher(c4.l_2 contract, r3.c_2 onResult, Composer composer, int changed) {
         R.d_2.P(contract, composer);
         R.X_2 currentOnResult = R.d_2.P(onResult, composer);
         // The key is saved and restored with saved state, so the same registration key survives
@@ -148,7 +149,7 @@ public abstract class ComposeUtils {
         return launcher;
     }
 
-    public static final a0.g_2 rememberSheetState(R.p_2 composer) {
+    public static final a0.g_2 rememberSheetState(Composer composer) {
         composer.R(-796080049);
         a0.g_2 state = (a0.g_2) c4.l_2.J(new Object[0], a0.g_2.d, a0.h_2.i, composer, 3072, 4);
         state.c = (a0.j) composer.k(a0.l_2.a);
@@ -167,7 +168,7 @@ public abstract class ComposeUtils {
         return new j0.c_2(j0.b_2.d(topLeft), j0.b_2.e(topLeft), j0.b_2.d(bottomRight), j0.b_2.e(bottomRight));
     }
 
-    public static final void crossfadeContent(Boolean targetState, Modifier modifier, s.C_2 animationSpec, String label, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+    public static final void crossfadeContent(Boolean targetState, Modifier modifier, s.C_2 animationSpec, String label, Z.a_2 content, Composer composer, int changed, int defaults) {
         composer.T(-310686752);
         int dirty;
         // Low bits of changed are Compose's per-parameter stability flags: 3 bits per parameter,
@@ -228,7 +229,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void animatedSelectionContent(u0_2 transition, Modifier modifier, s.C_2 animationSpec, r3.c_2 contentKey, Z.a_2 content, R.p_2 composer, int changed) {
+    public static final void animatedSelectionContent(u0_2 transition, Modifier modifier, s.C_2 animationSpec, r3.c_2 contentKey, Z.a_2 content, Composer composer, int changed) {
         composer.T(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +443,7 @@ public abstract class ComposeUtils {
         return (Float.floatToRawIntBits(y) & 4294967295L) | (high << 32);
     }
 
-    public static final void optionsDialog(String title, List options, Object selected, r3.f_2 optionLabel, r3.c_2 onSelect, r3.a_2 onDismiss, R.p_2 composer, int changed) {
+    public static final void optionsDialog(String title, List options, Object selected, r3.f_2 optionLabel, r3.c_2 onSelect, r3.a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(optionLabel, "optionLabel");
@@ -485,7 +486,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel viewModel, R.p_2 composer, int changed) {
+    public static final void storageScreen(r3.a_2 onBack, r3.a_2 onOpenStorage, SettingsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenStorage, "onOpenStorage");
         composer.T(1845630962);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -10,7 +11,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static Object resolve(Class cls, R.p_2 composer) {
+    public static Object resolve(Class cls, Composer composer) {
         composer.S(-1614864554);
         androidx.lifecycle.U_2 owner = C1.b_2.a(composer);
         if (owner == null) {

@@ -1,5 +1,6 @@
 package com.scoop.app;
 
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -19,7 +20,6 @@ import org.koin.java.KoinJavaComponent;
 import R.Q_2;
 import R.d_2;
 import R.e0_2;
-import R.p_2;
 
 /**
  * The one activity: the themed navigation graph, fed with the text shared to the app. Each share bumps
@@ -39,9 +39,9 @@ public final class MainActivity extends c.l_2 {
             boolean dynamicColor = (Boolean) runtime.Effects.collectAsState(settings.dynamicColor, settings.dynamicColor.getValue(), null, composer, 0, 0).getValue();
             AppTheme.applyTheme(mode, AccentPalette.stored(), dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeScreens.AppNavHost((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
-                        (p_2) c, 0);
+                        (Composer) c, 0);
                 return Unit.INSTANCE;
-            }, true), (runtime.Composer) composer, 0);
+            }, true), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (R8 merged the Composer interface into it), the
-// root of the one composer class: R.p_2 <- runtime.Composer <- runtime.UiComposer <- R.ComposerImpl.
+// Stand-in for androidx.compose.runtime.Composer (with ComposerImpl's members; ComposerImpl is the one
+// composer object).
 // Not a Compose clone: it never skips, keeps remembered values by position within groups (groups are
 // matched by key and data key among the parent's groups of the last composition; a group that is not
 // visited again is dropped with its values), and builds the standin.UiNode tree that standin.Screen
 // prints. Members carry both the minified names the files call and the readable ones.
-package R;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,16 +12,23 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import R.l_2;
+import R.l0_2;
+import R.h0_2;
+import runtime.ScopeUpdater;
 import standin.Group;
 import standin.RememberObserver;
 import standin.Screen;
 import standin.UiNode;
 
-public class p_2 {
+public class Composer {
     /** getInserting(): the current group was not there in the last composition. */
     public boolean O;
     /** getCompoundKeyHash(). */
     public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
 
     public final Screen screen;
 
@@ -42,7 +49,7 @@ public class p_2 {
     private final ArrayList<Object> rememberedNow = new ArrayList<>();
     private final ArrayList<Object> forgottenNow = new ArrayList<>();
 
-    protected p_2(Screen screen) {
+    protected Composer(Screen screen) {
         this.screen = screen;
     }
 
@@ -122,8 +129,11 @@ public class p_2 {
         syncFields();
     }
 
-    /** Lets subclasses mirror O and P into their own field names. */
+    /** Mirrors O and P into their readable names. */
     protected void syncFields() {
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     // ---- groups ----
@@ -185,7 +195,7 @@ public class p_2 {
     }
 
     /** startRestartGroup(key). */
-    public p_2 T(int key) {
+    public Composer T(int key) {
         startGroupInternal(key, null);
         return this;
     }
@@ -424,5 +434,144 @@ public class p_2 {
     /** Closes startStandinGroup. */
     public void endStandinGroup() {
         endGroupInternal();
+    }
+
+    public Composer startRestartGroup(int key) {
+        T(key);
+        return this;
+    }
+
+    public ScopeUpdater endRestartGroup() {
+        return (ScopeUpdater) r();
+    }
+
+    /** Paired with endRestartGroup in the files, so it opens a restart group. */
+    public Composer startMovableGroup(int key) {
+        T(key);
+        return this;
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        P(key, dataKey);
+    }
+
+    public void startReplaceableGroup(int key) {
+        R(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        R(key);
+    }
+
+    public void startGroup(int key) {
+        R(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void startDefaults() {
+        N();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public boolean getSkipping() {
+        return x();
+    }
+
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object rememberedValue() {
+        return G();
+    }
+
+    public void updateRememberedValue(Object value) {
+        b0(value);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public h0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public h0_2 currentLocals() {
+        return m();
+    }
+
+    public h0_2 localMap() {
+        return m();
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        e0();
+    }
+
+    public void endNode() {
+        p(true);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the concrete composer object that every composable
-// receives (R.p_2, runtime.Composer and runtime.UiComposer by inheritance). standin.Screen makes it.
-package R;
+// receives. standin.Screen makes it.
+package androidx.compose.runtime;
 
 import standin.Screen;
 
-public final class ComposerImpl extends runtime.UiComposer {
+public final class ComposerImpl extends Composer {
     public ComposerImpl(Screen screen) {
         super(screen);
     }

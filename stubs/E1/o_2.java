@@ -3,6 +3,7 @@
 // returns what unregisters it.
 package E1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +12,9 @@ public final class o_2 implements r3.c_2 {
     private final c.j registry;
     private final String key;
     private final c4.l_2 contract;
-    private final R.X_2 currentOnResult;
+    private final MutableState currentOnResult;
 
-    public o_2(d.a_2 holder, c.j registry, String key, c4.l_2 contract, R.X_2 currentOnResult, int id) {
+    public o_2(d.a_2 holder, c.j registry, String key, c4.l_2 contract, MutableState currentOnResult, int id) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState: h() = getFloatValue, i(float) = setFloatValue.
 package R;
 
-public class a0_2 extends standin.StateCell implements X_2 {
+import androidx.compose.runtime.MutableState;
+
+public class a0_2 extends standin.StateCell implements MutableState {
     public a0_2(float value) {
         super(value);
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: h() = getIntValue, i(int) = setIntValue.
 package R;
 
-public class b0_2 extends standin.StateCell implements X_2 {
+import androidx.compose.runtime.MutableState;
+
+public class b0_2 extends standin.StateCell implements MutableState {
     public b0_2(int value) {
         super(value);
     }

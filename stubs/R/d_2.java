@@ -2,6 +2,8 @@
 // Updater, RecomposeScopeImplKt).
 package R;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +31,12 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static P0_2 F(Function0 calculation) {
+    public static State F(Function0 calculation) {
         return new standin.DerivedState(calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
-    public static X_2 P(Object value, Composer composer) {
+    public static MutableState P(Object value, Composer composer) {
         Object slot = composer.G();
         if (slot == l_2.a) {
             slot = new e0_2(value);

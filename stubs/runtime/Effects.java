@@ -1,6 +1,7 @@
 // Stand-in for SnapshotStateKt.collectAsState and EffectsKt.LaunchedEffect under one name.
 package runtime;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 
 public final class Effects {
@@ -8,7 +9,7 @@ public final class Effects {
     }
 
     /** collectAsState(flow, initial, context): a remembered state that takes each value the flow emits. */
-    public static StateValue collectAsState(Flow flow, Object initial, Object context, Object composer, int changed,
+    public static State collectAsState(Flow flow, Object initial, Object context, Object composer, int changed,
             int defaults) {
         return standin.FlowCollect.collectAsState(flow, initial, composer);
     }

@@ -2,15 +2,16 @@
 // which here is at its target value at once.
 package s;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static R.P0_2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
+    public static State b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        // a state cell, so the result is every state name the callers cast to (runtime.UpdateState...)
+        // a state cell, so the result is every state name the callers cast to (State...)
         return new R.e0_2(targetValue);
     }
 }

@@ -2,9 +2,10 @@
 // is recomposed by) the states the calculation reads.
 package standin;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements R.P0_2, runtime.StateValue, runtime.ExtraState {
+public final class DerivedState implements State, runtime.ExtraState {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

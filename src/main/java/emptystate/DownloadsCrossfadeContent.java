@@ -1,5 +1,7 @@
 package emptystate;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.download.ui.DownloadsListItemContent;
@@ -42,10 +44,10 @@ public final class DownloadsCrossfadeContent implements r3.f_2 {
             DownloadComposables.backIconLambda.invoke(composer, 0);
             return Unit.INSTANCE;
         }
-        Map groups = (Map) ((R.P0_2) grouped).getValue();
+        Map groups = (Map) ((State) grouped).getValue();
         buttons.ButtonKt.Button(null, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
             lazy.LazyListScope list = (lazy.LazyListScope) scope;
-            lazy.LazyListScope.item(list, new FilterItemsLambda((R.X_2) filterState, 0));
+            lazy.LazyListScope.item(list, new FilterItemsLambda((MutableState) filterState, 0));
             for (Object group : groups.entrySet()) {
                 String label = (String) ((Map.Entry) group).getKey();
                 List items = new ArrayList((List) ((Map.Entry) group).getValue());

@@ -1,5 +1,6 @@
 package handler;
 
+import androidx.compose.runtime.MutableState;
 import callbacks.LazyItemCallback;
 
 import java.lang.Runnable;
@@ -11,7 +12,6 @@ import app.model.AccentPalette;
 import app.download.DownloadManager;
 import app.download.FileSaver;
 
-import state.MutableState;
 
 import components.ChoiceChipItem;
 

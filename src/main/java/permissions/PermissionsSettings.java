@@ -1,5 +1,6 @@
 package permissions;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -27,13 +28,13 @@ public final class PermissionsSettings {
             notifications = R.d_2.M(((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled(), R.Q_2.l);
             composer.b0(notifications);
         }
-        R.X_2 notificationsEnabled = (R.X_2) notifications;
+        MutableState notificationsEnabled = (MutableState) notifications;
         Object install = composer.G();
         if (install == R.l_2.a) {
             install = R.d_2.M(context.getPackageManager().canRequestPackageInstalls(), R.Q_2.l);
             composer.b0(install);
         }
-        R.X_2 installAllowed = (R.X_2) install;
+        MutableState installAllowed = (MutableState) install;
         composer.p(false);
         d.h_2 launcher = ComposeUtils.rememberActivityResultLauncher(new ActivityResultContracts.RequestPermission(), granted -> {
             notificationsEnabled.setValue(granted);

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.settings.ui.SettingsItems;
@@ -26,7 +27,7 @@ public final class ListContentLambda implements r3.c_2 {
         this.kind = kind;
     }
 
-    public ListContentLambda(SettingsViewModel viewModel, r3.a_2 onOpenStorage, R.X_2 path, int kind) {
+    public ListContentLambda(SettingsViewModel viewModel, r3.a_2 onOpenStorage, MutableState path, int kind) {
         this.first = viewModel;
         this.second = onOpenStorage;
         this.third = path;
@@ -52,7 +53,7 @@ public final class ListContentLambda implements r3.c_2 {
         }
         SettingsViewModel viewModel = (SettingsViewModel) first;
         r3.a_2 onOpenStorage = (r3.a_2) second;
-        R.X_2 path = (R.X_2) third;
+        MutableState path = (MutableState) third;
         lazy.LazyListScope.item(scope, new Z.a_2(-150669052, new SettingsItems(viewModel, 1), true));
         lazy.LazyListScope.item(scope, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
             Composer composer = (Composer) c;

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import app.settings.ui.SignInLaunchAction;
@@ -19,20 +20,20 @@ public final class BrowserContent implements r3.f_2 {
     public final Context context;
     public final String backLabel;
     public final String doneLabel;
-    public final R.X_2 webViewVisible;
-    public final R.X_2 currentUrl;
+    public final MutableState webViewVisible;
+    public final MutableState currentUrl;
     public final R.a0_2 progress;
     public final R.b0_2 reloadKey;
-    public final R.X_2 webViewRef;
-    public final R.X_2 errorMessage;
-    public final R.X_2 loggedIn;
+    public final MutableState webViewRef;
+    public final MutableState errorMessage;
+    public final MutableState loggedIn;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final r3.a_2 onDone;
-    public final R.X_2 busy;
+    public final MutableState busy;
 
-    public BrowserContent(Context context, String backLabel, String doneLabel, R.X_2 webViewVisible, R.X_2 currentUrl, R.a0_2 progress,
-            R.b0_2 reloadKey, R.X_2 webViewRef, R.X_2 errorMessage, R.X_2 loggedIn, kotlinx.coroutines.CoroutineScope scope, r3.a_2 onDone,
-            R.X_2 busy) {
+    public BrowserContent(Context context, String backLabel, String doneLabel, MutableState webViewVisible, MutableState currentUrl, R.a0_2 progress,
+            R.b0_2 reloadKey, MutableState webViewRef, MutableState errorMessage, MutableState loggedIn, kotlinx.coroutines.CoroutineScope scope, r3.a_2 onDone,
+            MutableState busy) {
         this.context = context;
         this.backLabel = backLabel;
         this.doneLabel = doneLabel;

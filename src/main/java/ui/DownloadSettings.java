@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.model.AutoRetryPolicy;
 import app.model.BatteryPauseThreshold;
@@ -33,7 +34,7 @@ public final class DownloadSettings {
             cached = R.d_2.M(DownloadSettingsDialog.NONE, R.Q_2.l);
             composer.b0(cached);
         }
-        R.X_2 openDialog = (R.X_2) cached;
+        MutableState openDialog = (MutableState) cached;
         composer.p(false);
         O.j2_2.a(null, Z.f_2.b(-1153064838, new TopBarContent(null, onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-929826683, new SettingsListItems(vm, openDialog, 4), composer), composer, 805306416, 509);

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.download.ui.SetStateAction;
 import app.model.ThemeMode;
@@ -32,17 +33,17 @@ public final class GeneralSettings {
     public static void GeneralSettingsScreen(kotlin.jvm.functions.Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.T(-1423183655);
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
-        R.X_2 themeMode = (R.X_2) runtime.Effects.collectAsState(vm.settings.themeMode, vm.settings.themeMode.getValue(), null, composer, 0, 0);
-        R.X_2 dynamicColor = (R.X_2) runtime.Effects.collectAsState(vm.settings.dynamicColor, vm.settings.dynamicColor.getValue(), null, composer, 0, 0);
+        MutableState themeMode = (MutableState) runtime.Effects.collectAsState(vm.settings.themeMode, vm.settings.themeMode.getValue(), null, composer, 0, 0);
+        MutableState dynamicColor = (MutableState) runtime.Effects.collectAsState(vm.settings.dynamicColor, vm.settings.dynamicColor.getValue(), null, composer, 0, 0);
         composer.R(-1423183656);
         Object cached = composer.G();
         if (cached == R.l_2.a) {
             // the theme choice and the language row's dialog flags
-            cached = new R.X_2[] {R.d_2.M(false, R.Q_2.l), R.d_2.M(false, R.Q_2.l)};
+            cached = new MutableState[] {R.d_2.M(false, R.Q_2.l), R.d_2.M(false, R.Q_2.l)};
             composer.b0(cached);
         }
-        R.X_2 themeDialog = ((R.X_2[]) cached)[0];
-        R.X_2 languageDialog = ((R.X_2[]) cached)[1];
+        MutableState themeDialog = ((MutableState[]) cached)[0];
+        MutableState languageDialog = ((MutableState[]) cached)[1];
         composer.p(false);
         ThemeMode mode = (ThemeMode) themeMode.getValue();
         boolean dark = app.AppTheme.isDark(mode, composer);

@@ -1,7 +1,7 @@
 package app.extractor;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import R.X_2;
 
 public final class DispatchingFunction implements r3.c_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class DispatchingFunction implements r3.c_2 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((S1.e_2)o, "");
-                ((X_2)this.target).setValue(Boolean.TRUE);
+                ((MutableState)this.target).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.json;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import app.download.ui.DownloadStatusFilter;
@@ -26,7 +27,6 @@ import D3.B_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import R.X_2;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -155,7 +155,7 @@ public final class MultiActionTask implements Function0 {
          DownloadsViewModel viewModel = (DownloadsViewModel)this.receiver;
          // Starts reloading downloads in the view model scope, then sets the flag to false.
          B_2.s(I_2.k(viewModel), null, null, new ClearDownloadsBlock(viewModel, null), 3);
-         ((X_2)this.argument).setValue(Boolean.FALSE);
+         ((MutableState)this.argument).setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -275,8 +275,8 @@ public final class MultiActionTask implements Function0 {
          return Unit.INSTANCE;
       }
       case 10: {
-         ((X_2)this.receiver).setValue(null);
-         WebView webView = (WebView)((X_2)this.argument).getValue();
+         ((MutableState)this.receiver).setValue(null);
+         WebView webView = (WebView)((MutableState)this.argument).getValue();
          if(webView != null) {
             webView.loadUrl("https://www.instagram.com/accounts/login/");
          }
@@ -286,7 +286,7 @@ public final class MultiActionTask implements Function0 {
       default: {
          // Flips the current setting, stores it, then publishes it to the flow so the UI matches
          // the stored value.
-         boolean dynamicColor = !(Boolean)((X_2)this.argument).getValue();
+         boolean dynamicColor = !(Boolean)((MutableState)this.argument).getValue();
          SettingsStore settings = ((SettingsViewModel)this.receiver).settings;
          MmkvStore.get().g("dynamic_color", dynamicColor);
          Boolean value = dynamicColor;

@@ -1,12 +1,12 @@
 package app.notifications;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import O.V0_2;
 import O.Z1_2;
 
-import R.P0_2;
 
 import iconography.UpdateIcon;
 
@@ -64,7 +64,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                             }
                             composer.R(946470926);
                             composer.R(946472019);
-                            P0_2 progressState = (P0_2) this.payload;
+                            State progressState = (State) this.payload;
                             boolean stateChanged = composer.f(progressState);
                             Object remembered = composer.G();
                             // The provider is recreated only when the progress state object

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,10 +17,8 @@ import O.k0_2;
 import O.u3_2;
 
 import R.O0_2;
-import R.P0_2;
 import R.Q0_2;
 import R.Q_2;
-import R.X_2;
 import R.h0_2;
 
 import actions.LaunchLambda;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                             float progress = ((DownloadProgress) state).progress;
                             // Negative progress is clamped to 0 before animating so the animation
                             // never sees a negative target.
-                            P0_2 animatedProgress = s.h_2.b(progress >= 0.0F ? progress : 0.0F,
+                            State animatedProgress = s.h_2.b(progress >= 0.0F ? progress : 0.0F,
                                     s.e_2.o(220, 0, null, 6), "downloadProgress", composer, 3120, 20);
                             if (progress >= 0.0F) {
                                 composer.R(1765839847);
@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         if (anyChanged || remembered == emptySlot) {
                             // Only the view model and callback are change keys; the state in
                             // tertiary is passed to the lambda but does not invalidate it.
-                            remembered = new ListContentLambda(viewModel, callback, (X_2) tertiary, 2);
+                            remembered = new ListContentLambda(viewModel, callback, (MutableState) tertiary, 2);
                             composer.b0(remembered);
                         }
                         r3.c_2 content = (r3.c_2) remembered;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         d.h_2 launcher = (d.h_2) secondary;
                         boolean anyChanged = contextChanged | composer.h(launcher);
                         Object remembered = composer.G();
-                        X_2 enabledState = (X_2) tertiary;
+                        MutableState enabledState = (MutableState) tertiary;
                         // The click action is rebuilt only when the context or launcher changes;
                         // the enabled state is captured but not a key.
                         if (anyChanged || remembered == emptySlot) {
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         r3.a_2 onClick = (r3.a_2) remembered;
                         composer.p(false);
                         SettingsItemKt.SettingsItem(title, summary, icon, onClick,
-                                Z.f_2.b(1477038854, new DownloadsSwitchContent((runtime.ComposeState) enabledState, 2), composer), null,
+                                Z.f_2.b(1477038854, new DownloadsSwitchContent(enabledState, 2), composer), null,
                                 composer, 24576, 32);
                     }
                     return unit;

@@ -1,9 +1,9 @@
 package app.notifications;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import D3.B_2;
 
-import R.X_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,7 +91,7 @@ public final class SharedActions implements r3.a_2 {
                     DownloadStatus status = (DownloadStatus) entry.getValue();
                     // The filter is read again for each entry; ordinals 0 to 3 mean all, active,
                     // completed and failed or cancelled, and any other ordinal throws.
-                    DownloadStatusFilter filter = (DownloadStatusFilter) ((X_2) this.extra).getValue();
+                    DownloadStatusFilter filter = (DownloadStatusFilter) ((MutableState) this.extra).getValue();
                     int ordinal = filter.ordinal();
                     boolean matches = true;
                     if (ordinal != 0) {
@@ -211,7 +211,7 @@ public final class SharedActions implements r3.a_2 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 // Open the notification settings, or ask for the permission where it can be requested.
-                boolean enabled = (Boolean) ((X_2) this.extra).getValue();
+                boolean enabled = (Boolean) ((MutableState) this.extra).getValue();
                 Context context = (Context) this.target;
                 if (enabled) {
                     Intent intent;

@@ -1,15 +1,15 @@
 package app.notifications;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import effects.TransitionLambda;
 
 import material.FabRenderer;
 import material.MaterialRenderer;
 
-import runtime.ActionHandler;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.UpdateState;
 
 import app.settings.ui.ContentTransitions;
 import app.settings.ui.DownloadState;
@@ -68,7 +68,7 @@ public final class TaskComposableContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Any kind other than 0 to 3 falls to the default branch, which expects a DownloadState
-        // target and an UpdateState extra.
+        // target and a State extra.
         switch (this.kind) {
             case 0: {
                 Composer $composer = (Composer) composerObj;
@@ -175,7 +175,7 @@ public final class TaskComposableContent implements Function2 {
                     // The handler from extra is read only when the lambda is rebuilt; a new
                     // handler alone does not replace the remembered one.
                     if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
-                        ActionHandler handler = (ActionHandler) this.extra;
+                        MutableState handler = (MutableState) this.extra;
                         remembered = new MultiActionTask(5, viewModel, handler);
                         $composer.updateRememberedValue(remembered);
                     }
@@ -202,7 +202,7 @@ public final class TaskComposableContent implements Function2 {
                     }
                     Function1 transitionSpec = (Function1) remembered;
                     $composer.end(false);
-                    UpdateState update = (UpdateState) this.extra;
+                    State update = (State) this.extra;
                     ComposableLambda content = ComposeLambdas.rememberLambda(-793141228, new AnimatedContentLambda(1, update), $composer);
                     AlertDialogRenderer.render((DownloadState) this.target, null, transitionSpec, null, "update-icon", null, content, $composer, 1597824, 42);
                 }

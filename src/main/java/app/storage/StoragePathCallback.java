@@ -1,5 +1,6 @@
 package app.storage;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,9 +10,9 @@ import android.net.Uri;
  */
 public final class StoragePathCallback implements r3.c_2 {
     private final Context context;
-    private final R.X_2 pathState;
+    private final MutableState pathState;
 
-    public StoragePathCallback(int kind, Context context, R.X_2 pathState) {
+    public StoragePathCallback(int kind, Context context, MutableState pathState) {
         this.context = context;
         this.pathState = pathState;
     }

@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import core.FontCallback;
@@ -32,7 +33,6 @@ import lambdas.JoinLambda;
 
 import runtime.ComposeUtils;
 import runtime.ImmutableBitmapService;
-import runtime.MutableState;
 import runtime.StatePolicies;
 
 import collection.MutableVector;

@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.runtime.MutableState;
 import field.FieldState;
 
 import selection.SelectionController;
@@ -10,7 +11,6 @@ import node.ObserverNode;
 import node.PositionAwareNode;
 
 import runtime.ComposeUtils;
-import runtime.MutableState;
 import runtime.StatePolicies;
 
 import ui.ModifierNode;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
@@ -42,10 +44,8 @@ import Q0.F_2;
 import kotlinx.serialization.internal.NullableSerializer;
 
 import R.O0_2;
-import R.P0_2;
 import R.Q0_2;
 import R.Q_2;
-import R.X_2;
 import R.a0_2;
 import R.b0_2;
 import R.h0_2;
@@ -742,7 +742,7 @@ public abstract class AppScreensKt {
                 filterCached = R.d_2.M(DownloadStatusFilter.ALL, policy);
                 composer.b0(filterCached);
             }
-            P0_2 filterState = (X_2) filterCached;
+            State filterState = (MutableState) filterCached;
             composer.p(false);
             composer.R(-228397786);
             Object dialogCached = composer.G();
@@ -750,7 +750,7 @@ public abstract class AppScreensKt {
                 dialogCached = R.d_2.M(Boolean.FALSE, policy);
                 composer.b0(dialogCached);
             }
-            X_2 dialogVisible = (X_2) dialogCached;
+            MutableState dialogVisible = (MutableState) dialogCached;
             composer.p(false);
             s_2 items = resolvedViewModel.repository.items;
             DownloadStatusFilter filter = (DownloadStatusFilter) filterState.getValue();
@@ -763,7 +763,7 @@ public abstract class AppScreensKt {
                 filteredCached = R.d_2.F(new SharedActions(resolvedViewModel, items, filterState, 2));
                 composer.b0(filteredCached);
             }
-            P0_2 filteredItems = (P0_2) filteredCached;
+            State filteredItems = (State) filteredCached;
             composer.p(false);
             j2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.l_2.a, (O.A0_2) scrollBehavior.a_3, null),
                     Z.f_2.b(678932927, new DownloadsTopBarContent(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
@@ -781,7 +781,7 @@ public abstract class AppScreensKt {
                 r3.a_2 onDismiss = (r3.a_2) dismissCached;
                 composer.p(false);
                 Z0.a(onDismiss, Z.f_2.b(1944773390, new TaskComposableContent(3, resolvedViewModel, dialogVisible), composer), null,
-                        Z.f_2.b(1333504332, new DownloadsSwitchContent((runtime.ComposeState) dialogVisible, 0), composer), null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L,
+                        Z.f_2.b(1333504332, new DownloadsSwitchContent(dialogVisible, 0), composer), null, DialogContent.title, DialogContent.text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }
@@ -964,7 +964,7 @@ public abstract class AppScreensKt {
                 loggedInCached = R.d_2.M(signin.SignInSession.isLoggedIn(), policy);
                 composer.b0(loggedInCached);
             }
-            X_2 loggedIn = (X_2) loggedInCached;
+            MutableState loggedIn = (MutableState) loggedInCached;
             composer.p(false);
             composer.R(-1692292691);
             Object webViewVisibleCached = composer.G();
@@ -974,7 +974,7 @@ public abstract class AppScreensKt {
                 webViewVisibleCached = R.d_2.M(Boolean.valueOf(!((Boolean) loggedIn.getValue()).booleanValue()), policy);
                 composer.b0(webViewVisibleCached);
             }
-            X_2 webViewVisible = (X_2) webViewVisibleCached;
+            MutableState webViewVisible = (MutableState) webViewVisibleCached;
             composer.p(false);
             composer.R(-1692290873);
             Object busyCached = composer.G();
@@ -982,7 +982,7 @@ public abstract class AppScreensKt {
                 busyCached = R.d_2.M(Boolean.FALSE, policy);
                 composer.b0(busyCached);
             }
-            X_2 busy = (X_2) busyCached;
+            MutableState busy = (MutableState) busyCached;
             composer.p(false);
             composer.R(-1692289201);
             Object errorCached = composer.G();
@@ -990,7 +990,7 @@ public abstract class AppScreensKt {
                 errorCached = R.d_2.M(null, policy);
                 composer.b0(errorCached);
             }
-            X_2 errorMessage = (X_2) errorCached;
+            MutableState errorMessage = (MutableState) errorCached;
             composer.p(false);
             composer.R(-1692287107);
             Object urlCached = composer.G();
@@ -998,7 +998,7 @@ public abstract class AppScreensKt {
                 urlCached = R.d_2.M("https://www.instagram.com", policy);
                 composer.b0(urlCached);
             }
-            X_2 currentUrl = (X_2) urlCached;
+            MutableState currentUrl = (MutableState) urlCached;
             composer.p(false);
             composer.R(-1692284663);
             Object progressCached = composer.G();
@@ -1022,7 +1022,7 @@ public abstract class AppScreensKt {
                 webViewCached = R.d_2.M(null, policy);
                 composer.b0(webViewCached);
             }
-            X_2 webViewRef = (X_2) webViewCached;
+            MutableState webViewRef = (MutableState) webViewCached;
             composer.p(false);
             String backLabel = a.a_2.N(2131689591, composer);
             String doneLabel = a.a_2.N(2131689590, composer);
@@ -1185,7 +1185,7 @@ public abstract class AppScreensKt {
                 dialogCached = R.d_2.M(VideoAudioSettingsDialog.NONE, Q_2.l);
                 composer.b0(dialogCached);
             }
-            X_2 openDialog = (X_2) dialogCached;
+            MutableState openDialog = (MutableState) dialogCached;
             composer.p(false);
             j2_2.a(null, Z.f_2.b(-1153064836, new TopBarContent(scrollBehavior, onBack, 9), composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-929826681, new SettingsListItems(resolvedViewModel, openDialog, 12), composer), composer, 805306416, 509);
@@ -1365,7 +1365,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void handleWebBack(r3.a_2 onBack, X_2 webViewVisible, X_2 webViewRef) {
+    public static final void handleWebBack(r3.a_2 onBack, MutableState webViewVisible, MutableState webViewRef) {
         // The back press goes to the web view only when it is visible and has history. In every
         // other case, including a null web view, onBack runs.
         if (((Boolean) webViewVisible.getValue()).booleanValue()) {
@@ -1383,7 +1383,7 @@ public abstract class AppScreensKt {
         onBack.a();
     }
 
-    public static final void setBooleanState(X_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import text.FontFamily;
@@ -13,7 +14,6 @@ import material.TypographyKt;
 
 import data.SettingsLambda;
 
-import runtime.ComposeState;
 import runtime.ComposeUtils;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -140,7 +140,7 @@ public final class DownloadsScreenContent implements Function3 {
                         // 300 ms tween, zero delay, for swapping between the empty state and the
                         // list.
                         TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
-                        ComposeState composeState = (ComposeState) fifth;
+                        MutableState composeState = (MutableState) fifth;
                         ExtraState extraState = (ExtraState) second;
                         Function1 onItemClick = (Function1) third;
                         Context ctx = (Context) fourth;

@@ -1,9 +1,9 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import material.ClickableKt;
 
-import runtime.ComposeState;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DownloadsSwitchContent implements Function2 {
     public final int kind;
-    public final ComposeState checked;
+    public final MutableState checked;
 
-    public DownloadsSwitchContent(ComposeState checked, int kind) {
+    public DownloadsSwitchContent(MutableState checked, int kind) {
         this.kind = kind;
         this.checked = checked;
     }

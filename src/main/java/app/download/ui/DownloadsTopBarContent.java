@@ -1,9 +1,9 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import O.B_2;
 
-import R.X_2;
 
 import app.downloads.ui.DownloadActionContent;
 
@@ -13,9 +13,9 @@ public final class DownloadsTopBarContent implements r3.e_2 {
     public final L0.p_2 scrollBehavior;
     public final r3.a_2 onBack;
     public final DownloadsViewModel viewModel;
-    public final X_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public DownloadsTopBarContent(L0.p_2 scrollBehavior, r3.a_2 onBack, DownloadsViewModel viewModel, X_2 dialogVisible) {
+    public DownloadsTopBarContent(L0.p_2 scrollBehavior, r3.a_2 onBack, DownloadsViewModel viewModel, MutableState dialogVisible) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.viewModel = viewModel;

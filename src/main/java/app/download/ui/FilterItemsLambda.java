@@ -1,12 +1,12 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
 import R.Q_2;
-import R.X_2;
 import R.h0_2;
 
 import theme.Dimens;
@@ -24,9 +24,9 @@ import y.T_2;
  */
 public final class FilterItemsLambda implements r3.f_2 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
 
-    public FilterItemsLambda(X_2 state, int variant) {
+    public FilterItemsLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class FilterItemsLambda implements r3.f_2 {
     @Override
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        X_2 state = this.state;
+        MutableState state = this.state;
         Q_2 empty = R.l_2.a;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,7 +20,6 @@ import O.u3_2;
 import R.O0_2;
 import R.Q0_2;
 import R.Q_2;
-import R.X_2;
 import R.h0_2;
 
 import app.settings.ui.ContextActionLambda;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements r3.f_2 {
                         // The click lambda is remembered once and reused across recompositions, so
                         // it is built only on first composition.
                         if (cached == empty) {
-                            cached = new SetStateAction((X_2) second, 1);
+                            cached = new SetStateAction((MutableState) second, 1);
                             composer.b0(cached);
                         }
                         r3.a_2 onClick = (r3.a_2) cached;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements r3.f_2 {
                         composer.L();
                     } else {
                         c4.l_2.d(a.a_2.N(2131689720, composer),
-                                a.a_2.O(2131689708, new Object[]{(String) ((X_2) second).getValue()}, composer), u3.a_2.B(),
+                                a.a_2.O(2131689708, new Object[]{(String) ((MutableState) second).getValue()}, composer), u3.a_2.B(),
                                 (r3.a_2) first, null, null, composer, 0, 48);
                     }
                     return unit;
@@ -277,7 +277,7 @@ public final class ScreenLambda implements r3.f_2 {
                         }
                         r3.a_2 onClick = (r3.a_2) cached;
                         composer.p(false);
-                        c4.l_2.d(title, subtitle, icon, onClick, Z.f_2.b(-900745297, new DownloadsSwitchContent((runtime.ComposeState) second, 3), composer), null, composer, 24576, 32);
+                        c4.l_2.d(title, subtitle, icon, onClick, Z.f_2.b(-900745297, new DownloadsSwitchContent((MutableState) second, 3), composer), null, composer, 24576, 32);
                     }
                     return unit;
                 }

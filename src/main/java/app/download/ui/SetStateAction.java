@@ -1,9 +1,9 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.settings.ui.DownloadSettingsDialog;
 import app.settings.ui.VideoAudioSettingsDialog;
 
-import R.X_2;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class SetStateAction implements r3.a_2 {
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public SetStateAction(X_2 state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package app.download.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import R.X_2;
 
 import android.webkit.WebView;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda implements r3.c_2 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(X_2 state, int variant) {
+    public StateSetterLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -55,7 +55,7 @@ public final class StateSetterLambda implements r3.c_2 {
                 {
                     WebView view = (WebView) arg;
                     Intrinsics.checkNotNullParameter(view, "view");
-                    X_2 state = this.state;
+                    MutableState state = this.state;
                     // The view is torn down only when it is still the one held in state, so an
                     // outdated callback does not clear a newer view.
                     if ((WebView) state.getValue() == view) {

@@ -1,10 +1,11 @@
 package app.settings.ui
 
+import androidx.compose.runtime.MutableState
 import app.extractor.ExtractorSession
 
 class CacheCleanupTask(
     val onCleared: () -> Unit,
-    val clearing: R.X_2
+    val clearing: MutableState
 ) {
     // Clears the extractor's stored data, notifies the caller and always resets the clearing flag.
     suspend fun execute() {

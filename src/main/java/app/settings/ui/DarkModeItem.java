@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ import app.download.ui.SetStateAction;
  * Lazy list item showing the theme row with its label, icon and switch.
  */
 public final class DarkModeItem implements Function3 {
-    public final R.X_2 themeModeState;
-    public final R.X_2 themeDialogState;
+    public final MutableState themeModeState;
+    public final MutableState themeDialogState;
     public final boolean dark;
     public final SettingsViewModel viewModel;
 
-    public DarkModeItem(R.X_2 themeModeState, R.X_2 themeDialogState, boolean dark, SettingsViewModel viewModel) {
+    public DarkModeItem(MutableState themeModeState, MutableState themeDialogState, boolean dark, SettingsViewModel viewModel) {
         this.themeModeState = themeModeState;
         this.themeDialogState = themeDialogState;
         this.dark = dark;
@@ -69,7 +70,7 @@ public final class DarkModeItem implements Function3 {
             // Remembered with no keys, so the action keeps the first state it saw for the life of
             // this composition slot.
             if (rememberedValue == R.l_2.a) {
-                R.X_2 state = themeDialogState;
+                MutableState state = themeDialogState;
                 rememberedValue = new SetStateAction(state, 13);
                 composer.b0(rememberedValue);
             }

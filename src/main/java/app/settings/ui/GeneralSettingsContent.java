@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function3;
  * Scaffold body for the general settings screen; applies the inner padding and hosts the lazy column.
  */
 public final class GeneralSettingsContent implements Function3 {
-    public final R.X_2 accentPaletteState;
+    public final MutableState accentPaletteState;
     public final SettingsViewModel viewModel;
-    public final R.X_2 dynamicColorState;
-    public final R.X_2 languageDialogState;
-    public final R.X_2 themeModeState;
+    public final MutableState dynamicColorState;
+    public final MutableState languageDialogState;
+    public final MutableState themeModeState;
     public final boolean dark;
-    public final R.X_2 themeDialogState;
+    public final MutableState themeDialogState;
 
-    public GeneralSettingsContent(R.X_2 accentPaletteState, R.X_2 dynamicColorState, R.X_2 themeModeState, R.X_2 themeDialogState, R.X_2 languageDialogState, SettingsViewModel viewModel, boolean dark) {
+    public GeneralSettingsContent(MutableState accentPaletteState, MutableState dynamicColorState, MutableState themeModeState, MutableState themeDialogState, MutableState languageDialogState, SettingsViewModel viewModel, boolean dark) {
         this.accentPaletteState = accentPaletteState;
         this.viewModel = viewModel;
         this.dynamicColorState = dynamicColorState;

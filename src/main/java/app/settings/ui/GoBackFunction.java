@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.AppScreensKt;
 
 /**
@@ -28,7 +29,7 @@ public final class GoBackFunction extends kotlin.jvm.internal.FunctionReferenceI
      * Kinds 0 and 1 both call goBack; they differ only so separate call sites keep distinct
      * instances.
      */
-    public GoBackFunction(r3.a_2 onNavigateBack, R.X_2 firstState, R.X_2 secondState, int kind) {
+    public GoBackFunction(r3.a_2 onNavigateBack, MutableState firstState, MutableState secondState, int kind) {
         super(0, s3.j.class, "goBack",
                 "InstagramSignInScreen$goBack(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -44,11 +45,11 @@ public final class GoBackFunction extends kotlin.jvm.internal.FunctionReferenceI
         // constructor stored.
         switch (kind) {
             case 0: {
-                AppScreensKt.handleWebBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
+                AppScreensKt.handleWebBack((r3.a_2) receiver, (MutableState) firstArg, (MutableState) secondArg);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                AppScreensKt.handleWebBack((r3.a_2) receiver, (R.X_2) firstArg, (R.X_2) secondArg);
+                AppScreensKt.handleWebBack((r3.a_2) receiver, (MutableState) firstArg, (MutableState) secondArg);
                 return kotlin.Unit.INSTANCE;
             }
             default:

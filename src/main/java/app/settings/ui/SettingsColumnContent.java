@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.download.ui.FilterItemsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsColumnContent implements Function1 {
     public final SettingsViewModel viewModel;
-    public final R.X_2 accentPaletteState;
-    public final R.X_2 dynamicColorState;
-    public final R.X_2 languageDialogState;
-    public final R.X_2 themeModeState;
-    public final R.X_2 themeDialogState;
+    public final MutableState accentPaletteState;
+    public final MutableState dynamicColorState;
+    public final MutableState languageDialogState;
+    public final MutableState themeModeState;
+    public final MutableState themeDialogState;
     public final boolean dark;
 
-    public SettingsColumnContent(R.X_2 accentPaletteState, R.X_2 dynamicColorState, R.X_2 themeModeState, R.X_2 themeDialogState, R.X_2 languageDialogState, SettingsViewModel viewModel, boolean dark) {
+    public SettingsColumnContent(MutableState accentPaletteState, MutableState dynamicColorState, MutableState themeModeState, MutableState themeDialogState, MutableState languageDialogState, SettingsViewModel viewModel, boolean dark) {
         this.viewModel = viewModel;
         this.accentPaletteState = accentPaletteState;
         this.dynamicColorState = dynamicColorState;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsLazyListContent implements kotlin.jvm.functions.Function1 {
     public final SettingsViewModel viewModel;
-    public final runtime.StateHolder openDialog;
+    public final MutableState openDialog;
     public final int index;
 
     /**
      * Each item created below receives the same view model and state holder, so all items read
      * shared state.
      */
-    public SettingsLazyListContent(SettingsViewModel viewModel, runtime.StateHolder openDialog, int index) {
+    public SettingsLazyListContent(SettingsViewModel viewModel, MutableState openDialog, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.openDialog = openDialog;

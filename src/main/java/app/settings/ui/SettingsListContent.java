@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +14,10 @@ import app.download.ui.ScreenLambda;
 public final class SettingsListContent implements Function1 {
     public final Context context;
     public final d.h_2 launcher;
-    public final R.X_2 notificationsEnabled;
-    public final R.X_2 installAllowed;
+    public final MutableState notificationsEnabled;
+    public final MutableState installAllowed;
 
-    public SettingsListContent(Context context, d.h_2 launcher, R.X_2 notificationsEnabled, R.X_2 installAllowed) {
+    public SettingsListContent(Context context, d.h_2 launcher, MutableState notificationsEnabled, MutableState installAllowed) {
         this.context = context;
         this.launcher = launcher;
         this.notificationsEnabled = notificationsEnabled;

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import R.O0_2;
-import R.X_2;
 import app.download.ui.DownloadsSwitchContent;
 import app.download.ui.SetStateAction;
 import app.json.MultiActionTask;
@@ -30,14 +30,14 @@ import theme.Dimens;
 public final class SettingsListItems implements r3.f_2 {
     public final int selector;
     public final SettingsViewModel viewModel;
-    public final X_2 state;
+    public final MutableState state;
 
     /**
      * The selector is fixed for the object's life. Values 0 to 11 have their own branch, and every
      * other value falls to the default body. No range check is done, so an unknown selector
      * silently renders the default list body.
      */
-    public SettingsListItems(SettingsViewModel settingsViewModel, X_2 state, int selector) {
+    public SettingsListItems(SettingsViewModel settingsViewModel, MutableState state, int selector) {
         this.selector = selector;
         this.viewModel = settingsViewModel;
         this.state = state;
@@ -53,7 +53,7 @@ public final class SettingsListItems implements r3.f_2 {
         d0.l_2 baseModifier = d0.l_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        X_2 state = this.state;
+        MutableState state = this.state;
         // Sentinel for a slot that was never filled. A reused object is taken from the slot only
         // when it is not this marker.
         R.Q_2 empty = R.l_2.a;
@@ -292,7 +292,7 @@ public final class SettingsListItems implements r3.f_2 {
                     if (viewModelChanged || remembered == empty) {
                         // The third argument 0 selects the list content for this body. The default
                         // branch passes 1 for the other one.
-                        remembered = new SettingsLazyListContent(settingsViewModel, (runtime.StateHolder) state, 0);
+                        remembered = new SettingsLazyListContent(settingsViewModel, state, 0);
                         composer5.b0(remembered);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
@@ -380,7 +380,7 @@ public final class SettingsListItems implements r3.f_2 {
                     // The trailing switch content is wrapped with key -519422 and rebuilt from the
                     // state each time through here. Its pass-through flags differ from the other
                     // rows because this slot is filled.
-                    c4.l_2.d(title, description, icon, (kotlin.jvm.functions.Function0) onClick, Z.f_2.b(-519422, new DownloadsSwitchContent((runtime.ComposeState) state, 1), composer7), null, composer7, 24576, 32);
+                    c4.l_2.d(title, description, icon, (kotlin.jvm.functions.Function0) onClick, Z.f_2.b(-519422, new DownloadsSwitchContent(state, 1), composer7), null, composer7, 24576, 32);
                 } else {
                     composer7.L();
                 }
@@ -614,7 +614,7 @@ public final class SettingsListItems implements r3.f_2 {
                     boolean viewModelChanged = composer13.h(settingsViewModel);
                     Object remembered = composer13.G();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new SettingsLazyListContent(settingsViewModel, (runtime.StateHolder) state, 1);
+                        remembered = new SettingsLazyListContent(settingsViewModel, state, 1);
                         composer13.b0(remembered);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.extractor.InstagramSession;
 import app.ui.AppScreensKt;
@@ -12,13 +13,13 @@ public final class SignInLaunchAction implements r3.a_2 {
 
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final R.X_2 loggedInState;
-    public final R.X_2 loadingState;
-    public final R.X_2 errorState;
+    public final MutableState loggedInState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Object onLoggedIn;
     public final Object context;
 
-    public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, R.X_2 loggedInState, R.X_2 loadingState, R.X_2 errorState, R.b0_2 counterState, R.X_2 extraState) {
+    public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, MutableState loggedInState, MutableState loadingState, MutableState errorState, R.b0_2 counterState, MutableState extraState) {
         kind = 0;
         this.scope = scope;
         this.loggedInState = loggedInState;
@@ -29,7 +30,7 @@ public final class SignInLaunchAction implements r3.a_2 {
         this.context = extraState;
     }
 
-    public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, Context context, R.X_2 loggedInState, R.X_2 loadingState, r3.a_2 onLoggedIn, R.X_2 errorState) {
+    public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, Context context, MutableState loggedInState, MutableState loadingState, r3.a_2 onLoggedIn, MutableState errorState) {
         kind = 1;
         this.scope = scope;
         this.context = context;
@@ -44,10 +45,10 @@ public final class SignInLaunchAction implements r3.a_2 {
     public Object a() {
         switch (kind) {
             case 0: {
-                R.X_2 loggedIn = this.loggedInState;
+                MutableState loggedIn = this.loggedInState;
                 AppScreensKt.setBooleanState(loggedIn, true);
                 R.b0_2 counterState = (R.b0_2) onLoggedIn;
-                R.X_2 extraState = (R.X_2) context;
+                MutableState extraState = (MutableState) context;
                 WebViewCleaner cleaner = new WebViewCleaner(loadingState, errorState, counterState, extraState, loggedIn);
                 // Work is launched on the given scope with default context and start; the mask
                 // value 3 means both defaults are used.
@@ -56,11 +57,11 @@ public final class SignInLaunchAction implements r3.a_2 {
             }
             default: {
                 Boolean loggedIn = InstagramSession.isLoggedIn();
-                R.X_2 receiver = loggedInState;
+                MutableState receiver = loggedInState;
                 receiver.setValue(loggedIn);
                 // Reads the value back from state rather than the local result before branching.
                 if ((Boolean) receiver.getValue()) {
-                    R.X_2 loading = loadingState;
+                    MutableState loading = loadingState;
                     AppScreensKt.setBooleanState(loading, true);
                     CacheCleanupTask task = new CacheCleanupTask((r3.a_2) onLoggedIn, loading);
                     D3.B_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.execute((kotlin.coroutines.Continuation) c), 3);

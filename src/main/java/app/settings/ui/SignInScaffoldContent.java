@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import O.Z0;
 
@@ -11,10 +12,10 @@ public final class SignInScaffoldContent implements r3.e_2 {
 
     public final int kind;
     public final r3.a_2 onSignIn;
-    public final R.X_2 isLoading;
-    public final R.X_2 errorMessage;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
 
-    public SignInScaffoldContent(r3.a_2 onSignIn, R.X_2 isLoading, R.X_2 errorMessage, int kind) {
+    public SignInScaffoldContent(r3.a_2 onSignIn, MutableState isLoading, MutableState errorMessage, int kind) {
         this.kind = kind;
         this.onSignIn = onSignIn;
         this.isLoading = isLoading;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -35,7 +36,7 @@ public final class SignInWebContent implements r3.c_2 {
         this.errorMessage = onOpenAbout;
     }
 
-    public SignInWebContent(Context context, R.X_2 webViewState, R.a0_2 progressState, String blockedMessage, R.X_2 errorState, R.X_2 pageUrlState, R.X_2 loggedInState, String errorMessage) {
+    public SignInWebContent(Context context, MutableState webViewState, R.a0_2 progressState, String blockedMessage, MutableState errorState, MutableState pageUrlState, MutableState loggedInState, String errorMessage) {
         kind = 0;
         this.context = context;
         this.webViewState = webViewState;
@@ -85,7 +86,7 @@ public final class SignInWebContent implements r3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) webView1, "it");
                 WebView webView = new WebView((Context) context);
-                ((R.X_2) webViewState).setValue(webView);
+                ((MutableState) webViewState).setValue(webView);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 // Turns off file and content URI access; the page only needs network content.
@@ -100,7 +101,7 @@ public final class SignInWebContent implements r3.c_2 {
                 // cookies are blocked.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
                 webView.setWebChromeClient(new ProgressChromeClient((R.a0_2) progressState));
-                webView.setWebViewClient(new SignInWebViewClient((String) blockedMessage, (R.X_2) errorState, (R.X_2) pageUrlState, (R.a0_2) progressState, (R.X_2) loggedInState, (String) errorMessage));
+                webView.setWebViewClient(new SignInWebViewClient((String) blockedMessage, (MutableState) errorState, (MutableState) pageUrlState, (R.a0_2) progressState, (MutableState) loggedInState, (String) errorMessage));
                 // The login page loads only after both clients are attached, so the first page's
                 // callbacks are delivered.
                 webView.loadUrl("https://www.instagram.com/accounts/login/");

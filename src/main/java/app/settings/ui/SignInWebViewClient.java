@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -16,13 +17,13 @@ import app.extractor.InstagramSession;
 public final class SignInWebViewClient extends WebViewClient {
 
     public final String blockedMessage;
-    public final R.X_2 errorState;
-    public final R.X_2 currentUrlState;
+    public final MutableState errorState;
+    public final MutableState currentUrlState;
     public final R.a0_2 progressState;
-    public final R.X_2 loggedInState;
+    public final MutableState loggedInState;
     public final String errorMessage;
 
-    public SignInWebViewClient(String blockedMessage, R.X_2 errorState, R.X_2 currentUrlState, R.a0_2 progressState, R.X_2 loggedInState, String errorMessage) {
+    public SignInWebViewClient(String blockedMessage, MutableState errorState, MutableState currentUrlState, R.a0_2 progressState, MutableState loggedInState, String errorMessage) {
         super();
         this.blockedMessage = blockedMessage;
         this.errorState = errorState;

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.settings.SettingsStore;
-import runtime.MutableBoolState;
 
 /**
  * Compose click handler for one boolean setting; index 0-3 pick a fixed setting and every other
@@ -38,19 +38,19 @@ public final class ToggleAction implements Function0 {
                 SettingsStore.get().putBoolean("select_all_gallery_images", z2);
                 return unit;
             case 2:
-                MutableBoolState mutableBoolState = settingsViewModel.configureBeforeDownload;
+                MutableState mutableBoolState = settingsViewModel.configureBeforeDownload;
                 boolean z3 = !((Boolean) mutableBoolState.getValue()).booleanValue();
                 mutableBoolState.setValue(Boolean.valueOf(z3));
                 SettingsStore.get().putBoolean("configure_before_download", z3);
                 return unit;
             case 3:
-                MutableBoolState mutableBoolState2 = settingsViewModel.saveThumbnailFiles;
+                MutableState mutableBoolState2 = settingsViewModel.saveThumbnailFiles;
                 boolean z4 = !((Boolean) mutableBoolState2.getValue()).booleanValue();
                 mutableBoolState2.setValue(Boolean.valueOf(z4));
                 SettingsStore.get().putBoolean("save_thumbnail_file", z4);
                 return unit;
             default:
-                MutableBoolState mutableBoolState3 = settingsViewModel.incognitoMode;
+                MutableState mutableBoolState3 = settingsViewModel.incognitoMode;
                 boolean z5 = !((Boolean) mutableBoolState3.getValue()).booleanValue();
                 mutableBoolState3.setValue(Boolean.valueOf(z5));
                 // The incognito key is written for any index outside 0-3, including negative ones.

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -127,7 +128,7 @@ public final class UpdateStatusContent implements Function3 {
             DownloadProgress downloadProgress = updateState instanceof DownloadProgress ? (DownloadProgress) updateState : null;
             // Non-download states animate toward 0, so the bar runs back down after a download
             // ends.
-            R.P0_2 animatedProgress = s.h_2.b(downloadProgress != null ? downloadProgress.progress : 0.0F, null, "update-progress", composer, 3072, 22);
+            State animatedProgress = s.h_2.b(downloadProgress != null ? downloadProgress.progress : 0.0F, null, "update-progress", composer, 3072, 22);
             composer.R(-1889298406);
             SettingsViewModel settingsVM = this.viewModel;
             boolean changedInstance = composer.h(settingsVM);

@@ -1,14 +1,15 @@
 package app.settings.ui
 
+import androidx.compose.runtime.MutableState
 import android.webkit.WebView
 import app.extractor.ExtractorSession
 
 class WebViewCleaner(
-    val webView: R.X_2,
-    val webViewEnabled: R.X_2,
+    val webView: MutableState,
+    val webViewEnabled: MutableState,
     val webViewKey: R.b0_2,
-    val sessionActive: R.X_2,
-    val clearing: R.X_2
+    val sessionActive: MutableState,
+    val clearing: MutableState
 ) {
     // Tears down the current WebView, clears the extractor's web data and always resets the clearing flag.
     suspend fun clean() {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
@@ -38,7 +39,6 @@ import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.PathBuilder;
 import runtime.ScopeUpdater;
-import runtime.StateValue;
 
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.HandleEventContinuation;
@@ -500,7 +500,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 			}
 			Flow itemFlow = (Flow) remembered;
 			composer.endGroup(false);
-			StateValue itemState = Effects.collectAsState(itemFlow, null, null, composer, 48, 2);
+			State itemState = Effects.collectAsState(itemFlow, null, null, composer, 48, 2);
 			DownloadDetails details;
 			if (entry != null) {
 				DownloadRequest request = (DownloadRequest) entry.getKey();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -77,7 +78,7 @@ public abstract class ComposeUtils {
 
     public static final d.h_2 rememberActivityResultLauncher(c4.l_2 contract, r3.c_2 onResult, Composer composer, int changed) {
         R.d_2.P(contract, composer);
-        R.X_2 currentOnResult = R.d_2.P(onResult, composer);
+        MutableState currentOnResult = R.d_2.P(onResult, composer);
         // The key is saved and restored with saved state, so the same registration key survives
         // process death and results still reach this launcher.
         String key = (String) c4.l_2.J(new Object[0], null, d.b_2.i, composer, 3072, 6);
@@ -537,7 +538,7 @@ public abstract class ComposeUtils {
                 pathSlot = R.d_2.M("Pictures/Scoop", R.Q_2.l);
                 composer.b0(pathSlot);
             }
-            R.X_2 pathState = (R.X_2) pathSlot;
+            MutableState pathState = (MutableState) pathSlot;
             composer.p(false);
             composer.R(1466164502);
             boolean contextChanged = composer.h(context);

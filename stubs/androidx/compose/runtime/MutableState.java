@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState<T>.
-package R;
+package androidx.compose.runtime;
 
-public interface X_2 extends P0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

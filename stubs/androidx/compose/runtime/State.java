@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State<T>.
-package R;
+package androidx.compose.runtime;
 
-public interface P0_2 {
+public interface State {
     Object getValue();
 }

@@ -1,5 +1,6 @@
 package downloads;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.ClipboardManager;
 import app.download.model.DownloadRequest;
@@ -46,7 +47,7 @@ public final class ScreenContent implements r3.e_2, r3.f_2 {
             // The task row; its primary action hands the state on, as the status handler takes it.
             Object state = second;
             app.notifications.TaskComposables.taskRow((DownloadRequest) first, (app.download.model.EntryState) state, (r3.a_2) third,
-                    (r3.a_2) () -> ((r3.c_2) fourth).invoke(state), ui.EmptyModifier.INSTANCE, (Composer) composer, 0);
+                    (r3.a_2) () -> ((r3.c_2) fourth).invoke(state), Modifier.Companion.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         HomeViewModel viewModel = (HomeViewModel) first;

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +23,6 @@ import app.ui.compose.ComposeSheetUtils;
 
 import theme.Spacing;
 
-import ui.ModifierCompanion;
 
 /**
  * Each instance renders the content of one button, chosen by variant; the shared instances below
@@ -71,10 +71,10 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // The icon is drawn before the text so it sits at the leading edge of the
                     // button row.
-                    Icon.paint(ComposeSheetUtils.downloadIcon(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    Icon.paint(ComposeSheetUtils.downloadIcon(), null, SizeKt.i(Modifier.Companion.INSTANCE, 18), 0L, composer, 432, 8);
                     // Passing 14 as the last padding argument makes only the first padding value
                     // apply, so the text gets Spacing.small of space on its start side.
-                    Text.show(StringResources.stringResource(2131689512, composer), PaddingKt.l(ModifierCompanion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(StringResources.stringResource(2131689512, composer), PaddingKt.l(Modifier.Companion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,8 +85,8 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same layout as variant 1, but with a different icon painter and label.
-                    Icon.paint(IconPainters.painter(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-                    Text.show(StringResources.stringResource(2131689518, composer), PaddingKt.l(ModifierCompanion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Icon.paint(IconPainters.painter(), null, SizeKt.i(Modifier.Companion.INSTANCE, 18), 0L, composer, 432, 8);
+                    Text.show(StringResources.stringResource(2131689518, composer), PaddingKt.l(Modifier.Companion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,8 +130,8 @@ public final class ButtonContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.paint(ComposeSheetUtils.downloadIcon(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-                    Text.show(StringResources.stringResource(2131689512, composer), PaddingKt.l(ModifierCompanion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Icon.paint(ComposeSheetUtils.downloadIcon(), null, SizeKt.i(Modifier.Companion.INSTANCE, 18), 0L, composer, 432, 8);
+                    Text.show(StringResources.stringResource(2131689512, composer), PaddingKt.l(Modifier.Companion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,7 +21,6 @@ import resources.StringResources;
 
 import theme.Spacing;
 
-import ui.ModifierCompanion;
 
 /**
  * Button content with an icon and a label formatted with $count.
@@ -39,9 +39,9 @@ public final class CountButtonContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icon.paint(IconPainters.painter(), null, SizeKt.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            Icon.paint(IconPainters.painter(), null, SizeKt.i(Modifier.Companion.INSTANCE, 18), 0L, composer, 432, 8);
             // The count is passed as the format argument of the string resource.
-            Text.show(StringResources.stringResource(2131689519, new Object[]{Integer.valueOf(this.$count)}, composer), PaddingKt.l(ModifierCompanion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            Text.show(StringResources.stringResource(2131689519, new Object[]{Integer.valueOf(this.$count)}, composer), PaddingKt.l(Modifier.Companion.INSTANCE, Spacing.small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,6 @@ import text.TextAppearance;
 import theme.Spacing;
 
 import ui.Alignments;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import uitools.ComposeNodeInit;
@@ -131,7 +130,7 @@ public final class ModeSelectorContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityContentScope, "$this$AnimatedVisibility");
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 // Passing 13 as the last padding argument makes only the top padding apply, so
                 // Spacing.medium goes above the column.
                 Modifier modifierL = PaddingKt.l(companion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -53,7 +54,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                     // Ordinals 0, 1 and 2 each draw one phase: an icon, an indeterminate spinner,
                     // or a determinate 20-sized spinner.
                     if (ordinal != 0) {
-                        d0.l_2 modifierCompanion = d0.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 composer.R(946463832);

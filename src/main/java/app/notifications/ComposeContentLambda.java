@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements r3.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 modifierCompanion = d0.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         // Sentinel returned by the composer when nothing has been remembered yet

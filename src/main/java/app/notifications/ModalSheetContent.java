@@ -54,7 +54,7 @@ public final class ModalSheetContent implements r3.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            d0.l_2 modifier = d0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion.a;
             float contentPadding = Dimens.contentPadding;
             float itemSpacing = Dimens.itemSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding, itemSpacing);

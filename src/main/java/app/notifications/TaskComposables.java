@@ -53,7 +53,6 @@ import icons.IconCache;
 import errors.ErrorRenderer;
 
 import ui.Alignment;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 
 import measure.MeasurePolicy;
@@ -395,7 +394,7 @@ public abstract class TaskComposables {
                 icon = app.ui.compose.ComposeHelpers.getOutlinedMovieIcon();
             }
             long tint = ((ThemeColors) $composer.consume(themeLocal)).surfaceColor;
-            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 12), tint, $composer, 432, 0);
+            IconRenderer.renderIcon(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion.INSTANCE, 12), tint, $composer, 432, 0);
             // true closes the node group opened by startNode.
             $composer.end(true);
         }

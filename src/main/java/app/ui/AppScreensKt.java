@@ -765,7 +765,7 @@ public abstract class AppScreensKt {
             }
             State filteredItems = (State) filteredCached;
             composer.p(false);
-            j2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(d0.l_2.a, (O.A0_2) scrollBehavior.a_3, null),
+            j2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.a, (O.A0_2) scrollBehavior.a_3, null),
                     Z.f_2.b(678932927, new DownloadsTopBarContent(scrollBehavior, onBack, resolvedViewModel, dialogVisible), composer), null,
                     Z.f_2.b(522952385, new TaskComposableContent(2, items, resolvedViewModel), composer), null, 0, 0L, 0L, null,
                     Z.f_2.b(88059402, new DownloadsScreenContent(resolvedViewModel, filteredItems, onOpenDownload, context, filterState, 0), composer), composer, 805309488, 500);

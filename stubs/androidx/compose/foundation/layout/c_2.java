@@ -2,10 +2,11 @@
 // modifiers keep their receiver; b (field) = the fillMaxSize modifier.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import standin.ModifierChain;
 
 public class c_2 {
-    public static final ModifierChain b = d0.l_2.a;
+    public static final ModifierChain b = Modifier.Companion.a;
 
     protected c_2() {
     }

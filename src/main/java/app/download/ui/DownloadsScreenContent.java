@@ -35,7 +35,6 @@ import kotlin.Unit;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
-import modifier.ModifierCompanion;
 
 import app.settings.ui.ContentTransitions;
 
@@ -162,7 +161,7 @@ public final class DownloadsScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         float horizontalSpacing = Spacing.horizontalSpacing;
                         float verticalSpacing = Spacing.verticalSpacing;
@@ -310,7 +309,7 @@ public final class DownloadsScreenContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion.INSTANCE, innerPadding);
                         composer.startReplaceableGroup(-551874381);
                         SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                         // Rebuilds the settings content if the view model, title, callback,

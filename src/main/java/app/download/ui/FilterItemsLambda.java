@@ -50,7 +50,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                         // contentPadding.
                         float spacing = Dimens.itemSpacing;
                         y.i_2 arrangement = new y.i_2(spacing);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(d0.l_2.a, 0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
                         T_2 measurePolicy = S_2.a(arrangement, d0.b_2.p, composer, 6);
                         int compositeKey = composer.P;
                         h0_2 locals = composer.m();

@@ -116,7 +116,7 @@ public final class ScreenLambda implements r3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        d0.l_2 modifier = d0.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion.a;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float verticalPadding = Dimens.verticalPadding;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.contentPadding, verticalPadding);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import O.a3;
@@ -51,7 +52,7 @@ public final class SwipeDismissLambda implements r3.f_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The AnimatedVisibility branch has no skip check, so it always emits.
-                a3.a(androidx.compose.foundation.layout.a_2.i(d0.l_2.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadsViewModel) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.deletedMessage, composer2, 805306422, 508);
+                a3.a(androidx.compose.foundation.layout.a_2.i(Modifier.Companion.a, Spacing.medium), Z.f_2.b(-1388006164, new DownloadScreenContent(2, (DownloadsViewModel) this.payload), composer2), null, false, null, 0L, 0L, 0L, 0L, LambdaSingletons.deletedMessage, composer2, 805306422, 508);
                 break;
             default:
                 U_2 buttonScope2 = (U_2) receiver;

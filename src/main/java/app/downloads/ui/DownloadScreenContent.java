@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import D0.q_2;
 
@@ -131,7 +132,7 @@ public final class DownloadScreenContent implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else if (target instanceof YtDlpUpdateInProgress) {
-                    Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(d0.l_2.a, 20));
+                    Z1_2.b(2, 0, 390, 0L, 0L, composer5, androidx.compose.foundation.layout.c_2.i(Modifier.Companion.a, 20));
                 }
                 return Unit.INSTANCE;
             }

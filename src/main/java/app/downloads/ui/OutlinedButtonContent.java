@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import O.V0_2;
@@ -9,7 +10,6 @@ import O.u3_2;
 import R.O0_2;
 
 
-import d0.l_2;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 } else {
                     // The end padding spaces the icon from the label; 11 marks start, top and
                     // bottom as defaults, so only the end value is applied.
-                    V0_2.a(ComposeSheetUtils.openIcon(), null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer, 432, 8);
+                    V0_2.a(ComposeSheetUtils.openIcon(), null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer, 432, 8);
                     u3_2.b(a.a_2.N(2131689520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                         // gets this same vector.
                         c4.d_2.e = imageVector;
                     }
-                    V0_2.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer2, 432, 8);
+                    V0_2.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer2, 432, 8);
                     u3_2.b(a.a_2.N(2131689526, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    V0_2.a(u3.a_2.D(), null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer3, 432, 8);
+                    V0_2.a(u3.a_2.D(), null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer3, 432, 8);
                     u3_2.b(a.a_2.N(2131689523, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         u3.a_2.e = imageVector2;
                     }
-                    V0_2.a(imageVector2, null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer4, 432, 8);
+                    V0_2.a(imageVector2, null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer4, 432, 8);
                     u3_2.b(a.a_2.N(2131689515, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class OutlinedButtonContent implements r3.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    V0_2.a(B4.c_2.v(), null, androidx.compose.foundation.layout.a_2.l(l_2.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer5, 432, 8);
+                    V0_2.a(B4.c_2.v(), null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0f, 0.0f, Spacing.endPadding, 0.0f, 11), 0L, composer5, 432, 8);
                     u3_2.b(a.a_2.N(2131689516, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,6 @@ import theme.Dimens;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.SettingsListParts;
@@ -108,7 +107,7 @@ public final class ComposableSingletons implements Function3 {
         int intValue;
         int intValue2;
         int intValue3;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -44,7 +44,7 @@ public final class GeneralSettingsContent implements Function3 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(d0.l_2.a, paddingValues);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(Modifier.Companion.a, paddingValues);
             composer.R(-509241666);
             SettingsViewModel viewModel = this.viewModel;
             // The theme dialog and language dialog states are not part of this check, so changing

@@ -50,7 +50,7 @@ public final class SettingsListItems implements r3.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        d0.l_2 baseModifier = d0.l_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;

@@ -82,7 +82,7 @@ public final class UpdateSectionContent implements Function3 {
                 if (((((integer2 & 6) == 0) ? (integer2 | (composer2.f(innerPadding) ? 4 : 2)) : integer2) & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(d0.l_2.a, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion.a, innerPadding);
                     composer2.R(-1249899658);
                     YtDlpUpdateState inputState2 = this.updateSource;
                     // The list lambda depends on both the source and the view model, so a change

@@ -59,7 +59,7 @@ public final class UpdateStatusContent implements Function3 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            d0.l_2 modifierCompanion = d0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
             A0.J_2 measurePolicyBox = y.q_2.e(d0.b_2.f, false);
             int compositeKeyHash = composer.P;

@@ -212,7 +212,7 @@ public abstract class ComposeUtils {
             composer.L();
             usedModifier = modifier;
         } else {
-            d0.l_2 defaultModifier = d0.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion.a;
             // A default spec is created only when the caller left it out, so a spec the caller
             // passed is never replaced.
             spec = specIsDefault != 0 ? s.e_2.o(0, 0, null, 7) : spec;

@@ -2,6 +2,7 @@
 // object is remembered per call site; each composition gives it the current block.
 package Z;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import java.util.function.Supplier;
 
@@ -9,13 +10,13 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, Composer composer) {
-        return remember(composer, block, () -> new a_2(key, block, true));
+    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
+        return remember(composer, block, () -> new ComposableLambdaImpl(key, block, true));
     }
 
     /** The remembering behind every rememberComposableLambda name: make builds the first instance. */
     @SuppressWarnings("unchecked")
-    public static <T extends a_2> T remember(Object composer, Object block, Supplier<T> make) {
+    public static <T extends ComposableLambdaImpl> T remember(Object composer, Object block, Supplier<T> make) {
         Composer c = (Composer) composer;
         Object slot = c.G();
         if (slot == R.l_2.a) {

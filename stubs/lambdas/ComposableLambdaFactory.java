@@ -1,8 +1,10 @@
 // Stand-in for ComposableLambdaKt (rememberComposableLambda) under another name.
 package lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ComposableLambdaFactory {
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.composableLambda(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.composableLambda(key, block, composer);
     }
 }

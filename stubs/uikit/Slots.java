@@ -1,8 +1,9 @@
 // Stand-in support (no library counterpart): shared helpers of the UI element stand-ins: running the
 // slot lambdas and callbacks the code hands them (any Kotlin function name: r3.*, functions.*,
-// Z.a_2 all are kotlin.jvm.functions types), and the emitting of one element node.
+// ComposableLambdaImpl all are kotlin.jvm.functions types), and the emitting of one element node.
 package uikit;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package about;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.settings.ui.SettingsItemsLambda;
 import app.settings.ui.TopBarContent;
@@ -28,7 +29,7 @@ public final class AboutSettings {
                         ComposeSheetUtils.caption(versionText, null, inner, 0);
                     }
                     t.F_2.a(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                        z.g_2.n((z.g_2) list, new Z.a_2(1093450629, new SettingsItemsLambda(onOpenCredits, 0), true));
+                        z.g_2.n((z.g_2) list, new ComposableLambdaImpl(1093450629, new SettingsItemsLambda(onOpenCredits, 0), true));
                         return Unit.INSTANCE;
                     }, inner, 0, 255);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class AppTheme {
         return mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean dynamicColor, lambdas.ComposableLambda content, Composer composer,
+    public static void applyTheme(ThemeMode mode, AccentPalette palette, boolean dynamicColor, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.T(-1646021542);
         boolean darkTheme = isDark(mode, composer);

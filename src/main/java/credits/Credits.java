@@ -1,5 +1,6 @@
 package credits;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.download.ui.ScreenLambda;
 import app.settings.ui.TopBarContent;
@@ -21,7 +22,7 @@ public final class Credits {
                         });
                         for (String[] project : Projects.ALL) {
                             z.g_2.n((z.g_2) list, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
-                                O.Z0.c(null, null, null, null, null, new Z.a_2(-1429381930, new ScreenLambda(2, project[0], project[1]), true),
+                                O.Z0.c(null, null, null, null, null, new ComposableLambdaImpl(-1429381930, new ScreenLambda(2, project[0], project[1]), true),
                                         (Composer) c2, 196608, 30);
                                 return Unit.INSTANCE;
                             });

@@ -1,5 +1,6 @@
 package downloads;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,8 +8,8 @@ import kotlin.Unit;
  * Title and text slots of the clear-all dialog on the downloads screen.
  */
 public final class DialogContent implements r3.e_2 {
-    public static final Z.a_2 title = new Z.a_2(-1138207326, new DialogContent(0), false);
-    public static final Z.a_2 text = new Z.a_2(1620143171, new DialogContent(1), false);
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-1138207326, new DialogContent(0), false);
+    public static final ComposableLambdaImpl text = new ComposableLambdaImpl(1620143171, new DialogContent(1), false);
 
     public final int kind;
 

@@ -1,5 +1,6 @@
 package handler;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import callbacks.LazyItemCallback;
 
@@ -21,7 +22,6 @@ import app.settings.ui.SettingsItems;
 import app.settings.ui.YtDlpUpdateState;
 import app.settings.ui.UpdateSectionContent;
 
-import composable.ComposableLambda;
 
 import lifecycle.LifecycleEffectScope;
 
@@ -102,7 +102,7 @@ public final class BranchLambda implements Function1 {
                 AccentPalette selected = (AccentPalette) captured;
                 Function1 onSelect = (Function1) arg;
                 ChoiceChipItem itemContent = new ChoiceChipItem(entries, selected, onSelect);
-                ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
                 LazyListInterval interval = new LazyListInterval(null, contentType, content);
                 // A single interval covers every entry, so the item count equals the entry count.
                 scope.intervals.addInterval(count, interval);
@@ -129,13 +129,13 @@ public final class BranchLambda implements Function1 {
                 YtDlpUpdateState updateState = (YtDlpUpdateState) captured;
                 UpdateSectionContent updateSection = new UpdateSectionContent(updateState, settingsViewModel, 0);
                 // The four items are added in this order, and it sets their order in the list.
-                LazyListScope.item(lazyListScope, new ComposableLambda(1913342097, updateSection, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1913342097, updateSection, true));
                 SettingsItems settingsItems = new SettingsItems(settingsViewModel, 2);
-                LazyListScope.item(lazyListScope, new ComposableLambda(-822730950, settingsItems, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-822730950, settingsItems, true));
                 SettingsItems settingsItems1 = new SettingsItems(settingsViewModel, 3);
-                LazyListScope.item(lazyListScope, new ComposableLambda(129100889, settingsItems1, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(129100889, settingsItems1, true));
                 SettingsItems settingsItems2 = new SettingsItems(settingsViewModel, 4);
-                LazyListScope.item(lazyListScope, new ComposableLambda(1080932728, settingsItems2, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1080932728, settingsItems2, true));
                 return unit;
             }
         }

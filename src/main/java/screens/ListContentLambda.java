@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class ListContentLambda implements r3.c_2 {
         SettingsViewModel viewModel = (SettingsViewModel) first;
         r3.a_2 onOpenStorage = (r3.a_2) second;
         MutableState path = (MutableState) third;
-        lazy.LazyListScope.item(scope, new Z.a_2(-150669052, new SettingsItems(viewModel, 1), true));
+        lazy.LazyListScope.item(scope, new ComposableLambdaImpl(-150669052, new SettingsItems(viewModel, 1), true));
         lazy.LazyListScope.item(scope, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
             Composer composer = (Composer) c;
             String folder = String.valueOf(path.getValue());

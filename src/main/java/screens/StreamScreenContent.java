@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.download.DownloadViewModel;
 import app.download.ModeSelectorContent;
@@ -127,7 +128,7 @@ public final class StreamScreenContent {
         }
     }
 
-    private static Z.a_2 label(String text, Composer composer) {
+    private static ComposableLambdaImpl label(String text, Composer composer) {
         return Z.f_2.b(text.hashCode(), (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             ComposeSheetUtils.caption(text, null, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ public final class ThemeContent implements Function2 {
     public final ThemeMode mode;
     public final AccentPalette palette;
     public final boolean dynamicColor;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
     public ThemeContent(ThemeMode mode, AccentPalette palette, boolean dynamicColor,
-                        ComposableLambda content, int changedFlags) {
+                        ComposableLambdaImpl content, int changedFlags) {
         this.mode = mode;
         this.palette = palette;
         this.dynamicColor = dynamicColor;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -32,7 +33,7 @@ public class ThemeTest {
         Object[] seen = new Object[3];
         Screen screen = new Screen((Function2<Object, Object, Object>) (composer, changed) -> {
             AppTheme.applyTheme((ThemeMode) mode.getValue(), AccentPalette.WARM, false,
-                    new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
+                    new ComposableLambdaImpl(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                         seen[0] = ((Composer) c).k(O.k0_2.a);
                         seen[1] = ((Composer) c).k(O.C2_2.a);
                         seen[2] = ((Composer) c).k(O.E3_2.a);

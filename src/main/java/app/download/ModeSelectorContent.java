@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposeLambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -108,7 +108,7 @@ public final class ModeSelectorContent implements Function3 {
                     // Index 0 picks the shape for the first segment and index 1 the shape for the
                     // second, giving two segments in this row.
                     ShapeModel firstShape = SegmentDefaults.itemShape(0, composer);
-                    ComposeLambda composableLambda = SegmentedButtonStyles.audioSegment;
+                    ComposableLambdaImpl composableLambda = SegmentedButtonStyles.audioSegment;
                     // Only the scope's change bits are passed on to each segment.
                     int scopeChanged = changed & 14;
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope, audioSelected, onAudioClick, firstShape, null, false, null, null, null, null, composableLambda, composer, scopeChanged, 6);
@@ -201,7 +201,7 @@ public final class ModeSelectorContent implements Function3 {
                     composer3.endGroup(false);
                     SegmentDefaults segmentDefaults2 = SegmentDefaults.INSTANCE;
                     ShapeModel firstShape2 = SegmentDefaults.itemShape(0, composer3);
-                    ComposeLambda composableLambda2 = SegmentedButtonStyles.playlistAudioSegment;
+                    ComposableLambdaImpl composableLambda2 = SegmentedButtonStyles.playlistAudioSegment;
                     int scopeChanged2 = changed2 & 14;
                     SingleChoiceSegmentedButton.show(segmentedButtonRowScope2, audioSelected2, onAudioClick2, firstShape2, null, false, null, null, null, null, composableLambda2, composer3, scopeChanged2, 6);
                     boolean videoSelected2 = downloadViewModel.getMediaType() == MediaType.VIDEO;

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -547,7 +548,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         composer.R(109688296);
                         // The trailing slot is only built when a folder is set; otherwise null is
                         // passed and SettingsItem gets nothing to render.
-                        Z.a_2 trailing = folder != null
+                        ComposableLambdaImpl trailing = folder != null
                                 ? Z.f_2.b(-1158034817, new ToggleContent((SettingsViewModel) tertiary, 5), composer)
                                 : null;
                         composer.p(false);

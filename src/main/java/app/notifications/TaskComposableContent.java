@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,6 @@ import transition.TransitionFactory;
 import motion.AnimationSpecs;
 import motion.FiniteAnimationSpec;
 
-import composables.ComposableLambda;
 import composables.ComposeLambdas;
 
 import dialogs.AlertDialogRenderer;
@@ -90,7 +90,7 @@ public final class TaskComposableContent implements Function2 {
                     Function1 transitionSpec = (Function1) remembered;
                     $composer.end(false);
                     String status = (String) this.extra;
-                    ComposableLambda content = ComposeLambdas.rememberLambda(-200581822, new AnimatedContentLambda(0, status), $composer);
+                    ComposableLambdaImpl content = ComposeLambdas.rememberLambda(-200581822, new AnimatedContentLambda(0, status), $composer);
                     // The trailing two integers are changed and default masks passed to the
                     // renderer; they must match its parameter order if arguments are added or
                     // moved.
@@ -104,7 +104,7 @@ public final class TaskComposableContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     DownloadDetails details = (DownloadDetails) this.target;
-                    ComposableLambda title = ComposeLambdas.rememberLambda(-1224264015, new DownloadScreenContent(0, details), $composer);
+                    ComposableLambdaImpl title = ComposeLambdas.rememberLambda(-1224264015, new DownloadScreenContent(0, details), $composer);
                     Function0 onAction = (Function0) this.extra;
                     // 390 is the changed mask for this call; it has to be kept in step with the
                     // argument positions above.
@@ -203,7 +203,7 @@ public final class TaskComposableContent implements Function2 {
                     Function1 transitionSpec = (Function1) remembered;
                     $composer.end(false);
                     State update = (State) this.extra;
-                    ComposableLambda content = ComposeLambdas.rememberLambda(-793141228, new AnimatedContentLambda(1, update), $composer);
+                    ComposableLambdaImpl content = ComposeLambdas.rememberLambda(-793141228, new AnimatedContentLambda(1, update), $composer);
                     AlertDialogRenderer.render((DownloadState) this.target, null, transitionSpec, null, "update-icon", null, content, $composer, 1597824, 42);
                 }
                 return Unit.INSTANCE;

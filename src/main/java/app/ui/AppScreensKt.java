@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -795,7 +796,7 @@ public abstract class AppScreensKt {
         return new F_2(resId, weight, 0, new Q0.y_2(), 0);
     }
 
-    public static final void HandlePopup(J.l_2 offsetProvider, d0.c_2 alignment, Z.a_2 content, Composer composer, int changed) {
+    public static final void HandlePopup(J.l_2 offsetProvider, d0.c_2 alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(476043083);
         int dirty;
         if ((changed & 6) == 0) {

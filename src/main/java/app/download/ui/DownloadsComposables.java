@@ -1,12 +1,13 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** The downloads screen's fixed slots: the top bar title and the clear-all icon. */
 public final class DownloadsComposables implements r3.e_2 {
-    public static final Z.a_2 topBarTitle = new Z.a_2(-1601463553, new DownloadsComposables(0), false);
-    public static final Z.a_2 actionIcon = new Z.a_2(-1601463554, new DownloadsComposables(1), false);
+    public static final ComposableLambdaImpl topBarTitle = new ComposableLambdaImpl(-1601463553, new DownloadsComposables(0), false);
+    public static final ComposableLambdaImpl actionIcon = new ComposableLambdaImpl(-1601463554, new DownloadsComposables(1), false);
 
     public final int kind;
 

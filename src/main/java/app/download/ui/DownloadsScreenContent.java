@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,6 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeCompanion;
 
-import lambdas.ComposableLambda;
 
 import result.SettingsCallback;
 
@@ -146,7 +146,7 @@ public final class DownloadsScreenContent implements Function3 {
                         // Crossfades on whether the task collection is empty; the key string
                         // labels this transition.
                         CrossfadeUtils.crossfadeContent(isEmpty, null, tween, "downloadsEmptyState",
-                                ComposableLambda.composableLambda(100852075, new DownloadsCrossfadeContent(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
+                                ComposableLambdaImpl.composableLambda(100852075, new DownloadsCrossfadeContent(innerPadding, extraState, vm, onItemClick, ctx, composeState), composer), composer, 28032, 2);
                     }
                     return unit;
                 }
@@ -291,7 +291,7 @@ public final class DownloadsScreenContent implements Function3 {
                             // Any recomposition picks up the current view state; the inner content
                             // is a stable composable lambda keyed 833686501.
                             AlertDialogRenderer.render(viewState, modifierAnimateContentSize, transitionSpec, null, "configureSheetState", null,
-                                    ComposableLambda.composableLambda(833686501, new AnimatedStateContent(viewModel, onOpenInstagram, onDismiss, onOpenDownloads), composer), composer, 1597824, 40);
+                                    ComposableLambdaImpl.composableLambda(833686501, new AnimatedStateContent(viewModel, onOpenInstagram, onDismiss, onOpenDownloads), composer), composer, 1597824, 40);
                             composer.endGroup(false);
                         }
                         // Closes the reusable node started above, so it must run on both uri

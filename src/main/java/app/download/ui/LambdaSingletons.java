@@ -1,34 +1,36 @@
 package app.download.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Wraps the shared lambdas in Z.a_2 once at class load. The integer keys must stay unique and
+ * Wraps the shared lambdas in ComposableLambdaImpl once at class load. The integer keys must stay unique and
  * stable so that composition identity is kept across recompositions.
  */
 public abstract class LambdaSingletons {
-    public static final Z.a_2 downloadsTitle;
-    public static final Z.a_2 backIcon;
-    public static final Z.a_2 clearAllIcon;
-    public static final Z.a_2 undoLabel;
-    public static final Z.a_2 deletedMessage;
-    public static final Z.a_2 clearAllLabel;
-    public static final Z.a_2 cancelLabel;
-    public static final Z.a_2 clearAllTitle;
-    public static final Z.a_2 clearAllMessage;
+    public static final ComposableLambdaImpl downloadsTitle;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl clearAllIcon;
+    public static final ComposableLambdaImpl undoLabel;
+    public static final ComposableLambdaImpl deletedMessage;
+    public static final ComposableLambdaImpl clearAllLabel;
+    public static final ComposableLambdaImpl cancelLabel;
+    public static final ComposableLambdaImpl clearAllTitle;
+    public static final ComposableLambdaImpl clearAllMessage;
 
     static {
-        downloadsTitle = new Z.a_2(-509835720, ActionLambda.DOWNLOADS_TITLE, false);
-        backIcon = new Z.a_2(-602844201, ActionLambda.BACK_ICON, false);
-        clearAllIcon = new Z.a_2(-641974165, ActionLambda.CLEAR_ALL_ICON, false);
-        undoLabel = new Z.a_2(-652952279, TextButtonLambda.UNDO_LABEL, false);
+        downloadsTitle = new ComposableLambdaImpl(-509835720, ActionLambda.DOWNLOADS_TITLE, false);
+        backIcon = new ComposableLambdaImpl(-602844201, ActionLambda.BACK_ICON, false);
+        clearAllIcon = new ComposableLambdaImpl(-641974165, ActionLambda.CLEAR_ALL_ICON, false);
+        undoLabel = new ComposableLambdaImpl(-652952279, TextButtonLambda.UNDO_LABEL, false);
 
-        deletedMessage = new Z.a_2(-1317809420, ActionLambda.DELETED_MESSAGE, false);
+        deletedMessage = new ComposableLambdaImpl(-1317809420, ActionLambda.DELETED_MESSAGE, false);
 
-        clearAllLabel = new Z.a_2(-1710877135, TextButtonLambda.CLEAR_ALL_LABEL, false);
+        clearAllLabel = new ComposableLambdaImpl(-1710877135, TextButtonLambda.CLEAR_ALL_LABEL, false);
 
-        cancelLabel = new Z.a_2(1972821103, TextButtonLambda.CANCEL_LABEL, false);
+        cancelLabel = new ComposableLambdaImpl(1972821103, TextButtonLambda.CANCEL_LABEL, false);
 
-        clearAllTitle = new Z.a_2(722235274, ActionLambda.CLEAR_ALL_TITLE, false);
+        clearAllTitle = new ComposableLambdaImpl(722235274, ActionLambda.CLEAR_ALL_TITLE, false);
 
-        clearAllMessage = new Z.a_2(416600745, ActionLambda.CLEAR_ALL_MESSAGE, false);
+        clearAllMessage = new ComposableLambdaImpl(416600745, ActionLambda.CLEAR_ALL_MESSAGE, false);
     }
 }

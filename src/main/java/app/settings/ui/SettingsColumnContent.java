@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import app.download.ui.FilterItemsLambda;
 import kotlin.Unit;
@@ -40,14 +41,14 @@ public final class SettingsColumnContent implements Function1 {
         SettingsListItems item = new SettingsListItems(viewModel, accentPaletteState, 5);
         // Each item gets a fixed group key; keeping the key stable across builds lets the runtime
         // match the item to its earlier state.
-        z.g_2.n(lazyListScope, new Z.a_2(-627869751, item, true));
+        z.g_2.n(lazyListScope, new ComposableLambdaImpl(-627869751, item, true));
         SettingsListItems item2 = new SettingsListItems(viewModel, dynamicColorState, 6);
-        z.g_2.n(lazyListScope, new Z.a_2(543338920, item2, true));
+        z.g_2.n(lazyListScope, new ComposableLambdaImpl(543338920, item2, true));
         DarkModeItem item3 = new DarkModeItem(themeModeState, themeDialogState, dark, viewModel);
-        z.g_2.n(lazyListScope, new Z.a_2(1714547591, item3, true));
+        z.g_2.n(lazyListScope, new ComposableLambdaImpl(1714547591, item3, true));
         // Selector 1 picks which branch of the shared lambda class renders this item.
         FilterItemsLambda item4 = new FilterItemsLambda(languageDialogState, 1);
-        z.g_2.n(lazyListScope, new Z.a_2(-1409211034, item4, true));
+        z.g_2.n(lazyListScope, new ComposableLambdaImpl(-1409211034, item4, true));
         return Unit.INSTANCE;
     }
 }

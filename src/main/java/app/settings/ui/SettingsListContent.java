@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import kotlin.Unit;
@@ -29,9 +30,9 @@ public final class SettingsListContent implements Function1 {
         z.g_2 $this$LazyColumn = (z.g_2) lazyListScope;
         ComposeContentLambda content = new ComposeContentLambda(context, launcher, notificationsEnabled, 4);
         // Stable group keys tie each item to its state across recompositions.
-        z.g_2.n($this$LazyColumn, new Z.a_2(1168161452, content, true));
+        z.g_2.n($this$LazyColumn, new ComposableLambdaImpl(1168161452, content, true));
         ScreenLambda installRow = new ScreenLambda(4, context, installAllowed);
-        z.g_2.n($this$LazyColumn, new Z.a_2(-1379185195, installRow, true));
+        z.g_2.n($this$LazyColumn, new ComposableLambdaImpl(-1379185195, installRow, true));
         z.g_2.n($this$LazyColumn, SignInComposables.internetPermissionRow);
         z.g_2.n($this$LazyColumn, SignInComposables.backgroundDownloadsPermissionRow);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -59,28 +60,28 @@ public final class SignInWebContent implements r3.c_2 {
                 SettingsItemsLambda settingsItemsLambda = new SettingsItemsLambda(receiver, 1);
                 // Each row is added under its own fixed key and index, and the order here sets the
                 // on-screen order of the rows.
-                z.g_2.n(lazy, new Z.a_2(1093450630, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(1093450630, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) webViewState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 2);
-                z.g_2.n(lazy, new Z.a_2(494121213, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(494121213, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) errorState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 3);
-                z.g_2.n(lazy, new Z.a_2(1312016574, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(1312016574, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) pageUrlState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 4);
-                z.g_2.n(lazy, new Z.a_2(2129911935, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(2129911935, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) loggedInState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 5);
-                z.g_2.n(lazy, new Z.a_2(-1347160000, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(-1347160000, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) progressState;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 6);
-                z.g_2.n(lazy, new Z.a_2(-529264639, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(-529264639, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) blockedMessage;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 7);
-                z.g_2.n(lazy, new Z.a_2(288630722, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(288630722, settingsItemsLambda, true));
                 receiver = (kotlin.jvm.functions.Function0) errorMessage;
                 settingsItemsLambda = new SettingsItemsLambda(receiver, 8);
-                z.g_2.n(lazy, new Z.a_2(1106526083, settingsItemsLambda, true));
+                z.g_2.n(lazy, new ComposableLambdaImpl(1106526083, settingsItemsLambda, true));
 
                 return kotlin.Unit.INSTANCE;
             case 0:

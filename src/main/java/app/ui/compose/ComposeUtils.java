@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -169,7 +170,7 @@ public abstract class ComposeUtils {
         return new j0.c_2(j0.b_2.d(topLeft), j0.b_2.e(topLeft), j0.b_2.d(bottomRight), j0.b_2.e(bottomRight));
     }
 
-    public static final void crossfadeContent(Boolean targetState, Modifier modifier, s.C_2 animationSpec, String label, Z.a_2 content, Composer composer, int changed, int defaults) {
+    public static final void crossfadeContent(Boolean targetState, Modifier modifier, s.C_2 animationSpec, String label, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.T(-310686752);
         int dirty;
         // Low bits of changed are Compose's per-parameter stability flags: 3 bits per parameter,
@@ -230,7 +231,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void animatedSelectionContent(u0_2 transition, Modifier modifier, s.C_2 animationSpec, r3.c_2 contentKey, Z.a_2 content, Composer composer, int changed) {
+    public static final void animatedSelectionContent(u0_2 transition, Modifier modifier, s.C_2 animationSpec, r3.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(679005231);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package com.scoop.app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public final class MainActivity extends c.l_2 {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             ThemeMode mode = (ThemeMode) runtime.Effects.collectAsState(settings.themeMode, settings.themeMode.getValue(), null, composer, 0, 0).getValue();
             boolean dynamicColor = (Boolean) runtime.Effects.collectAsState(settings.dynamicColor, settings.dynamicColor.getValue(), null, composer, 0, 0).getValue();
-            AppTheme.applyTheme(mode, AccentPalette.stored(), dynamicColor, new lambdas.ComposableLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> {
+            AppTheme.applyTheme(mode, AccentPalette.stored(), dynamicColor, new ComposableLambdaImpl(-1, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeScreens.AppNavHost((String) sharedText.getValue(), (Integer) shareRequestId.getValue(),
                         (Composer) c, 0);
                 return Unit.INSTANCE;

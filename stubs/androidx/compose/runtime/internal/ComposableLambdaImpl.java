@@ -1,20 +1,20 @@
 // Stand-in for ComposableLambdaImpl: a composable lambda object that calls its block (a kotlin
 // Function2/3/4 taking the composer and the changed flags last) inside a group of its key. It is a
 // kotlin Function2, Function3 and Function4 (through r3.e_2/f_2/g_2), as the callers invoke it with
-// 2, 3 or 4 arguments. The other ComposableLambdaImpl names extend it.
-package Z;
+// 2, 3 or 4 arguments.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
+public class ComposableLambdaImpl implements r3.e_2, r3.f_2, r3.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -69,5 +69,10 @@ public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
         Object r = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();
         return r;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return Z.f_2.remember(composer, block, () -> new ComposableLambdaImpl(key, block, true));
     }
 }

@@ -26,7 +26,7 @@ public final class B1_2 {
         SheetState[] result = new SheetState[1];
         standin.Ui.group(composer, 0x5EE7_5A7E, () -> {
             Object remembered = composer.G();
-            if (remembered == R.l_2.a) {
+            if (remembered == Composer.Companion.Empty) {
                 remembered = new SheetState(skipPartiallyExpanded);
                 composer.b0(remembered);
             }

@@ -10,7 +10,7 @@ public final class B3_2 {
 
     public static L0.p_2 a(Composer composer) {
         Object remembered = composer.G();
-        if (remembered == R.l_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = new layout.BarState();
             composer.b0(remembered);
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged runtime class whose instances are both the Composer.Empty marker (R.l_2.a)
+// Stand-in for an R8-merged runtime class whose instances are both the Composer.Companion.Empty marker
 // and the structuralEqualityPolicy() object (Q_2.l). The empty marker also carries the runtime.*
 // marker types, so one object is the empty slot under every name.
 package R;
@@ -9,7 +9,7 @@ public final class Q_2 implements runtime.EmptyMarker, runtime.EmptySlot, runtim
 
     private final String name;
 
-    Q_2(String name) {
+    public Q_2(String name) {
         this.name = name;
     }
 

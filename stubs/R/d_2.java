@@ -38,7 +38,7 @@ public final class d_2 {
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
     public static MutableState P(Object value, Composer composer) {
         Object slot = composer.G();
-        if (slot == l_2.a) {
+        if (slot == Composer.Companion.Empty) {
             slot = new e0_2(value);
             composer.b0(slot);
         }

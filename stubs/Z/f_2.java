@@ -19,7 +19,7 @@ public final class f_2 {
     public static <T extends ComposableLambdaImpl> T remember(Object composer, Object block, Supplier<T> make) {
         Composer c = (Composer) composer;
         Object slot = c.G();
-        if (slot == R.l_2.a) {
+        if (slot == Composer.Companion.Empty) {
             slot = make.get();
             c.b0(slot);
         }

@@ -38,7 +38,7 @@ public final class d_2 {
         standin.Ui.group(composer, 0x2D15_0E0F, () -> {
             boolean invalid = composer.f(key1) | composer.f(key2);
             Object remembered = composer.G();
-            if (invalid || remembered == R.l_2.a) {
+            if (invalid || remembered == Composer.Companion.Empty) {
                 composer.b0(new R.E_2(effect));
             }
         });

@@ -32,7 +32,7 @@ public abstract class l_2 {
                 invalid |= composer.f(input);
             }
             Object remembered = composer.G();
-            if (invalid || remembered == R.l_2.a) {
+            if (invalid || remembered == Composer.Companion.Empty) {
                 remembered = ((Function0) init).invoke();
                 composer.b0(remembered);
             }

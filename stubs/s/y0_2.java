@@ -12,7 +12,7 @@ public final class y0_2 {
         u0_2[] result = new u0_2[1];
         standin.Ui.group(composer, 0x7A5E_0C0C, () -> {
             Object remembered = composer.G();
-            if (remembered == R.l_2.a) {
+            if (remembered == Composer.Companion.Empty) {
                 remembered = new u0_2(targetState);
                 composer.b0(remembered);
             }

@@ -16,7 +16,7 @@ public final class FlowCollect {
         Composer c = (Composer) composer;
         c.startStandinGroup(-1439883919);
         Object slot = c.G();
-        if (slot == R.l_2.a) {
+        if (slot == Composer.Companion.Empty) {
             slot = new R.e0_2(initial);
             c.b0(slot);
         }

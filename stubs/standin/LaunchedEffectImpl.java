@@ -30,7 +30,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
             changed |= c.f(key);
         }
         Object slot = c.G();
-        if (changed || slot == R.l_2.a) {
+        if (changed || slot == Composer.Companion.Empty) {
             c.b0(new LaunchedEffectImpl(c.screen, block));
         }
         c.endStandinGroup();

@@ -24,13 +24,13 @@ public final class PermissionsSettings {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.R(-588255082);
         Object notifications = composer.G();
-        if (notifications == R.l_2.a) {
+        if (notifications == Composer.Companion.Empty) {
             notifications = R.d_2.M(((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled(), R.Q_2.l);
             composer.b0(notifications);
         }
         MutableState notificationsEnabled = (MutableState) notifications;
         Object install = composer.G();
-        if (install == R.l_2.a) {
+        if (install == Composer.Companion.Empty) {
             install = R.d_2.M(context.getPackageManager().canRequestPackageInstalls(), R.Q_2.l);
             composer.b0(install);
         }

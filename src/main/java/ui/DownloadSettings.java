@@ -30,7 +30,7 @@ public final class DownloadSettings {
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
         composer.R(1448862164);
         Object cached = composer.G();
-        if (cached == R.l_2.a) {
+        if (cached == Composer.Companion.Empty) {
             cached = R.d_2.M(DownloadSettingsDialog.NONE, R.Q_2.l);
             composer.b0(cached);
         }

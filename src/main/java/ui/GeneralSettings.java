@@ -37,7 +37,7 @@ public final class GeneralSettings {
         MutableState dynamicColor = (MutableState) runtime.Effects.collectAsState(vm.settings.dynamicColor, vm.settings.dynamicColor.getValue(), null, composer, 0, 0);
         composer.R(-1423183656);
         Object cached = composer.G();
-        if (cached == R.l_2.a) {
+        if (cached == Composer.Companion.Empty) {
             // the theme choice and the language row's dialog flags
             cached = new MutableState[] {R.d_2.M(false, R.Q_2.l), R.d_2.M(false, R.Q_2.l)};
             composer.b0(cached);

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import R.l_2;
 import R.l0_2;
 import R.h0_2;
 import runtime.ScopeUpdater;
@@ -260,10 +259,10 @@ public class Composer {
     public Object G() {
         Frame f = top;
         if (f.inserting) {
-            return l_2.a;
+            return Composer.Companion.Empty;
         }
         ArrayList<Object> slots = f.group.slots;
-        Object v = f.slot < slots.size() ? slots.get(f.slot) : l_2.a;
+        Object v = f.slot < slots.size() ? slots.get(f.slot) : Composer.Companion.Empty;
         f.slot++;
         return v;
     }
@@ -277,7 +276,7 @@ public class Composer {
             f.slot++;
         } else {
             while (slots.size() < f.slot) {
-                slots.add(l_2.a);
+                slots.add(Composer.Companion.Empty);
             }
             if (f.slot == 0) {
                 f.slot = 1;
@@ -573,5 +572,13 @@ public class Composer {
 
     public void endNode() {
         p(true);
+    }
+
+    // Stand-in for Composer.Companion: Empty, the marker that rememberedValue() returns for an unset slot.
+    public static final class Companion {
+        public static final R.Q_2 Empty = new R.Q_2("Empty");
+
+        private Companion() {
+        }
     }
 }

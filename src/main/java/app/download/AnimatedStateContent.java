@@ -13,7 +13,6 @@ import playlist.PlaylistLoadedContent;
 
 import resources.StringResources;
 
-import runtime.ComposerEmpty;
 
 import screens.StreamScreenContent;
 
@@ -87,7 +86,7 @@ public final class AnimatedStateContent implements Function4 {
                 Object rememberedAction = composer.rememberedValue();
                 // The click action is rebuilt only when the state, view model or onLoaded changes,
                 // or on first composition.
-                if (anyChanged || rememberedAction == ComposerEmpty.EMPTY) {
+                if (anyChanged || rememberedAction == Composer.Companion.Empty) {
                     rememberedAction = new SharedActions(state, downloadViewModel, onLoaded, 3);
                     composer.updateRememberedValue(rememberedAction);
                 }

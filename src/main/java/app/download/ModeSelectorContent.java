@@ -44,7 +44,6 @@ import refs.ArgsChangeReference;
 import resources.StringResources;
 
 import runtime.ComposeUtils;
-import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import runtime.LocalValues;
 
@@ -74,7 +73,7 @@ public final class ModeSelectorContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2;
         Unit unit = Unit.INSTANCE;
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        EmptySlot emptySlot = Composer.Companion.Empty;
         final DownloadViewModel downloadViewModel = this.$viewModel;
         switch (this.$value) {
             case 0:

@@ -16,7 +16,6 @@ import H.v_2;
 
 import R.Q_2;
 import R.l0_2;
-import R.l_2;
 
 import android.content.Context;
 
@@ -65,7 +64,7 @@ public abstract class ComposeScreens {
          v_2 saver = new v_2(21, saveFunction, restoreFunction);
          boolean contextChanged = composer.h(context);
          Object remembered = composer.G();
-         Q_2 empty = l_2.a;
+         Q_2 empty = Composer.Companion.Empty;
          // The controller factory is rebuilt only when the Context changes, and the saver lets the
          // controller state survive recreation.
          if(contextChanged || remembered == empty) {

@@ -5,7 +5,6 @@ import E1.E_2;
 import E1.h_2;
 
 import R.Q_2;
-import R.l_2;
 
 import app.ui.AppScreensKt;
 
@@ -47,7 +46,7 @@ public final class HomeDestinationContent implements Function4 {
       E_2 navController = this.navController;
       boolean changedFirst = composer.h(navController);
       Object rememberedFirst = composer.G();
-      Q_2 empty = l_2.a;
+      Q_2 empty = Composer.Companion.Empty;
       // A callback is rebuilt only when the controller instance changed or nothing was remembered
       // yet, so clicks keep the same lambda identity between recompositions.
       if(changedFirst || rememberedFirst == empty) {

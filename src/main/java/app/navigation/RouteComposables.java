@@ -21,7 +21,6 @@ import navigation.NavController;
 
 import permissions.PermissionsSettings;
 
-import runtime.ComposerDefaults;
 
 import app.ui.AppScreensKt;
 
@@ -61,7 +60,7 @@ public final class RouteComposables implements Function4 {
                 // screen receives a stable callback.
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -76,7 +75,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -91,7 +90,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 5);
                     composer.updateRememberedValue(remembered);
                 }
@@ -103,7 +102,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556641250);
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.Empty) {
+                if (changed2 || remembered2 == Composer.Companion.Empty) {
                     remembered2 = new NavigateOnClick(navController, 6);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -118,7 +117,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 7);
                     composer.updateRememberedValue(remembered);
                 }
@@ -142,7 +141,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
@@ -157,7 +156,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -166,7 +165,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556525395);
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.Empty) {
+                if (changed2 || remembered2 == Composer.Companion.Empty) {
                     // This is the only callback not built from NavigateOnClick. It takes one
                     // argument, and that argument comes from the downloads screen.
                     remembered2 = new NavigationAction(5, navController);
@@ -186,7 +185,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 10);
                     composer.updateRememberedValue(remembered);
                 }
@@ -195,7 +194,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556537663);
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.Empty) {
+                if (changed2 || remembered2 == Composer.Companion.Empty) {
                     remembered2 = new NavigateOnClick(navController, 11);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -204,7 +203,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556540258);
                 boolean changed3 = composer.changedInstance(navController);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerDefaults.Empty) {
+                if (changed3 || remembered3 == Composer.Companion.Empty) {
                     remembered3 = new NavigateOnClick(navController, 12);
                     composer.updateRememberedValue(remembered3);
                 }
@@ -213,7 +212,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556543012);
                 boolean changed4 = composer.changedInstance(navController);
                 Object remembered4 = composer.rememberedValue();
-                if (changed4 || remembered4 == ComposerDefaults.Empty) {
+                if (changed4 || remembered4 == Composer.Companion.Empty) {
                     remembered4 = new NavigateOnClick(navController, 13);
                     composer.updateRememberedValue(remembered4);
                 }
@@ -222,7 +221,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556545729);
                 boolean changed5 = composer.changedInstance(navController);
                 Object remembered5 = composer.rememberedValue();
-                if (changed5 || remembered5 == ComposerDefaults.Empty) {
+                if (changed5 || remembered5 == Composer.Companion.Empty) {
                     remembered5 = new NavigateOnClick(navController, 14);
                     composer.updateRememberedValue(remembered5);
                 }
@@ -231,7 +230,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556548486);
                 boolean changed6 = composer.changedInstance(navController);
                 Object remembered6 = composer.rememberedValue();
-                if (changed6 || remembered6 == ComposerDefaults.Empty) {
+                if (changed6 || remembered6 == Composer.Companion.Empty) {
                     remembered6 = new NavigateOnClick(navController, 15);
                     composer.updateRememberedValue(remembered6);
                 }
@@ -240,7 +239,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556551298);
                 boolean changed7 = composer.changedInstance(navController);
                 Object remembered7 = composer.rememberedValue();
-                if (changed7 || remembered7 == ComposerDefaults.Empty) {
+                if (changed7 || remembered7 == Composer.Companion.Empty) {
                     remembered7 = new NavigateOnClick(navController, 16);
                     composer.updateRememberedValue(remembered7);
                 }
@@ -249,7 +248,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556554118);
                 boolean changed8 = composer.changedInstance(navController);
                 Object remembered8 = composer.rememberedValue();
-                if (changed8 || remembered8 == ComposerDefaults.Empty) {
+                if (changed8 || remembered8 == Composer.Companion.Empty) {
                     remembered8 = new NavigateOnClick(navController, 17);
                     composer.updateRememberedValue(remembered8);
                 }
@@ -258,7 +257,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556556864);
                 boolean changed9 = composer.changedInstance(navController);
                 Object remembered9 = composer.rememberedValue();
-                if (changed9 || remembered9 == ComposerDefaults.Empty) {
+                if (changed9 || remembered9 == Composer.Companion.Empty) {
                     remembered9 = new NavigateOnClick(navController, 18);
                     composer.updateRememberedValue(remembered9);
                 }
@@ -273,7 +272,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 19);
                     composer.updateRememberedValue(remembered);
                 }
@@ -288,7 +287,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 20);
                     composer.updateRememberedValue(remembered);
                 }
@@ -303,7 +302,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 21);
                     composer.updateRememberedValue(remembered);
                 }
@@ -318,7 +317,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 22);
                     composer.updateRememberedValue(remembered);
                 }
@@ -327,7 +326,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556593890);
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.Empty) {
+                if (changed2 || remembered2 == Composer.Companion.Empty) {
                     // Lets image settings jump straight to the storage settings route.
                     remembered2 = new NavigateOnClick(navController, 23);
                     composer.updateRememberedValue(remembered2);
@@ -343,7 +342,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 24);
                     composer.updateRememberedValue(remembered);
                 }
@@ -352,7 +351,7 @@ public final class RouteComposables implements Function4 {
                 composer.startReplaceGroup(1556604688);
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerDefaults.Empty) {
+                if (changed2 || remembered2 == Composer.Companion.Empty) {
                     // Both sign-in callbacks pop the back stack, so finishing sign-in and pressing
                     // back have the same effect.
                     remembered2 = new NavigateOnClick(navController, 25);
@@ -371,7 +370,7 @@ public final class RouteComposables implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerDefaults.Empty) {
+                if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new NavigateOnClick(navController, 26);
                     composer.updateRememberedValue(remembered);
                 }

@@ -70,7 +70,7 @@ public final class AnimatedContentLambda implements r3.g_2 {
                             Object remembered = composer.G();
                             // The provider is recreated only when the progress state object
                             // changes, reading its current value on each frame.
-                            if (stateChanged || remembered == R.l_2.a) {
+                            if (stateChanged || remembered == Composer.Companion.Empty) {
                                 remembered = new ProgressLambda(progressState, 2);
                                 composer.b0(remembered);
                             }

@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements r3.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         // Sentinel returned by the composer when nothing has been remembered yet
-        Q_2 emptySlot = R.l_2.a;
+        Q_2 emptySlot = Composer.Companion.Empty;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (caseIndex) {

@@ -98,7 +98,7 @@ public final class ModalSheetContent implements r3.f_2 {
                 r3.a_2 onDismiss = this.onDismiss;
                 boolean invalid = changed | composer.f(onDismiss);
                 Object remembered = composer.G();
-                if (invalid || remembered == R.l_2.a) {
+                if (invalid || remembered == Composer.Companion.Empty) {
                     // Variant 0 passes the item to onItemSelected and then dismisses the sheet.
                     remembered = new SharedActions(onItemSelected, item, onDismiss, 0);
                     composer.b0(remembered);

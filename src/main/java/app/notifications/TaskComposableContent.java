@@ -9,7 +9,6 @@ import effects.TransitionLambda;
 import material.FabRenderer;
 import material.MaterialRenderer;
 
-import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
 import app.settings.ui.ContentTransitions;
@@ -83,7 +82,7 @@ public final class TaskComposableContent implements Function2 {
                     Object remembered = $composer.rememberedValue();
                     // EMPTY marks a slot never written; the lambda is created once and reused
                     // after that.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.Empty) {
                         remembered = new SetterLambda(7);
                         $composer.updateRememberedValue(remembered);
                     }
@@ -125,7 +124,7 @@ public final class TaskComposableContent implements Function2 {
                     FiniteAnimationSpec slideInSpec = AnimationSpecs.tween(150, 0, null, 6);
                     $composer.startReplaceableGroup(1329633993);
                     Object slideInRemembered = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = Composer.Companion.Empty;
                     // The same EMPTY marker is reused for both remembered offset lambdas below.
                     if (slideInRemembered == empty) {
                         slideInRemembered = new SetterLambda(21);
@@ -174,7 +173,7 @@ public final class TaskComposableContent implements Function2 {
                     Object remembered = $composer.rememberedValue();
                     // The handler from extra is read only when the lambda is rebuilt; a new
                     // handler alone does not replace the remembered one.
-                    if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (viewModelChanged || remembered == Composer.Companion.Empty) {
                         MutableState handler = (MutableState) this.extra;
                         remembered = new MultiActionTask(5, viewModel, handler);
                         $composer.updateRememberedValue(remembered);
@@ -194,7 +193,7 @@ public final class TaskComposableContent implements Function2 {
                 } else {
                     $composer.startReplaceableGroup(98352485);
                     Object remembered = $composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.Empty) {
                         // The transition spec is built once per slot and kept for later
                         // recompositions.
                         remembered = new ContentTransitions(0);

@@ -576,7 +576,7 @@ public abstract class AppScreensKt {
             // A change in selectedFilter or label alone reuses the cached action.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cached = composer.G();
-            if (invalid != 0 || cached == R.l_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.Empty) {
                 cached = new MultiActionTask(3, onSelect, filter);
                 composer.b0(cached);
             }
@@ -634,7 +634,7 @@ public abstract class AppScreensKt {
             // confirmValueChange is rebuilt only when the onSwiped slot reports a change.
             int invalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cached = composer.G();
-            Q_2 empty = R.l_2.a;
+            Q_2 empty = Composer.Companion.Empty;
             if (invalid != 0 || cached == empty) {
                 cached = new SettledCallback(onSwiped, 0);
                 composer.b0(cached);
@@ -735,7 +735,7 @@ public abstract class AppScreensKt {
             L0.p_2 scrollBehavior = B3_2.a(composer);
             composer.R(-228400269);
             Object filterCached = composer.G();
-            Q_2 empty = R.l_2.a;
+            Q_2 empty = Composer.Companion.Empty;
             Q_2 policy = Q_2.l;
             // These state holders are created once per composition position and never recreated.
             // Their initial values apply only the first time.
@@ -815,7 +815,7 @@ public abstract class AppScreensKt {
         } else {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(offsetProvider) ? 1 : 0);
             Object cached = composer.G();
-            if (invalid != 0 || cached == R.l_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.Empty) {
                 cached = new J.k_2(alignment, offsetProvider);
                 composer.b0(cached);
             }
@@ -886,7 +886,7 @@ public abstract class AppScreensKt {
             composer.R(-1234049030);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object effectCached = composer.G();
-            Q_2 empty = R.l_2.a;
+            Q_2 empty = Composer.Companion.Empty;
             if (viewModelChanged || effectCached == empty) {
                 effectCached = new HomeEffect(7, resolvedViewModel);
                 composer.b0(effectCached);
@@ -950,7 +950,7 @@ public abstract class AppScreensKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeCached = composer.G();
-            Q_2 empty = R.l_2.a;
+            Q_2 empty = Composer.Companion.Empty;
             if (scopeCached == empty) {
                 kotlinx.coroutines.CoroutineScope newScope = R.d_2.A(composer);
                 x_2 holder = new x_2(newScope);
@@ -1108,7 +1108,7 @@ public abstract class AppScreensKt {
             // side changes.
             boolean invalid = ((masked & 0x70) == 32) | (providerBits == 4 || (masked & 8) != 0 && composer.h(offsetProvider)) | composer.g(isLeft);
             Object cached = composer.G();
-            if (invalid || cached == R.l_2.a) {
+            if (invalid || cached == Composer.Companion.Empty) {
                 cached = new J.e_2(offsetProvider, isStartHandle, isLeft);
                 composer.b0(cached);
             }
@@ -1181,7 +1181,7 @@ public abstract class AppScreensKt {
             L0.p_2 scrollBehavior = B3_2.a(composer);
             composer.R(-1203816878);
             Object dialogCached = composer.G();
-            Q_2 empty = R.l_2.a;
+            Q_2 empty = Composer.Companion.Empty;
             if (dialogCached == empty) {
                 dialogCached = R.d_2.M(VideoAudioSettingsDialog.NONE, Q_2.l);
                 composer.b0(dialogCached);

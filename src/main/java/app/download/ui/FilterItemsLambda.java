@@ -35,7 +35,7 @@ public final class FilterItemsLambda implements r3.f_2 {
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        Q_2 empty = R.l_2.a;
+        Q_2 empty = Composer.Companion.Empty;
         switch (variant) {
             case 0:
                 {

@@ -59,7 +59,7 @@ public final class ScreenLambda implements r3.f_2 {
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         // Sentinel the composer returns from G() when no value has been remembered at this slot
         // yet.
-        Q_2 empty = R.l_2.a;
+        Q_2 empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

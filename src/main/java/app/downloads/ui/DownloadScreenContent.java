@@ -12,7 +12,6 @@ import O.Z1_2;
 
 import O.u3_2;
 
-import R.l_2;
 
 
 import app.download.ui.DownloadsViewModel;
@@ -89,7 +88,7 @@ public final class DownloadScreenContent implements e_2 {
                     // nothing is remembered yet. Otherwise the remembered reference is reused.
                     boolean viewModelChanged = composer3.h(downloadsViewModel);
                     Object remembered = composer3.G();
-                    if (viewModelChanged || remembered == l_2.a) {
+                    if (viewModelChanged || remembered == Composer.Companion.Empty) {
                         // A function reference to undoDeletes on this view model, so the button
                         // calls it directly.
                         q_2 undoReference = new q_2(0, downloadsViewModel, DownloadsViewModel.class, "undoDeletes", "undoDeletes()V", 0, 3);
@@ -114,7 +113,7 @@ public final class DownloadScreenContent implements e_2 {
                         composer4.R(-1092911933);
                         boolean viewModelChanged = composer4.h(downloadViewModel);
                         Object remembered = composer4.G();
-                        if (viewModelChanged || remembered == l_2.a) {
+                        if (viewModelChanged || remembered == Composer.Companion.Empty) {
                             remembered = new StreamOptionAction(downloadViewModel, 9);
                             composer4.b0(remembered);
                         }
@@ -145,7 +144,7 @@ public final class DownloadScreenContent implements e_2 {
                     Object remembered = composer6.G();
                     // The remembered value has no key, so one LambdaAdapter is created per
                     // composition position and kept for its lifetime.
-                    if (remembered == l_2.a) {
+                    if (remembered == Composer.Companion.Empty) {
                         remembered = new LambdaAdapter(27);
                         composer6.b0(remembered);
                     }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -69,7 +70,7 @@ public final class DarkModeItem implements Function3 {
             Object rememberedValue = composer.G();
             // Remembered with no keys, so the action keeps the first state it saw for the life of
             // this composition slot.
-            if (rememberedValue == R.l_2.a) {
+            if (rememberedValue == Composer.Companion.Empty) {
                 MutableState state = themeDialogState;
                 rememberedValue = new SetStateAction(state, 13);
                 composer.b0(rememberedValue);

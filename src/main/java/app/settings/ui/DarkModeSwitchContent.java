@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class DarkModeSwitchContent implements Function2 {
             Object rememberedValue = composer.G();
             // Rebuilds the toggle callback only when the view model instance changes, so the
             // switch keeps a stable callback.
-            if (changed || rememberedValue == R.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new SettingsActions(viewModel, 0);
                 composer.b0(rememberedValue);
             }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class GeneralSettingsContent implements Function3 {
             // only those keeps the old list lambda.
             boolean changed = composer.f(accentPaletteState) | composer.h(viewModel) | composer.f(dynamicColorState) | composer.f(themeModeState) | composer.g(this.dark);
             Object rememberedValue = composer.G();
-            if (changed || rememberedValue == R.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.Empty) {
                 // Argument order matches the SettingsColumnContent constructor, which assigns the
                 // third and fourth states to the theme mode and theme dialog fields.
                 rememberedValue = new SettingsColumnContent(accentPaletteState, dynamicColorState, themeModeState, themeDialogState, languageDialogState, viewModel, this.dark);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import resources.StringResources;
-import runtime.ComposerConstants;
 import runtime.PathBuilder;
 import vector.Close;
 import vector.HorizontalLineToRelative;
@@ -44,7 +43,7 @@ public final class SettingsItems implements Function3 {
         String stringResource;
         ImageVector imageVector;
         Composer composer;
-        Object obj4 = ComposerConstants.Empty;
+        Object obj4 = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         // each index renders one settings row; icons are built once and cached in static fields

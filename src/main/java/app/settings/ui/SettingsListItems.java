@@ -56,7 +56,7 @@ public final class SettingsListItems implements r3.f_2 {
         MutableState state = this.state;
         // Sentinel for a slot that was never filled. A reused object is taken from the slot only
         // when it is not this marker.
-        R.Q_2 empty = R.l_2.a;
+        R.Q_2 empty = Composer.Companion.Empty;
         // selector picks the settings row (or screen body) this lambda renders
         switch (this.selector) {
             case 0:

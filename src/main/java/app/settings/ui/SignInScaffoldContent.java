@@ -39,7 +39,7 @@ public final class SignInScaffoldContent implements r3.e_2 {
                 // empty, which keeps its identity stable across recompositions.
                 boolean changed = composer1.f(receiver);
                 Object cached = composer1.G();
-                if (changed || cached == R.l_2.a) {
+                if (changed || cached == Composer.Companion.Empty) {
                     cached = new GoBackFunction(receiver, isLoading, errorMessage, 1);
                     composer1.b0(cached);
                 }

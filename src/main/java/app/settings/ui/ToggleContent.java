@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import references.FunctionReferenceAdapter;
-import runtime.ComposerConstants;
 import widgets.ButtonComposables;
 
 /**
@@ -81,7 +80,7 @@ public final class ToggleContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // On first composition the slot holds the Empty sentinel, not null, so both
                     // checks are needed.
-                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         // The reference binds to this view model's clearCustomSaveFolder; the
                         // string arguments must match that method name and its no-argument void
                         // signature.

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -60,7 +61,7 @@ public final class UpdateSectionContent implements Function3 {
                     Object rememberedValue = composer.G();
                     // The method reference is rebuilt only when the view model instance changes,
                     // keeping the row's click action stable.
-                    if (changedInstance || rememberedValue == R.l_2.a) {
+                    if (changedInstance || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new ViewModelMethodReference(0, settingsVM, SettingsViewModel.class, "checkForYtDlpUpdate", "checkForYtDlpUpdate()V", 0, 12);
                         composer.b0(rememberedValue);
                     }
@@ -89,7 +90,7 @@ public final class UpdateSectionContent implements Function3 {
                     // to either rebuilds it.
                     boolean changed2 = composer2.h(inputState2) | composer2.h(this.viewModel);
                     Object rememberedValue2 = composer2.G();
-                    if (changed2 || rememberedValue2 == R.l_2.a) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
                         rememberedValue2 = new BranchLambda(5, inputState2, this.viewModel);
                         composer2.b0(rememberedValue2);
                     }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class UpdateStatusContent implements Function3 {
             Function0 onOpenAbout = this.onOpenAbout;
             boolean changed8 = changed7 | composer.f(onOpenAbout);
             Object rememberedValue = composer.G();
-            R.Q_2 empty = R.l_2.a;
+            R.Q_2 empty = Composer.Companion.Empty;
             // Any of the eight callbacks changing rebuilds the list lambda, so it never calls an
             // old callback.
             if (changed8 || rememberedValue == empty) {

@@ -34,7 +34,6 @@ import material.UrlResolver;
 import font.FontStyles;
 import font.FontWeightSpec;
 
-import runtime.Composers;
 import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.PathBuilder;
@@ -486,7 +485,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 			composer.startReplaceGroup(-1345353132);
 			boolean idChanged = (effectiveDirty & 0xe) == 4;
 			Object remembered = composer.rememberedValue();
-			if (idChanged || remembered == Composers.EMPTY) {
+			if (idChanged || remembered == Composer.Companion.Empty) {
 				TaskDao dao = viewModel.itemsDao;
 				SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM downloaded_items WHERE id = ? LIMIT 1");
 				query.bindString(1, id);
@@ -626,7 +625,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			composer.startReplaceGroup(1773477123);
 			Object remembered = composer.rememberedValue();
-			EmptyValue empty = Composers.EMPTY;
+			EmptyValue empty = Composer.Companion.Empty;
 			if (remembered == empty) {
 				remembered = new UrlResolver();
 				composer.updateRememberedValue(remembered);

@@ -43,7 +43,7 @@ public final class ComposeSheetUtils {
         app.settings.ui.YtDlpUpdateState result = (app.settings.ui.YtDlpUpdateState) viewModel.ytDlpUpdateState.getValue();
         composer.R(1773477124);
         Object remembered = composer.G();
-        if (remembered == R.l_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = new messages.UrlResolver();
             composer.b0(remembered);
         }

@@ -112,7 +112,7 @@ public abstract class ComposeUtils {
         }
         c.l_2 activity = (c.l_2) registryOwner;
         Object holderSlot = composer.G();
-        R.Q_2 empty = R.l_2.a;
+        R.Q_2 empty = Composer.Companion.Empty;
         // The holder and launcher are remembered without keys, so the launcher object returned
         // stays the same across recompositions even when the contract or callback change.
         if (holderSlot == empty) {
@@ -255,7 +255,7 @@ public abstract class ComposeUtils {
         } else {
             usedContentKey = r.c_2.n;
             Object visibleSlot = composer.G();
-            R.Q_2 empty = R.l_2.a;
+            R.Q_2 empty = Composer.Companion.Empty;
             B1.b_2 currentStateHolder = transition.a;
             if (visibleSlot == empty) {
                 b0.s_2 newVisible = new b0.s_2();
@@ -531,7 +531,7 @@ public abstract class ComposeUtils {
             L0.p_2 scrollBehavior = B3_2.a(composer);
             composer.R(1466160813);
             Object pathSlot = composer.G();
-            R.Q_2 empty = R.l_2.a;
+            R.Q_2 empty = Composer.Companion.Empty;
             if (pathSlot == empty) {
                 MediaType mediaType = MediaType.VIDEO;
                 // The storage path starts at a fixed default and is replaced once the callback

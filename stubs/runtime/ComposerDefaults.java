@@ -1,6 +1,0 @@
-// Stand-in for Composer.Companion.Empty under another name: the same object as R.l_2.a.
-package runtime;
-
-public final class ComposerDefaults {
-    public static final R.Q_2 Empty = R.l_2.a;
-}

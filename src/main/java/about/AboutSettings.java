@@ -1,5 +1,6 @@
 package about;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.settings.ui.SettingsItemsLambda;
@@ -34,7 +35,7 @@ public final class AboutSettings {
                     }, inner, 0, 255);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 AboutScreen(onBack, onOpenCredits, (Composer) c, R.d_2.X(changed | 1));

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import android.os.Build;
@@ -45,7 +46,7 @@ public final class AppTheme {
             new StatusBarStyler(view, darkTheme).invoke();
         }
         MaterialThemeKt.MaterialTheme(colors, CornerShapes.cornerShapes, ThemeTypography.typography, content, composer, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeContent(mode, palette, dynamicColor, content, changed);
         }

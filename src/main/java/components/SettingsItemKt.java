@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeSheetUtils;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SettingsItemKt {
         } else {
             O.Z0.c(modifier, null, null, null, null, Z.f_2.b(-1452375813, texts, composer), composer, 0, 0);
         }
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 SettingsItem(title, summary, icon, onClick, trailing, modifier, (Composer) c, R.d_2.X(changed | 1), defaults);

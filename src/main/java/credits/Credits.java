@@ -1,5 +1,6 @@
 package credits;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.download.ui.ScreenLambda;
@@ -31,7 +32,7 @@ public final class Credits {
                     }, (Composer) c, 0, 255);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsScreenContent(changed, 0, onBack);
         }

@@ -1,5 +1,6 @@
 package home;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.download.ui.DownloadsScreenContent;
@@ -30,7 +31,7 @@ public final class ConfigureSheet {
         O.B1_2.a(dismiss, null, O.B1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 Z.f_2.b(-1018262348, new DownloadsScreenContent(viewModel.resultPath.getValue(), viewModel, dismiss, onOpenInstagram, onOpenDownloads, 1), composer),
                 composer, 0, 384);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c1, ch) -> {
                 render(viewModel, dismiss, onOpenDownloads, onOpenInstagram, (Composer) c1, R.d_2.X(changed | 1));

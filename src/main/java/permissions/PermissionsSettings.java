@@ -1,5 +1,6 @@
 package permissions;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.app.NotificationManager;
@@ -46,7 +47,7 @@ public final class PermissionsSettings {
                             new SettingsListContent(context, launcher, notificationsEnabled, installAllowed), (Composer) c, 0, 255);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsScreenContent(changed, 1, onBack);
         }

@@ -1,5 +1,6 @@
 package playlist;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.download.CountButtonContent;
 import app.download.DownloadViewModel;
@@ -45,7 +46,7 @@ public final class PlaylistLoadedContent {
         }
         O.Z0.j(new MultiActionTask(8, viewModel, onOpenDownloads), null, true, null, null, null, null, null, null,
                 Z.f_2.b(1115094459, new CountButtonContent(selected.size()), composer), composer, 0, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 show(viewModel, data, onDismiss, onOpenDownloads, (Composer) c, R.d_2.X(changed | 1));

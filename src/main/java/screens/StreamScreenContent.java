@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.download.DownloadViewModel;
@@ -30,7 +31,7 @@ public final class StreamScreenContent {
         composer.T(-1300012217);
         O.Z0.j(onDownload, null, canDownload, null, null, null, null, null, null, label(a.a_2.N(com.scoop.app.R.string.action_download, composer), composer),
                 composer, 0, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 downloadButton(viewModel, canDownload, onDownload, (Composer) c, R.d_2.X(changed | 1));
@@ -64,7 +65,7 @@ public final class StreamScreenContent {
         // The given singletons around ButtonContent 1 (Cancel) and 2 (Download).
         O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.cancelButton, composer, 0, 0);
         O.Z0.j(new StreamOptionAction(viewModel, 2), null, true, null, null, null, null, null, null, SegmentedButtonStyles.downloadButton, composer, 0, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 videoOptions(viewModel, onCancel, (Composer) c, R.d_2.X(changed | 1));
@@ -119,7 +120,7 @@ public final class StreamScreenContent {
             return Unit.INSTANCE;
         };
         app.selection.SelectionUi.SelectionBar(viewModel, none, download, cancel, composer, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 imageSelection(viewModel, data, onDone, (Composer) c, R.d_2.X(changed | 1));

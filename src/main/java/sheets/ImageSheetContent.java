@@ -1,5 +1,6 @@
 package sheets;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.model.ImageItem;
 import app.ui.compose.ComposeSheetUtils;
@@ -27,7 +28,7 @@ public final class ImageSheetContent {
                     ComposeSheetUtils.caption(a.a_2.N(com.scoop.app.R.string.action_done, (Composer) c), null, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 show(item, onDone, (Composer) c, R.d_2.X(changed | 1));

@@ -1,5 +1,6 @@
 package storage;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.notifications.ComposeContentLambda;
@@ -48,7 +49,7 @@ public final class StorageSettings {
                     }, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
                 StorageSettingsScreen(onBack, vm, (Composer) c, R.d_2.X(changed | 1));

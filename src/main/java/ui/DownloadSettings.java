@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.model.AutoRetryPolicy;
@@ -67,7 +68,7 @@ public final class DownloadSettings {
             default:
                 break;
         }
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
                 DownloadSettingsScreen(onBack, vm, (Composer) c, R.d_2.X(changed | 1));

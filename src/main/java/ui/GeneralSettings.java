@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.download.ui.SetStateAction;
@@ -68,7 +69,7 @@ public final class GeneralSettings {
                         return Unit.INSTANCE;
                     }, new SetStateAction(languageDialog, 11), composer, 196608);
         }
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
                 GeneralSettingsScreen(onBack, vm, (Composer) c, R.d_2.X(changed | 1));

@@ -12,9 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import R.l0_2;
 import R.h0_2;
-import runtime.ScopeUpdater;
 import standin.Group;
 import standin.RememberObserver;
 import standin.Screen;
@@ -200,13 +198,13 @@ public class Composer {
     }
 
     /** endRestartGroup(): the scope whose restart block the caller stores. */
-    public l0_2 r() {
+    public RecomposeScopeImpl r() {
         Group g = top.group;
-        if (!(g.scope instanceof l0_2)) {
-            g.scope = new runtime.ScopeUpdater();
+        if (!(g.scope instanceof RecomposeScopeImpl)) {
+            g.scope = new RecomposeScopeImpl();
         }
         endGroupInternal();
-        return (l0_2) g.scope;
+        return (RecomposeScopeImpl) g.scope;
     }
 
     /** startReplaceGroup(key). */
@@ -440,8 +438,8 @@ public class Composer {
         return this;
     }
 
-    public ScopeUpdater endRestartGroup() {
-        return (ScopeUpdater) r();
+    public RecomposeScopeImpl endRestartGroup() {
+        return r();
     }
 
     /** Paired with endRestartGroup in the files, so it opens a restart group. */

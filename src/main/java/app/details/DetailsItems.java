@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.notifications.ComposableAction;
@@ -31,7 +32,7 @@ public final class DetailsItems {
         } else {
             O.Z0.c(modifier, null, null, null, null, Z.f_2.b(-1301264579, texts, composer), composer, 0, 0);
         }
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableAction(title, subtitle, detail, extra, onClick, modifier, changed, defaults);
         }

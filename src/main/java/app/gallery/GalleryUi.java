@@ -1,5 +1,6 @@
 package app.gallery;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.download.ui.ScreenLambda;
 import app.download.DownloadViewModel;
@@ -20,7 +21,7 @@ public final class GalleryUi {
         ComposeSheetUtils.caption(collection.title, null, composer, 0);
         O.Z0.j(new SharedActions(viewModel, selected, collection, 4), null, true, null, null, null, null, null, null,
                 Z.f_2.b(-2075314531, new ScreenLambda(1, selected, collection), composer), composer, 0, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 SelectionHeader(viewModel, collection, onFirst, onSecond, (Composer) c, R.d_2.X(changed | 1));

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import A.M;
 
@@ -15,7 +16,6 @@ import F1.q_2;
 import H.v_2;
 
 import R.Q_2;
-import R.l0_2;
 
 import android.content.Context;
 
@@ -104,7 +104,7 @@ public abstract class ComposeScreens {
       }
 
       // Registers a restart lambda so this composable can recompose alone with the same arguments.
-      l0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if(scope != null) {
          scope.d = new NavHostComposable(sharedText, shareRequestId, changed);
       }

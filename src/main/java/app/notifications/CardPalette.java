@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
@@ -8,7 +9,6 @@ import O.Z0;
 import O.i0_2;
 import O.k0_2;
 
-import R.l0_2;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public abstract class CardPalette {
             SampleCardContent content = new SampleCardContent(sampleBadge, sampleTitle, sampleSubtitle, 1);
             Z0.c(fillModifier, null, Z0.k(((i0_2) composer.k(k0_2.a)).I, composer), null, null, Z.f_2.b(-2065628719, content, composer), composer, 196608, 26);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Registers a restart that recomposes this card with the same arguments and the
             // original flags.

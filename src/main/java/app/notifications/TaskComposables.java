@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import text.TextStyle;
@@ -19,7 +20,6 @@ import runtime.ComposeUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.ScopeUpdater;
 
 import binding.NodeBinder;
 
@@ -114,7 +114,7 @@ public abstract class TaskComposables {
                     7), ((ContentColorHolder) $composer.consume(ContentColorLocal.LOCAL)).contentColor, MaterialRenderer.contentColorFor(((ThemeColors) $composer.consume(ThemeLocals.LOCAL)).onSurfaceColor, $composer), MaterialRenderer.contentPadding(62, 0), null,
                     ComposeLambdas.rememberLambda(229583337, new ComposeContentLambda(state, onPrimaryAction, task, 0), $composer), $composer, 196608, 16);
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this row with the same arguments when its scope is
             // invalidated.
@@ -189,7 +189,7 @@ public abstract class TaskComposables {
             IconFactory.renderIcon(state, null, $composer, (dirty >> 3) & 14);
             $composer.end(false);
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TaskLambda($changed, 1, task, state);
         }
@@ -307,7 +307,7 @@ public abstract class TaskComposables {
             MaterialRenderer.renderButton(onClick, null, false, null, colors, null, ComposeLambdas.rememberLambda(-1950020375, new TaskComposableContent(0, icon, label), $composer), $composer,
                     ((dirty >> 3) & 14) | 0x180000);
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TaskActionLambda(state, onClick, $changed, 0);
         }
@@ -398,7 +398,7 @@ public abstract class TaskComposables {
             // true closes the node group opened by startNode.
             $composer.end(true);
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TaskLambda($changed, 0, kind, modifier);
         }

@@ -1,5 +1,6 @@
 package app.selection;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.download.ui.SwipeDismissLambda;
 import app.download.DownloadViewModel;
@@ -19,7 +20,7 @@ public final class SelectionUi {
         O.Z0.j(onDownload, null, true, null, null, null, null, null, null,
                 Z.f_2.b(-1871052347, new SwipeDismissLambda(2, viewModel.selectedImageUrls.getValue()), composer), composer, 0, 0);
         O.Z0.j(onCancel, null, true, null, null, null, null, null, null, SegmentedButtonStyles.cancelButton, composer, 0, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 SelectionBar(viewModel, onFirst, onDownload, onCancel, (Composer) c, R.d_2.X(changed | 1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -50,7 +51,6 @@ import R.Q_2;
 import R.a0_2;
 import R.b0_2;
 import R.h0_2;
-import R.l0_2;
 import R.x_2;
 
 import R0.z_2;
@@ -539,7 +539,7 @@ public abstract class AppScreensKt {
         }
         // Registers a callback that re-runs this function with the same arguments and the original
         // changed flags.
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwipeBackgroundRecompose(changed, 2, dismissState);
         }
@@ -585,7 +585,7 @@ public abstract class AppScreensKt {
             g0_2.a(selected, onClick, Z.f_2.b(898671899, new DownloadScreenContent(1, label), composer), null, false, null, null, null, null, null, null,
                     null, composer, 384, 0, 4088);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DeferredComposable(filter, selectedFilter, label, onSelect, changed);
         }
@@ -624,7 +624,7 @@ public abstract class AppScreensKt {
             // comes back once progress appears.
             DownloadProgress progress = (DownloadProgress) progressMap.get(download);
             if (progress == null) {
-                l0_2 earlyScope = composer.r();
+                RecomposeScopeImpl earlyScope = composer.r();
                 if (earlyScope != null) {
                     earlyScope.d = new ContentLambda(itemScope, download, progressMap, onClick, onAction, onSwiped, changed, 0);
                 }
@@ -685,7 +685,7 @@ public abstract class AppScreensKt {
             j3_2.a(dismissState, Z.f_2.b(-1680379253, new SwipeDismissLambda(0, dismissState), composer), modifier, false, false, false,
                     Z.f_2.b(-1631526448, new ScreenContent(download, progress, onClick, onAction, 0), composer), composer, 1572912);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(itemScope, download, progressMap, onClick, onAction, onSwiped, changed, 1);
         }
@@ -786,7 +786,7 @@ public abstract class AppScreensKt {
                         0.0F, null, composer, 1772598, 0);
             }
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DownloadsScreenRecompose(onBack, onOpenDownload, resolvedViewModel, changed, 2);
         }
@@ -823,7 +823,7 @@ public abstract class AppScreensKt {
             // directly in the callee's bits 7-8.
             b1.j.a((J.k_2) cached, null, new b1.w(false, true, true, 1, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new d0_2(offsetProvider, alignment, content, changed, 8);
         }
@@ -931,7 +931,7 @@ public abstract class AppScreensKt {
                 home.ConfigureSheet.render(resolvedViewModel, (r3.a_2) dismissSheet, onOpenDownloads, onOpenInstagram, composer, masked & 0x380 | masked >> 3 & 0x1c00);
             }
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HomeScreenRecompose(sharedText, shareRequestId, onOpenDownloads, onOpenSettings, onOpenInstagram, resolvedViewModel, changed);
         }
@@ -1043,7 +1043,7 @@ public abstract class AppScreensKt {
                     Z.f_2.b(443559916, new BrowserContent(context, backLabel, doneLabel, webViewVisible, currentUrl, pageProgress, reloadKey, webViewRef, errorMessage, loggedIn, coroutineScope, onDone, busy),
                     composer), composer, 805306416, 509);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SignInBlockContent(onBack, onDone, changed, 0);
         }
@@ -1119,7 +1119,7 @@ public abstract class AppScreensKt {
             // to the fixed bits 0x180.
             HandlePopup(offsetProvider, alignment, Z.f_2.b(280174801, new J.c_2(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits | 0x180);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new J.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
         }
@@ -1141,7 +1141,7 @@ public abstract class AppScreensKt {
         } else {
             y.e_2.a(composer, d0.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, J.z_2.a, J.z_2.b), new J.i_2(0, isVisible, isLeft)));
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new J.f_2(modifier, isVisible, isLeft, changed);
         }
@@ -1360,7 +1360,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsSectionContent(onBack, resolvedViewModel, changed, 4);
         }

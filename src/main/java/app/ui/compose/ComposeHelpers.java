@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,6 @@ import font.FontWeightSpec;
 import runtime.Effects;
 import runtime.EmptyValue;
 import runtime.PathBuilder;
-import runtime.ScopeUpdater;
 
 import app.settings.ui.SettingsViewModel;
 import app.settings.ui.HandleEventContinuation;
@@ -548,7 +548,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 			composer.skipToGroupEnd();
 			viewModel = downloadDetailsViewModel;
 		}
-		ScopeUpdater scopeUpdater = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdater = composer.endRestartGroup();
 		if (scopeUpdater != null) {
 			scopeUpdater.updateBlock = new ItemDetailRecomposer(id, onBack, viewModel, changed, 1);
 		}
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers implements SegmentNavigator {
 					ComposableLambdas.create(-1111416596, new UpdateStatusContent(onOpenMisc, onOpenGeneral, onOpenDownloads, onOpenImages, onOpenVideoAudio, onOpenStorage, onOpenPermissions, onOpenAbout, updateState, settingsViewModel), composer), composer,
 					805309488, 501);
 		}
-		ScopeUpdater scopeUpdater = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdater = composer.endRestartGroup();
 		if (scopeUpdater != null) {
 			scopeUpdater.updateBlock = new SettingsBodyContent(onBack, onOpenMisc, onOpenGeneral, onOpenDownloads, onOpenImages, onOpenVideoAudio, onOpenStorage, onOpenPermissions, onOpenAbout, settingsViewModel, changed);
 		}

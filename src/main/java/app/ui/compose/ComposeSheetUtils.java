@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class ComposeSheetUtils {
         composer.T(-1192371705);
         SettingsViewModel resolved = viewModel != null ? viewModel : (SettingsViewModel) ViewModels.resolve(SettingsViewModel.class, composer);
         miscSettingsContent(onBack, resolved, composer, 0);
-        R.l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.settings.ui.SettingsSectionContent(onBack, resolved, changed, 2);
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,6 @@ import O.j2_2;
 
 import R.O0_2;
 import R.h0_2;
-import R.l0_2;
 
 import app.model.BatteryPauseThreshold;
 import app.model.ImageItem;
@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
             animatedSelectionContent(y0_2.c(targetState, resolvedLabel, composer, flags & 0xe | flags >> 6 & 0x70, 0), defaultModifier, spec, null, content, composer, flags & 0xe3f0);
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a later recomposition reuses the
             // same defaults.
@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new a1.m_2(transition, modifier, animationSpec, usedContentKey, content, changed);
         }
@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
             // the sheet call.
             B1_2.a(onDismiss, null, B1_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, Z.f_2.b(848036426, new app.notifications.ModalSheetContent(dirty, selected, title, options, onDismiss, onSelect, optionLabel), composer), composer, (dirty >> 15) & 14, 384);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.download.ui.ContentLambda(changed, selected, title, options, onDismiss, onSelect, optionLabel);
         }
@@ -555,7 +555,7 @@ public abstract class ComposeUtils {
             c4.d_2.c(context, null, onPathResolved, composer, 0);
             j2_2.a(null, Z.f_2.b(1923902134, new TopBarContent(scrollBehavior, onBack, 4), composer), null, null, null, 0, 0L, 0L, null, Z.f_2.b(1707404289, new app.notifications.ComposeContentLambda(usedViewModel, onOpenStorage, pathState, 3), composer), composer, 805306416, 509);
         }
-        l0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new app.notifications.ScreenRestartLambda(onBack, onOpenStorage, usedViewModel, changed, 4);
         }

@@ -2,6 +2,7 @@
 // again.
 package A0;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class d0_2 implements r3.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        app.ui.AppScreensKt.HandlePopup((J.l_2) offsetProvider, (d0.c_2) alignment, (ComposableLambdaImpl) content, (Composer) composer,
+        app.ui.AppScreensKt.HandlePopup((J.l_2) offsetProvider, (Alignment) alignment, (ComposableLambdaImpl) content, (Composer) composer,
                 R.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

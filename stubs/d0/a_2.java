@@ -2,12 +2,13 @@
 // AbsoluteAlignment (a = TopLeft, b = TopRight).
 package d0;
 
+import androidx.compose.ui.BiasAbsoluteAlignment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static final d_2 a = new d_2(-1f, -1f);
-    public static final d_2 b = new d_2(1f, -1f);
+    public static final BiasAbsoluteAlignment a = new BiasAbsoluteAlignment(-1f, -1f);
+    public static final BiasAbsoluteAlignment b = new BiasAbsoluteAlignment(1f, -1f);
 
     /** materializeModifier(composer, modifier): runs the Modifier.composed factories. */
     public static standin.ModifierChain d(Composer composer, Object modifier) {

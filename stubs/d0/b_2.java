@@ -3,13 +3,15 @@
 // s = Start, t = CenterHorizontally. The stand-in does no layout; these only travel to measure policies.
 package d0;
 
+import androidx.compose.ui.BiasAlignment;
+
 public final class b_2 {
-    public static final g_2 f = new g_2(-1f, -1f);
-    public static final g_2 j = new g_2(-1f, 0f);
-    public static final g_2 k = new g_2(0f, 0f);
-    public static final g_2 l = new g_2(1f, 0f);
-    public static final g_2 m = new g_2(1f, -1f);
-    public static final g_2 o = new g_2(1f, 1f);
+    public static final BiasAlignment f = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment j = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment k = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment l = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment m = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment o = new BiasAlignment(1f, 1f);
     public static final h p = new h(-1f);
     public static final h q = new h(0f);
     public static final h s = new h(-1f);

@@ -1,8 +1,10 @@
-// Stand-in for BiasAlignment.Horizontal / Vertical: one bias on one axis. It is every 1-D alignment
-// name (d0.e_2, d0.f_2, modifier.HorizontalAlignment, ui.HorizontalAlignment).
+// Stand-in for BiasAlignment.Horizontal / Vertical: one bias on one axis. It is both
+// Alignment.Horizontal and Alignment.Vertical.
 package d0;
 
-public final class h implements e_2, f_2, modifier.HorizontalAlignment, ui.HorizontalAlignment {
+import androidx.compose.ui.Alignment;
+
+public final class h implements Alignment.Horizontal, Alignment.Vertical {
     public final float bias;
 
     public h(float bias) {

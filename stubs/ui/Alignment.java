@@ -2,5 +2,5 @@
 package ui;
 
 public final class Alignment {
-    public static final d0.g_2 CENTER = d0.b_2.k;
+    public static final androidx.compose.ui.BiasAlignment CENTER = d0.b_2.k;
 }

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -100,7 +102,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     } else {
                         float contentPadding = Dimens.contentPadding;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, contentPadding);
-                        d0.f_2 verticalAlignment = d0.b_2.q;
+                        Alignment.Vertical verticalAlignment = d0.b_2.q;
                         // Row with children centered vertically; the same emit sequence follows
                         // for every layout node in this file: start node, create or reuse it, then
                         // set measure policy, locals, composite hash and modifier.
@@ -251,7 +253,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // 16:9 preview area
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.7777778F);
-                        d0.g_2 center = d0.b_2.f;
+                        BiasAlignment center = d0.b_2.f;
                         J_2 boxPolicy = y.q_2.e(center, false);
                         int boxHash = composer.P;
                         h0_2 boxLocals = composer.m();

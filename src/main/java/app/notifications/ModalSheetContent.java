@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +110,7 @@ public final class ModalSheetContent implements r3.f_2 {
                 Modifier selectableModifier = d0.a_2.b(fullWidth, new D.b_2(isSelected, true, role, onClick, 0));
                 float rowSpacing = Dimens.itemSpacing;
                 Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(selectableModifier, 0.0f, rowSpacing, 1);
-                d0.f_2 verticalAlignment = d0.b_2.q;
+                Alignment.Vertical verticalAlignment = d0.b_2.q;
                 T_2 rowPolicy = S_2.a(y.l_2.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P;
                 h0_2 rowLocalMap = composer.m();

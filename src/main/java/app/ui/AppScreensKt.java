@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAbsoluteAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -123,7 +126,6 @@ import androidx.lifecycle.U_2;
 import b0.s_2;
 
 import d0.b_2;
-import d0.g_2;
 
 import kotlin.collections.MapsKt;
 
@@ -496,7 +498,7 @@ public abstract class AppScreensKt {
             // constants changes which side the background aligns to, and an ordinal above 2
             // throws.
             int ordinal = direction.ordinal();
-            g_2 alignment;
+            BiasAlignment alignment;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -796,7 +798,7 @@ public abstract class AppScreensKt {
         return new F_2(resId, weight, 0, new Q0.y_2(), 0);
     }
 
-    public static final void HandlePopup(J.l_2 offsetProvider, d0.c_2 alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void HandlePopup(J.l_2 offsetProvider, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,7 +1104,7 @@ public abstract class AppScreensKt {
                 float handleWidth = J.z_2.a;
                 isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
-            d0.d_2 alignment = isLeft ? d0.a_2.b : d0.a_2.a;
+            BiasAbsoluteAlignment alignment = isLeft ? d0.a_2.b : d0.a_2.a;
             int providerBits = masked & 0xe;
             // The semantics block is rebuilt when isStartHandle, offsetProvider or the computed
             // side changes.

@@ -35,7 +35,6 @@ import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.HorizontalAlignment;
 
 import app.settings.ui.ContentTransitions;
 
@@ -169,7 +168,7 @@ public final class DownloadsScreenContent implements Function3 {
                         // size changes over 220 ms.
                         Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.j(modifierFillMaxSize, horizontalSpacing, verticalSpacing),
                                 AnimationSpecKt.tween(220, 0, null, 6));
-                        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -120,7 +121,7 @@ public final class ScreenLambda implements r3.f_2 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float verticalPadding = Dimens.verticalPadding;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.contentPadding, verticalPadding);
-                        d0.e_2 alignment = d0.b_2.t;
+                        Alignment.Horizontal alignment = d0.b_2.t;
                         String detail = (String) second;
                         // Column layout: measure policy, composition locals and the modifier are
                         // written into the node in this order before the children are emitted.

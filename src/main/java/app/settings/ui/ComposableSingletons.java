@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,6 @@ import text.TextStyleSpec;
 import theme.Dimens;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.SettingsListParts;
@@ -158,7 +158,7 @@ public final class ComposableSingletons implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float cardPadding = Dimens.cardPadding;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.screenPadding, cardPadding);
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     // Top arrangement with start alignment lays the title above the subtitle, both
                     // left-aligned.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer4, 48);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.BiasAbsoluteAlignment (a 2-D alignment, left-to-right always).
-package d0;
+package androidx.compose.ui;
 
-public final class d_2 implements c_2 {
+public final class BiasAbsoluteAlignment implements Alignment {
     public final float horizontal;
     public final float vertical;
 
-    public d_2(float horizontal, float vertical) {
+    public BiasAbsoluteAlignment(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

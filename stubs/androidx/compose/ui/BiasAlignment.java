@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (a 2-D alignment by horizontal and vertical bias).
-package d0;
+package androidx.compose.ui;
 
-public final class g_2 implements c_2 {
+public final class BiasAlignment implements Alignment {
     public final float horizontal;
     public final float vertical;
 
-    public g_2(float horizontal, float vertical) {
+    public BiasAlignment(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

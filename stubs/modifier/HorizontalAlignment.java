@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under another name (d0.h implements it).
-package modifier;
-
-public interface HorizontalAlignment extends d0.e_2 {
-}

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,6 @@ import text.TextAppearance;
 
 import theme.Spacing;
 
-import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import uitools.ComposeNodeInit;
@@ -133,7 +133,7 @@ public final class ModeSelectorContent implements Function3 {
                 // Passing 13 as the last padding argument makes only the top padding apply, so
                 // Spacing.medium goes above the column.
                 Modifier modifierL = PaddingKt.l(companion, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.start, composer2, 0);
                 int currentCompoundKeyHash = composer2.compoundKeyHash;
                 LocalValues localValues = composer2.localMap();
                 Modifier modifierD = ModifierMaterializer.materialize(composer2, modifierL);

@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                     } else {
                         float contentPadding = Dimens.contentPadding;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, contentPadding);
-                        Alignment.Vertical verticalAlignment = d0.b_2.q;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.q;
                         // Row with children centered vertically; the same emit sequence follows
                         // for every layout node in this file: start node, create or reuse it, then
                         // set measure policy, locals, composite hash and modifier.
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         C0.h_2 setModifier = C0.j.d;
                         R.d_2.T(composer, rowMaterialized, setModifier);
                         V_2 rowScope = V_2.a;
-                        J_2 boxPolicy = y.q_2.e(d0.b_2.f, false);
+                        J_2 boxPolicy = y.q_2.e(Alignment.Companion.f, false);
                         int boxHash = composer.P;
                         h0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = d0.a_2.d(composer, modifierCompanion);
@@ -163,14 +163,14 @@ public final class ComposeContentLambda implements r3.f_2 {
                                 X0.g_2.b(thumbnailSize), X0.g_2.a(thumbnailSize)), 10, composer, 432, 0);
                         DownloadConfig badgeFile = item.file;
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
-                                d0.b_2.m), 6);
+                                Alignment.Companion.m), 6);
                         TaskComposables.mediaKindBadge(badgeFile.kind, badgeModifier, composer, 0);
                         // Closes the thumbnail box; the next node is a sibling inside the row.
                         composer.p(true);
                         Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.k(
                                 rowScope.a(modifierCompanion, true), contentPadding, 0.0F, 2), s.e_2.o(220, 0, null, 6));
                         float itemSpacing = Dimens.itemSpacing;
-                        y.u_2 columnPolicy = y.s_2.a(new y.i_2(itemSpacing), d0.b_2.s, composer, 6);
+                        y.u_2 columnPolicy = y.s_2.a(new y.i_2(itemSpacing), Alignment.Companion.s, composer, 6);
                         int columnHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = d0.a_2.d(composer, columnModifier);
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         // 16:9 preview area
                         Modifier previewModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.7777778F);
-                        BiasAlignment center = d0.b_2.f;
+                        BiasAlignment center = Alignment.Companion.f;
                         J_2 boxPolicy = y.q_2.e(center, false);
                         int boxHash = composer.P;
                         h0_2 boxLocals = composer.m();
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         L0.J_2 labelStyle = ((D3_2) composer.k(typographyLocal)).o;
                         long labelColor = k0.t_2.d;
                         Modifier labelClip = q2.n_2.f(androidx.compose.foundation.layout.a_2.i(boxScope.a(
-                                modifierCompanion, d0.b_2.o), Dimens.labelMargin), E.e_2.b(4));
+                                modifierCompanion, Alignment.Companion.o), Dimens.labelMargin), E.e_2.b(4));
                         // Black at 60 percent alpha behind the label keeps white text readable
                         // over any preview.
                         long scrimColor = k0.t_2.b(k0.t_2.b, 0.6F);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements r3.f_2 {
                         composer.p(true);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), Dimens.contentPadding);
-                        y.u_2 columnPolicy = y.s_2.a(y.l_2.c, d0.b_2.s, composer, 0);
+                        y.u_2 columnPolicy = y.s_2.a(y.l_2.c, Alignment.Companion.s, composer, 0);
                         int columnHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = d0.a_2.d(composer, columnModifier);

@@ -59,7 +59,7 @@ public final class ModalSheetContent implements r3.f_2 {
             float contentPadding = Dimens.contentPadding;
             float itemSpacing = Dimens.itemSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding, itemSpacing);
-            y.u_2 columnPolicy = y.s_2.a(y.l_2.c, d0.b_2.s, composer, 0);
+            y.u_2 columnPolicy = y.s_2.a(y.l_2.c, Alignment.Companion.s, composer, 0);
             int compositeKey = composer.P;
             h0_2 localMap = composer.m();
             Modifier columnModifier = d0.a_2.d(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class ModalSheetContent implements r3.f_2 {
                 Modifier selectableModifier = d0.a_2.b(fullWidth, new D.b_2(isSelected, true, role, onClick, 0));
                 float rowSpacing = Dimens.itemSpacing;
                 Modifier rowPadding = androidx.compose.foundation.layout.a_2.k(selectableModifier, 0.0f, rowSpacing, 1);
-                Alignment.Vertical verticalAlignment = d0.b_2.q;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.q;
                 T_2 rowPolicy = S_2.a(y.l_2.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P;
                 h0_2 rowLocalMap = composer.m();

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,6 @@ import icons.IconCache;
 
 import errors.ErrorRenderer;
 
-import ui.Alignment;
 import ui.ModifierMaterializer;
 
 import measure.MeasurePolicy;
@@ -331,7 +331,7 @@ public abstract class TaskComposables {
             Modifier clipped = app.ui.compose.ComposeHelpers.withPadding(androidx.compose.foundation.layout.c_2.i(modifier, 20), ShapeConstants.DEFAULT);
             CompositionLocal themeLocal = ThemeLocals.LOCAL;
             Modifier background = androidx.compose.foundation.a_2.a(clipped, ColorUtils.withAlpha(((ThemeColors) $composer.consume(themeLocal)).scrimColor, 0.92F), Shapes.RECTANGLE);
-            MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignment.Companion.CENTER, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentComposition = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, background);

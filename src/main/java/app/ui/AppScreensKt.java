@@ -125,7 +125,6 @@ import androidx.lifecycle.U_2;
 
 import b0.s_2;
 
-import d0.b_2;
 
 import kotlin.collections.MapsKt;
 
@@ -504,12 +503,12 @@ public abstract class AppScreensKt {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    alignment = b_2.k;
+                    alignment = Alignment.Companion.k;
                 } else {
-                    alignment = b_2.l;
+                    alignment = Alignment.Companion.l;
                 }
             } else {
-                alignment = b_2.j;
+                alignment = Alignment.Companion.j;
             }
             Modifier sizedModifier = q2.n_2.f(androidx.compose.foundation.layout.c_2.b, ((B2_2) composer.k(C2_2.a)).c);
             Q0_2 localColors = k0_2.a;

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import modifier.Alignment;
 import modifier.ComposedModifier;
 
 import app.settings.ui.ContentTransitions;
@@ -168,7 +168,7 @@ public final class DownloadsScreenContent implements Function3 {
                         // size changes over 220 ms.
                         Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.j(modifierFillMaxSize, horizontalSpacing, verticalSpacing),
                                 AnimationSpecKt.tween(220, 0, null, 6));
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

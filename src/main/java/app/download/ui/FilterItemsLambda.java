@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class FilterItemsLambda implements r3.f_2 {
                         float spacing = Dimens.itemSpacing;
                         y.i_2 arrangement = new y.i_2(spacing);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion.a, 0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
-                        T_2 measurePolicy = S_2.a(arrangement, d0.b_2.p, composer, 6);
+                        T_2 measurePolicy = S_2.a(arrangement, Alignment.Companion.p, composer, 6);
                         int compositeKey = composer.P;
                         h0_2 locals = composer.m();
                         Modifier materialized = d0.a_2.d(composer, modifier);

@@ -121,7 +121,7 @@ public final class ScreenLambda implements r3.f_2 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float verticalPadding = Dimens.verticalPadding;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.contentPadding, verticalPadding);
-                        Alignment.Horizontal alignment = d0.b_2.t;
+                        Alignment.Horizontal alignment = Alignment.Companion.t;
                         String detail = (String) second;
                         // Column layout: measure policy, composition locals and the modifier are
                         // written into the node in this order before the children are emitted.

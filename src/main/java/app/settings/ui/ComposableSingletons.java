@@ -44,7 +44,6 @@ import shared.Helpers;
 import style.TextAlignment;
 import text.TextStyleSpec;
 import theme.Dimens;
-import ui.Alignments;
 import ui.ComposedModifiers;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -158,7 +157,7 @@ public final class ComposableSingletons implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float cardPadding = Dimens.cardPadding;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.screenPadding, cardPadding);
-                    Alignment.Horizontal start = Alignments.start;
+                    Alignment.Horizontal start = Alignment.Companion.start;
                     // Top arrangement with start alignment lays the title above the subtitle, both
                     // left-aligned.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer4, 48);

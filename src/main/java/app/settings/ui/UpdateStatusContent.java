@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +63,7 @@ public final class UpdateStatusContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            A0.J_2 measurePolicyBox = y.q_2.e(d0.b_2.f, false);
+            A0.J_2 measurePolicyBox = y.q_2.e(Alignment.Companion.f, false);
             int compositeKeyHash = composer.P;
             R.h0_2 compositionLocalMap = composer.m();
             Modifier modifierMaterialized = d0.a_2.d(composer, modifierPadding);
@@ -140,7 +141,7 @@ public final class UpdateStatusContent implements Function3 {
             }
             kotlin.jvm.internal.FunctionReferenceImpl checkForUpdate = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
             composer.p(false);
-            Modifier modifierAlign = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, d0.b_2.o), 24);
+            Modifier modifierAlign = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignment.Companion.o), 24);
             int defaultValue = O.E0.a;
             Modifier buttonModifier = ComposeHelpers.withMatchingContent(modifierAlign, O.C2_2.a(Q.f_2.a, composer));
             // All button padding is zero, so the button is sized by its own content.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -388,7 +389,7 @@ public abstract class ComposeUtils {
                         composer.R(861812273);
                         composer.p(false);
                     }
-                    A0.J_2 measurePolicy = y.q_2.e(d0.b_2.f, false);
+                    A0.J_2 measurePolicy = y.q_2.e(Alignment.Companion.f, false);
                     int compositeKeyHash = composer.P;
                     h0_2 localMap = composer.m();
                     Modifier materializedModifier = d0.a_2.d(composer, modifier);
